@@ -1,0 +1,17 @@
+package com.ralrano.users_app.activity
+
+import android.app.ProgressDialog
+
+import com.ralrano.users_app.restOthers.restclient.Rester
+
+class ProductUpdateNoInternet(private val pd: ProgressDialog) : Rester.NoInternetSilentCallBack {
+
+    /**
+     * Offline closes the dialog. Online leaves it for the response handler.
+     */
+    override fun notifyHasInternet(isNetOn: Boolean) {
+        if (!isNetOn) {
+            pd.dismiss()
+        }
+    }
+}

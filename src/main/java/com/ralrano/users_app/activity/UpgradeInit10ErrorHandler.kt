@@ -1,0 +1,11 @@
+package com.ralrano.users_app.activity
+
+import com.ralrano.users_app.utils.Utils
+
+internal class UpgradeInit10ErrorHandler(val activity: UpgradeActivity) : (Throwable?) -> Unit {
+    override fun invoke(it: Throwable?) {
+        // The throwable is ignored and may be null, so the message is fixed.
+        activity.progressBarDialog.dismiss()
+        Utils.showErrorDialog(activity, "Server Error.")
+    }
+}

@@ -1,0 +1,33 @@
+package com.ralrano.users_app.activity.agent
+
+import com.ralrano.users_app.restOthers.utils.C
+import com.ralrano.users_app.restOthers.utils.P
+import com.ralrano.users_app.restOthers.utils.U
+import com.ralrano.users_app.utils.Utils
+import org.json.JSONObject
+
+class MultiProfileUpgradeSuccess(
+    private val activity: CenterActivity
+) : Function1<JSONObject, Unit> {
+
+    override fun invoke(jo: JSONObject) {
+        val status: Int = U.getIntJ(jo, C.KEY_STATUS)
+        val data = U.getJSONObjectJ(jo, C.KEY_DATA)
+        // On success, the returned basic_cid and user type 2 are stored before the activity
+        // closes. This way the next screen reads the upgraded profile.
+        if (status == 200) {
+            activity.progressBarDialog.dismiss()
+            P.setUserBasicCid(activity, U.getStringJ(data, "basic_cid"))
+            P.setUserType(activity, 2)
+            Utils.showSuccessDialog(activity, U.getStringJ(jo, C.KEY_MSG))
+            activity.finish()
+        } else {
+            activity.progressBarDialog.dismiss()
+            Utils.showErrorDialog(
+                activity,
+                U.getStringJ(jo, C.KEY_MSG)
+            )
+        }
+    }
+
+}

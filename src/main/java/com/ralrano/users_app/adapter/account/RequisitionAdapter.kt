@@ -1,0 +1,180 @@
+package com.ralrano.users_app.adapter.account
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.ralrano.users_app.R
+import com.ralrano.users_app.activity.agent.RequisitionDetailsActivity
+import com.ralrano.users_app.activity.agent.RequisitionListActivity
+import com.ralrano.users_app.data.AppDb
+import com.ralrano.users_app.databinding.RawOrderBinding
+import com.ralrano.users_app.model.RequisitionNewModel
+import com.ralrano.users_app.utils.Constants
+import com.ralrano.users_app.utils.Utils
+import java.io.Serializable
+
+/**
+ * Lists requisitions in the raw_order row layout. Tapping a row opens RequisitionDetailsActivity,
+ * passing that row's fields as extras.
+ */
+class RequisitionAdapter(
+    var activity: RequisitionListActivity,
+    var listPurchase: ArrayList<RequisitionNewModel>
+) : RecyclerView.Adapter<RequisitionAdapter.CustomViewHolder>() {
+    private lateinit var db: AppDb
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
+        // Reassigned each time a view holder is created. The !! throws if getInstance returns
+        // null.
+        db = AppDb.getInstance(activity)!!
+        val v = LayoutInflater.from(parent.context)
+            .inflate(R.layout.raw_order, parent, false)
+        return CustomViewHolder(v)
+    }
+
+    override fun getItemCount(): Int {
+        return listPurchase.size
+    }
+
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
+        // Status codes map to labels as follows: 0 is Placed, 1 and 3 are Confirmed, 4 is Shipped,
+        // and 5 and 6 are Delivered. Any other code leaves status null, which clears the status
+        // text.
+        var status: String? = null
+        when {
+            listPurchase[position].status == 0 -> {
+                status = activity.getString(R.string.txt_OrderStep_Placed)
+            }
+            listPurchase[position].status == 1 -> {
+                status = activity.getString(R.string.txt_OrderStep_Confirmed)
+            }
+            listPurchase[position].status == 3 -> {
+                status = activity.getString(R.string.txt_OrderStep_Confirmed)
+            }
+            listPurchase[position].status == 4 -> {
+                status = activity.getString(R.string.txt_OrderStep_Shipped)
+            }
+            listPurchase[position].status == 5 -> {
+                status = activity.getString(R.string.txt_OrderStep_Delivered)
+            }
+            listPurchase[position].status == 6 -> {
+                status = activity.getString(R.string.txt_OrderStep_Delivered)
+            }
+        }
+        holder.binding!!.txtOrderStatusId.text = status
+        if (position % 2 == 0) {
+
+        } else {
+            if (position % 3 == 0) {
+
+            } else {
+
+            }
+        }
+        // The "0" is appended to the amount's string form, so an amount of 120.5 shows as 120.50.
+        holder.binding.txtOrderPriceId.text =
+            "\u09F3" + listPurchase[position].total_amnt + "0"
+        holder.binding.txtOrderNoId.text =
+            listPurchase[position].transaction_id.toString()
+        holder.binding.txtOrderItemsId.text =
+            listPurchase[position].requisition_details.size.toString() + " Items"
+        holder.binding.txtOrderTimeId.text = listPurchase[position].purchase_date
+        // Rows are recycled, so every bind sets these visibilities again instead of relying on the
+        // inflated defaults.
+        holder.binding.linearDeliveryTimeId.visibility = View.VISIBLE
+        holder.binding.layoutDealerId.visibility = View.VISIBLE
+        holder.binding.layoutDealerNumberId.visibility = View.VISIBLE
+        holder.binding.layoutPointId.visibility = View.VISIBLE
+        holder.binding.txtPointId.text = listPurchase[position].total_pv.toString()
+        holder.binding.txtDealerCodeId.text = listPurchase[position].dealerCode
+        holder.binding.txtDealerNumberId.text = listPurchase[position].dealerMobileNo
+        // Only the Placed, Processed and Confirmed labels are tested here. Every other outcome,
+        // including a null status, gets the cancel icon in red.
+        when {
+            Utils.isStatusTrue(
+                status,
+                activity.getString(R.string.txt_OrderStep_Placed)
+            ) -> {
+                setStatus(
+                    holder,
+                    R.drawable.status_order_pending, R.color.order_pending
+                )
+            }
+            Utils.isStatusTrue(
+                status,
+                activity.getString(R.string.txt_OrderStep_Processed)
+            ) -> {
+
+                //delivery time
+                holder.binding.linearDeliveryTimeId.visibility = View.VISIBLE
+
+                setStatus(
+                    holder,
+                    R.drawable.status_order_dispatch, R.color.order_orange
+                )
+            }
+            Utils.isStatusTrue(
+                status,
+                activity.getString(R.string.txt_OrderStep_Confirmed)
+            ) -> {
+                setStatus(
+                    holder,
+                    R.drawable.status_order_dispatch, R.color.order_green
+                )
+            }
+            else -> {
+                setStatus(
+                    holder,
+                    R.drawable.status_order_cancel, R.color.order_red
+                )
+            }
+        }
+    }
+
+    /**
+     * Sets the row icon and the status text colour in one place, so each style applies both
+     * together.
+     */
+    private fun setStatus(holder: CustomViewHolder, status_image: Int, color: Int) {
+        holder.binding!!.imgOrderStatusId.setImageResource(status_image)
+        holder.binding.txtOrderStatusId.setTextColor(activity.resources.getColor(color))
+    }
+
+    inner class CustomViewHolder(itemView: View) :
+        RecyclerView.ViewHolder(itemView),
+        View.OnClickListener {
+        val binding: RawOrderBinding? = DataBindingUtil.bind(itemView)
+
+        override fun onClick(view: View?) {
+            // Every view id falls through to the else branch, so a click anywhere on the row opens
+            // the details screen.
+            when (view!!.id) {
+                else -> {
+                    // The row is read at absoluteAdapterPosition when the click happens, so the
+                    // extras follow the current list rather than the position at bind time.
+                    val intent = Intent(activity, RequisitionDetailsActivity::class.java)
+                    intent.putExtra(Constants.points, listPurchase[absoluteAdapterPosition].total_pv)
+                    intent.putExtra(Constants.dealer_code, listPurchase[absoluteAdapterPosition].dealerCode)
+                    intent.putExtra(Constants.dealer_mobile, listPurchase[absoluteAdapterPosition].dealerMobileNo)
+                    intent.putExtra(Constants.transactionId, listPurchase[absoluteAdapterPosition].transaction_id)
+                    intent.putExtra(Constants.grandPrice, listPurchase[absoluteAdapterPosition].total_amnt)
+                    intent.putExtra(Constants.paymentType, listPurchase[absoluteAdapterPosition].payment_method)
+                    // The cast selects the Serializable overload of putExtra. It throws if the
+                    // list's runtime type does not implement Serializable.
+                    intent.putExtra(Constants.requisition, listPurchase[absoluteAdapterPosition].requisition_details as Serializable)
+                    activity.startActivity(intent)
+                }
+
+            }
+        }
+
+        init {
+            // The listener is on the whole row view, not on a child view.
+            itemView.setOnClickListener(this)
+        }
+    }
+
+}

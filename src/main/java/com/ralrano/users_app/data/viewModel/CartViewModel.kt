@@ -1,0 +1,15 @@
+package com.ralrano.users_app.data.viewModel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.ralrano.users_app.data.AppDb
+import com.ralrano.users_app.data.dao.CartDao
+
+class CartViewModel(application: Application): AndroidViewModel(application) {
+    val db: AppDb? = AppDb.getInstance(application)
+   /**
+    * Throws NullPointerException at construction if getInstance returns null, so cartDao is never
+    * null.
+    */
+   val cartDao: CartDao = db!!.cartDao()
+}

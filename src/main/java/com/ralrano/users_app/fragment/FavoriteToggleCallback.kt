@@ -1,0 +1,41 @@
+package com.ralrano.users_app.fragment
+
+import android.content.Context
+
+import androidx.appcompat.widget.AppCompatImageView
+
+import com.ralrano.users_app.R
+import com.ralrano.users_app.data.entity.Favourite
+import com.ralrano.users_app.restOthers.utils.C
+import com.ralrano.users_app.restOthers.utils.D
+import com.ralrano.users_app.restOthers.utils.U
+
+import org.json.JSONObject
+
+/**
+ * Applies the server reply to a favourite toggle, keeping the heart icon and the local favourite
+ * table in agreement.
+ */
+internal class FavoriteToggleCallback(
+    private val imageView: AppCompatImageView,
+    private val fragment: HomeFragment,
+    private val favourite: Favourite,
+    private val proId: Int
+) : Function1<JSONObject, Unit> {
+    override fun invoke(jo: JSONObject) {
+        val msg = U.getStringJ(jo, C.KEY_MSG)
+        val intJ = U.getIntJ(jo, C.KEY_STATUS)
+        // Only status 200 keeps the favourite. Any other status removes the row for proId and
+        // restores the border icon.
+        if (intJ == 200) {
+            imageView.setImageResource(R.drawable.favorite_fill)
+            fragment.db.favouriteDao().insert(favourite)
+            // The cast throws if the fragment is detached, so this must run while attached.
+            D.showToastLong(fragment.activity as Context, msg)
+        } else {
+            imageView.setImageResource(R.drawable.favorite_border)
+            fragment.db.favouriteDao().deleteFavouriteByProductId(proId)
+            D.showToastLong(fragment.activity as Context, msg)
+        }
+    }
+}
