@@ -480,9 +480,7 @@ public final class ProductStockDao_Impl implements ProductStockDao {
    */
   @Override
   public List<ProductStock> getNewArivalProduct(final int newArrival) {
-    // This reads table product, not productstock, yet maps each row to ProductStock. That table
-    // must therefore expose every column resolved below, or the lookups throw.
-    final String _sql = "select * from product where new_arrivals = ?";
+    final String _sql = "select * from productstock where new_arrivals = ?";
     // The pooled statement is sized for exactly one argument, matching the single placeholder in
     // the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -494,9 +492,7 @@ public final class ProductStockDao_Impl implements ProductStockDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      // Column positions are resolved against this query's result, not reused from allProduct. A
-      // different column layout in table product is still read correctly, as long as every name is
-      // present.
+      // Column positions are resolved against this query's result, not reused from allProduct.
       final int _cursorIndexOfProId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_id");
       final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
       final int _cursorIndexOfProfileName = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_name");
