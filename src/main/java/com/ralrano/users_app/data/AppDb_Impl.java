@@ -199,7 +199,7 @@ public final class AppDb_Impl extends AppDb {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // Runs only for a newly created database file, after createAllTables has built every
         // table, so callbacks can rely on the tables existing.
         if (mCallbacks != null) {
@@ -239,7 +239,7 @@ public final class AppDb_Impl extends AppDb {
       // entities therefore cannot be opened. A table that does not exist reads back with no
       // columns and fails the same way.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The initial capacity equals the column count, 8 here, and is only a sizing hint. The
         // same holds for every map below, for example 42 for Product and 35 for ProductStock.
         final HashMap<String, TableInfo.Column> _columnsCategory = new HashMap<String, TableInfo.Column>(8);
