@@ -1,6 +1,5 @@
 package com.ralrano.users_app.data
 
-import android.app.Application
 import android.os.Looper
 import androidx.room.Room
 import com.ralrano.users_app.data.entity.Cart
@@ -16,11 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The Room queries the cart, favourite and product-list screens read. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DaoQueriesTest {
     private lateinit var db: AppDb
 
