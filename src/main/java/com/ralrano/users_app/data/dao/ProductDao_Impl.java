@@ -20,6 +20,8 @@ import java.util.concurrent.Callable;
 /**
  * Room-backed data access for the Product table. It handles bulk upsert, clearing the table, and
  * an observable read of all rows.
+ * Unchecked and deprecation warnings are silenced for the whole class, so new code added here will
+ * not raise them either.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ProductDao_Impl implements ProductDao {
@@ -766,6 +768,12 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   /**
+   * Room DAO for the product table. Each query reads every column by name and builds one Product per
+   * row, so a change to the Product constructor or the table columns must be reflected in both
+   * methods.
+   */
+
+  /**
    * Returns every product whose new_arrivals column equals the given value. Passing 0 returns
    * products not flagged as new arrivals, and rows where the column is NULL never match.
    */
@@ -1116,6 +1124,11 @@ public final class ProductDao_Impl implements ProductDao {
     }
   }
 
+  /**
+   * ProductDao implementation that turns product table rows into Product objects. Each method runs
+   * one query synchronously on the caller's thread and returns a fully built list, not a live view.
+   */
+
   @Override
   public List<Product> bestSellingProductListByPriceHighToLow(final int bestSelling) {
     // Only rows whose best_selling equals the argument exactly are returned, and a NULL
@@ -1450,6 +1463,11 @@ public final class ProductDao_Impl implements ProductDao {
       _statement.release();
     }
   }
+
+  /**
+   * Reads product rows through Room. Each query method binds its one argument, maps every row into a
+   * Product by column name, and frees the cursor and the pooled statement before returning.
+   */
 
   /**
    * Returns products whose best_selling column equals the given value exactly, cheapest first by
@@ -1792,6 +1810,11 @@ public final class ProductDao_Impl implements ProductDao {
       _statement.release();
     }
   }
+
+  /**
+   * Room-backed ProductDao. Each query binds one int flag, reads every product column by name and
+   * returns a list newest first by created_at. Each call opens and closes its own cursor.
+   */
 
   /**
    * Returns products whose best_selling column equals the given value, newest first. With no
@@ -2145,6 +2168,11 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   /**
+   * Room-backed ProductDao that maps rows of the product table onto Product objects. Every method
+   * runs synchronously on the calling thread and blocks until the query completes.
+   */
+
+  /**
    * Looks up one product by its pro_id. The result is the mapped row, or null when no row matches
    * or the id is null.
    */
@@ -2486,6 +2514,11 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   /**
+   * Implements ProductDao on top of Room, running raw SQL and mapping each cursor row to a Product
+   * by hand.
+   */
+
+  /**
    * Loads the products whose category id matches either of the two given ids
    * and maps each returned row onto a Product.
    */
@@ -2663,6 +2696,12 @@ public final class ProductDao_Impl implements ProductDao {
       _statement.release();
     }
   }
+
+    /**
+     * Room DAO implementation over the `product` table. Each query borrows a pooled statement, binds
+     * its arguments, maps every row into a `Product`, and releases the cursor and statement before
+     * returning.
+     */
 
     /**
      * Returns the products whose `pro_id` equals any of the eight ids. A row matches once even if
@@ -3032,6 +3071,9 @@ public final class ProductDao_Impl implements ProductDao {
             _statement.release();
         }
     }
+
+    // Implements ProductDao on top of Room. The queries below load the products of a given
+    // category, ordered by price and by creation date, and map each result row onto a Product.
 
     /**
      * Returns every product whose cat_id equals id, cheapest first. The list is fully built before

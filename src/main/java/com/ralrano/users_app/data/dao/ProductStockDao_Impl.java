@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+/**
+ * Generated DAO implementation for product stock queries.
+ */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ProductStockDao_Impl implements ProductStockDao {
   private final RoomDatabase __db;
@@ -617,6 +620,12 @@ public final class ProductStockDao_Impl implements ProductStockDao {
     }
   }
 
+  /**
+   * Reads productstock rows into ProductStock objects. Each query method binds its one argument,
+   * maps every column by name and builds one object per row, so the returned list always matches the
+   * row count and order of the cursor.
+   */
+
   @Override
   public List<ProductStock> getBestSellingProduct(final int bestSelling) {
     final String _sql = "select * from productstock where best_selling = ?";
@@ -911,6 +920,12 @@ public final class ProductStockDao_Impl implements ProductStockDao {
     }
   }
 
+  /**
+   * Read-only implementation of ProductStockDao over the productstock table. Each query builds full
+   * ProductStock rows from every column and returns them as a new list, with no caching between
+   * calls.
+   */
+
   @Override
   public List<ProductStock> newArrivalProductListByPriceHighToLow(final int new_arrivals) {
     // With new_arrivals = 1 and matching prices 500, 1200 and 800, the list comes back as 1200,
@@ -1200,6 +1215,11 @@ public final class ProductStockDao_Impl implements ProductStockDao {
       _statement.release();
     }
   }
+
+  /**
+   * Room implementation of the product stock data access object. These queries read product stock
+   * rows into lists: new arrivals sorted by price and best-selling products sorted by newest first.
+   */
 
   /**
    * Runs a filtered, price-sorted read and returns every matching row as a fresh list. The call
@@ -1501,6 +1521,11 @@ public final class ProductStockDao_Impl implements ProductStockDao {
     }
   }
 
+  /**
+   * DAO implementation for the product stock table. Holds the queries that read product rows
+   * for new arrivals and for a single product by its id.
+   */
+
   @Override
   public List<ProductStock> newArrivalProductListByNearest(final int new_arrivals) {
     // created_at is read back as text, so this ordering compares strings; newest-first holds only
@@ -1784,6 +1809,11 @@ public final class ProductStockDao_Impl implements ProductStockDao {
       _statement.release();
     }
   }
+
+  /**
+   * Reads ProductStock rows from the productstock table on the calling thread. Each call opens its
+   * own cursor and closes it before returning, so no cursor or statement outlives a call.
+   */
 
   /**
    * Returns every product whose cat_id equals id. The list is empty, never null, when nothing
