@@ -13,8 +13,8 @@ internal class UpgradeInit6SuccessHandler(val activity: UpgradeActivity) : (JSON
         val status = U.getIntJ(jo, C.KEY_STATUS)
         val data = U.getJSONObjectJ(jo, C.KEY_DATA)
         if (status == 200) {
-            // If the returned contact fails isValidPhoneNumber1, it is put in the field and
-            // locked; otherwise the field stays editable for the user.
+            // isValidPhoneNumber1 is true for an unusable number, so a usable returned contact is put
+            // in the field and locked; otherwise the field stays editable for the user.
             if (!Utils.isValidPhoneNumber1(U.getStringJ(data, "contact"))) {
                 activity.findViewById<View>(R.id.edtMobileNoId).let { it as TextInputEditText }.isEnabled = false
                 activity.findViewById<View>(R.id.edtMobileNoId).let { it as TextInputEditText }.setText(U.getStringJ(data, "contact"))

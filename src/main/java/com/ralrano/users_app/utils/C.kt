@@ -1,15 +1,16 @@
 package com.ralrano.users_app.utils
 
-import android.os.Environment
 import java.io.File
+import com.ralrano.users_app.restOthers.utils.C as RC
 
+/**
+ * Twin of restOthers.utils.C. The settings and the URLs built from them are read from there, so
+ * setting RC.MAIN_URL (or the other RC vars) is the one setting for both.
+ */
 object C {
 
-    var IS_APP_DEBUGGABLE = true
-    /**
-     * The directory path is resolved once, when C is first accessed.
-     */
-    val APP_DIRECTORY = File(Environment.getExternalStorageDirectory(), "osellers")
+    val IS_APP_DEBUGGABLE: Boolean get() = RC.IS_APP_DEBUGGABLE
+    val APP_DIRECTORY: File get() = RC.APP_DIRECTORY
     val NETWORK_TAG = "network_check"
 
     val OFF_SETTINGS = 0
@@ -24,29 +25,20 @@ object C {
      */
     val INVALID_SETTINGS = -43
 
-    var LOCAL_URL = "http://local-dev.example/"
+    val LOCAL_URL: String get() = RC.LOCAL_URL
+    val LOCAL_MAIN_API_URL: String get() = RC.LOCAL_MAIN_API_URL
 
-    /**
-     * This is fixed when C is first accessed, so reassigning LOCAL_URL afterwards leaves it
-     * unchanged.
-     */
-    var LOCAL_MAIN_API_URL = "${LOCAL_URL}restapi/"
+    val MAIN_URL: String? get() = RC.MAIN_URL
 
-    var MAIN_URL: String? = Constants.SERVER_URL
-
-    /**
-     * These URLs are built once, when C is first accessed, so later changes to MAIN_URL do not
-     * reach them. If MAIN_URL is null, each one starts with the text "null".
-     */
-    val PROFILE_IMAGE_URL: String = "${MAIN_URL}uploads/user/"
-    val CHAT_IMAGE_URL: String = "${MAIN_URL}uploads/message/"
-    val ADS_IMAGE_URL_WATERMARK: String = "${MAIN_URL}uploads/c2c/"
-    val ADS_IMAGE_URL_FRESH: String = "${MAIN_URL}uploads/c2c/fresh/"
-    val ADS_IMAGE_URL_THUMBNAIL: String = "${MAIN_URL}uploads/c2c/thumbnail/"
-    val RESUME_IMAGE_URL: String = "${MAIN_URL}uploads/cv/"
-    val COVER_IMAGE_URL: String = "${MAIN_URL}uploads/user_cover/"
-    val BLOG_IMAGE_URL: String = "${MAIN_URL}uploads/blog/"
-    val BLOG_DETAILS_URL: String = "${MAIN_URL}blog/blog_details/"
+    val PROFILE_IMAGE_URL: String get() = RC.PROFILE_IMAGE_URL
+    val CHAT_IMAGE_URL: String get() = RC.CHAT_IMAGE_URL
+    val ADS_IMAGE_URL_WATERMARK: String get() = RC.ADS_IMAGE_URL_WATERMARK
+    val ADS_IMAGE_URL_FRESH: String get() = RC.ADS_IMAGE_URL_FRESH
+    val ADS_IMAGE_URL_THUMBNAIL: String get() = RC.ADS_IMAGE_URL_THUMBNAIL
+    val RESUME_IMAGE_URL: String get() = RC.RESUME_IMAGE_URL
+    val COVER_IMAGE_URL: String get() = RC.COVER_IMAGE_URL
+    val BLOG_IMAGE_URL: String get() = RC.BLOG_IMAGE_URL
+    val BLOG_DETAILS_URL: String get() = RC.BLOG_DETAILS_URL
 
     /**
      * 86400 = 24 × 3600 = 24 × 60 × 60.

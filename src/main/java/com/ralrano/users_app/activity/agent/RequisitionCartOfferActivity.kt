@@ -155,8 +155,8 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
 
                         if (status == 200)
                         {
-                            // When isValidPhoneNumber1 rejects the returned contact, the field is
-                            // locked and shows that contact. Otherwise it stays editable and keeps
+                            // isValidPhoneNumber1 is true for an unusable number. A usable returned contact
+                            // locks the field and shows that contact. Otherwise it stays editable and keeps
                             // what was typed.
                             if (!Utils.isValidPhoneNumber1(U.getStringJ(data,"contact"))) {
                                 edtMobileNoId.isEnabled = false
