@@ -20,6 +20,13 @@ object U {
 
     fun getJSONArrayJ(jo: JSONObject, key: String): JSONArray = RU.getJSONArrayJ(jo, key)
 
+    // Extension forms, for callers that import them and write jo.getIntJ(key).
+    @JvmName("getStringJOf") fun JSONObject.getStringJ(key: String): String = RU.getStringJ(this, key)
+    @JvmName("getIntJOf") fun JSONObject.getIntJ(key: String): Int = RU.getIntJ(this, key)
+    @JvmName("getDoubleJOf") fun JSONObject.getDoubleJ(key: String): Double = RU.getDoubleJ(this, key)
+    @JvmName("getJSONObjectJOf") fun JSONObject.getJSONObjectJ(key: String): JSONObject = RU.getJSONObjectJ(this, key)
+    @JvmName("getJSONArrayJOf") fun JSONObject.getJSONArrayJ(key: String): JSONArray = RU.getJSONArrayJ(this, key)
+
     fun hideKeyboard(act: Activity) = RU.hideKeyboard(act)
 
     fun validateAnyAppCompatEditText(et: AppCompatEditText, ctx: Context, msg: String): Boolean =

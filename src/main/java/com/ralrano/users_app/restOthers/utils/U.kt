@@ -31,6 +31,12 @@ object U {
 
     fun getJSONArrayJ(jo: JSONObject, key: String): JSONArray = jo.optJSONArray(key) ?: JSONArray()
 
+    // The same readers as extensions, for callers that import them and write jo.getIntJ(key).
+    @JvmName("getStringJOf") fun JSONObject.getStringJ(key: String): String = getStringJ(this, key)
+    @JvmName("getIntJOf") fun JSONObject.getIntJ(key: String): Int = getIntJ(this, key)
+    @JvmName("getJSONObjectJOf") fun JSONObject.getJSONObjectJ(key: String): JSONObject = getJSONObjectJ(this, key)
+    @JvmName("getJSONArrayJOf") fun JSONObject.getJSONArrayJ(key: String): JSONArray = getJSONArrayJ(this, key)
+
     fun hideKeyboard(act: Activity) {
         val view = act.currentFocus ?: View(act)
         (act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
