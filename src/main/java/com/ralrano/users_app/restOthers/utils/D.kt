@@ -11,7 +11,7 @@ import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 object D {
 
     fun showToastLong(ctx: Context?, msg: String?) {
-        if (ctx != null) Toast.makeText(ctx, msg, Toast.LENGTH_LONG).show()
+        if (ctx != null) Toast.makeText(ctx, msg ?: "", Toast.LENGTH_LONG).show()
     }
 
     fun showWarningToastLong(ctx: Context?, msg: String?) = showToastLong(ctx, msg)
