@@ -419,7 +419,7 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener, Favour
         val p_qty = findViewById<AppCompatTextView>(R.id.txtQuantityId).text.toString().toInt()
         Rester.execute(this,
             Rester.API.ADD_TO_CART,
-            *arrayOf<Any>(
+            arrayOf<Any>(
                 pro_id,
                 uid,
                 product_name,
@@ -546,7 +546,7 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener, Favour
         val pro_img_url = favourite.imgUrl!!
 
         Rester.execute(this, Rester.API.FAVOURITE,
-            *arrayOf<Any>(
+            arrayOf<Any>(
                 uid,
                 pro_id,
                 product_name,

@@ -16,7 +16,7 @@ class UpgradeInit10Callback(val activity: UpgradeActivity, val userId: Int) : Si
 
         // Values are passed in this fixed order. existOrNot1 must be non-null by now or !! throws,
         // and each cast throws ClassCastException if a view's type differs.
-        Rester.execute(activity, Rester.API.UPGRADENEWMULTIPROFILE, userId.toString(),
+        Rester.execute(activity, Rester.API.UPGRADENEWMULTIPROFILE, arrayOf(userId.toString(),
                 activity.findViewById<View>(R.id.edtFirstNameId).let { it as AppCompatEditText }.text.toString(),
                 activity.findViewById<View>(R.id.edtLastNameId).let { it as AppCompatEditText }.text.toString(),
                 activity.findViewById<View>(R.id.edtStatementId).let { it as AppCompatEditText }.text.toString(),
@@ -28,7 +28,7 @@ class UpgradeInit10Callback(val activity: UpgradeActivity, val userId: Int) : Si
                 activity.findViewById<View>(R.id.edtW_P_C_1Id).let { it as TextInputEditText}.text.toString(),
                 activity.findViewById<View>(R.id.edtMobileNo1Id).let { it as AppCompatEditText }.text.toString(),
                 activity.pro_idNew.toString(),
-                activity.packId.toString(),
+                activity.packId.toString()),
                 success = UpgradeInit10SuccessHandler(activity),
                 error = UpgradeInit10ErrorHandler(activity),
                 showProgress = false,

@@ -17,13 +17,13 @@ class UpgradeInit7Callback(val activity: UpgradeActivity) : SimplestCallback {
         // The user id comes from P.getUserId, not the form, and every cast throws
         // ClassCastException if a view's type changes.
         Rester.execute(activity, Rester.API.UPGRADEOLDPROFILE,
-                        P.getUserId(activity).toString(),
+                        arrayOf(P.getUserId(activity).toString(),
                         activity.findViewById<View>(R.id.edtMobileNoId).let { it as TextInputEditText }.text.toString(),
                         activity.findViewById<View>(R.id.edtBasicCidId).let { it as TextInputEditText}.text.toString(),
                         activity.findViewById<View>(R.id.edtNidCodeId).let { it as TextInputEditText}.text.toString(),
                         activity.pro_idOld.toString(),
                         activity.findViewById<View>(R.id.edtW_P_C_Id).let { it as TextInputEditText}.text.toString(),
-                        activity.findViewById<View>(R.id.edtSponsorCIDoId).let { it as TextInputEditText}.text.toString(),
+                        activity.findViewById<View>(R.id.edtSponsorCIDoId).let { it as TextInputEditText}.text.toString()),
                 success = UpgradeInit7SuccessHandler(activity),
                 error = UpgradeInit7ErrorHandler(activity),
                 showProgress = false,

@@ -104,7 +104,7 @@ class BlogSearchActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener 
         // id lives in the companion object, so every instance shares it, and each sync sets it to
         // 1.
         id = 1
-        Rester.execute(this, Rester.API.MERCHANTSEARCHPAGINATION, objects = arrayOf(pageNo,keyStr), onDone = { jo ->
+        Rester.execute(this, Rester.API.MERCHANTSEARCHPAGINATION, objects = arrayOf(pageNo,keyStr), success = { jo ->
             if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                 val joData = U.getJSONObjectJ(jo, C.KEY_DATA)
                 // The next page is the server's current page plus one (server says 2, next request
@@ -122,7 +122,7 @@ class BlogSearchActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener 
             } else {
                 D.showToastLong(this, getString(R.string.something_is_wrong))
             }
-        }, onError = { },true,object : Rester.NoInternetSilentCallBack {override fun notifyHasInternet(isNetOn: Boolean) { } })
+        }, error = { },true,object : Rester.NoInternetSilentCallBack {override fun notifyHasInternet(isNetOn: Boolean) { } })
     }
 
     private fun blogEndListener() {

@@ -31,10 +31,10 @@ class BranchOrderListActivity : AppCompatActivity() {
 
     fun init() {
         findViewById<RecyclerView>(R.id.recyclerViewTransListId).layoutManager = LinearLayoutManager(this)
-        // The progress shown here is dismissed in both status branches of onDone.
+        // The progress shown here is dismissed in both status branches of success.
         Utils.showLoadingProgress(this)
         // The user's cid is sent as a string argument.
-        Rester.execute(this, Rester.API.MYBRANCHORDERLIST, objects = arrayOf(P.getUserBasicCid(this).toString()), onDone = { jo ->
+        Rester.execute(this, Rester.API.MYBRANCHORDERLIST, objects = arrayOf(P.getUserBasicCid(this).toString()), success = { jo ->
             if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                 Utils.dismissLoadingProgress()
                 transferList = MyBranchOrderListModel.parseMyBranchOrderListModels(U.getJSONArrayJ(jo, C.KEY_DATA))

@@ -125,7 +125,7 @@ class ProductSellGenerationActivity : AppCompatActivity() {
             }, {
                 Utils.dismissLoadingProgress()
 
-            },true,noInternetSilentCallBack = object : Rester.NoInternetSilentCallBack{
+            },true,callback = object : Rester.NoInternetSilentCallBack{
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     if (!isNetOn){
                         Utils.dismissLoadingProgress()
@@ -142,7 +142,7 @@ class ProductSellGenerationActivity : AppCompatActivity() {
         Utils.showLoadingProgress(this)
 
         Rester.execute(this, Rester.API.PRODUCTSELLGENERATIONFILTER,
-            P.getUserId(this).toString(), distId, {
+            arrayOf(P.getUserId(this).toString(), distId), {
                 val status: Int = U.getIntJ(it, C.KEY_STATUS)
                 val data: JSONArray = U.getJSONArrayJ(it, C.KEY_DATA)
                 if (status == 200) {
@@ -171,7 +171,7 @@ class ProductSellGenerationActivity : AppCompatActivity() {
 
             }, {
                 Utils.dismissLoadingProgress()
-            },true,noInternetSilentCallBack = object : Rester.NoInternetSilentCallBack{
+            },true,callback = object : Rester.NoInternetSilentCallBack{
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     if (!isNetOn){
                         Utils.dismissLoadingProgress()

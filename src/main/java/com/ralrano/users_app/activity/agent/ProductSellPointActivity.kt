@@ -75,8 +75,8 @@ class ProductSellPointActivity : AppCompatActivity() {
                 Utils.showErrorDialog(this, "Server Error.")
                 pd.dismiss()
             },
-            showNoInternetUi = true,
-            noInternetSilentCallBack = object : Rester.NoInternetSilentCallBack {
+            showProgress = true,
+            callback = object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     if (!isNetOn) {
                         pd.dismiss()

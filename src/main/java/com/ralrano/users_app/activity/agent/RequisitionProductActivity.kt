@@ -64,7 +64,7 @@ class RequisitionProductActivity : AppCompatActivity(), OnProductCartChange {
                 P.getUserBasicCid(this).toString(), P.getUserId(this)
                     .toString(),
 
-                ), restRequestCallBack = { jo ->
+                ), success = { jo ->
                 val status = U.getIntJ(jo, C.KEY_STATUS)
                 val data = U.getJSONObjectJ(jo, C.KEY_DATA)
                 when (status) {
@@ -78,9 +78,9 @@ class RequisitionProductActivity : AppCompatActivity(), OnProductCartChange {
                         pd.dismiss()
                     }
                 }
-            }, restErrorCallBack = { t ->
+            }, error = { t ->
                 pd.dismiss()
-            }, cancellable = true, cancelNetworkCallBack = object : Rester.NoInternetSilentCallBack {
+            }, showProgress = true, callback = object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     // This callback dismisses only when offline. When online, the request and
                     // error callbacks dismiss instead.

@@ -91,7 +91,7 @@ class RequisitionTypeChoiceActivity : AppCompatActivity() {
         Rester.execute(
             this, Rester.API.APPLYREFCODE, arrayOf(
                 P.getUserBasicCid(this).toString(),
-            ), restRequestCallBack = { jo ->
+            ), success = { jo ->
                 val status = U.getIntJ(jo, C.KEY_STATUS)
                 val msg = U.getStringJ(jo, C.KEY_MSG)
                 val data = U.getJSONArrayJ(jo, C.KEY_DATA)
@@ -106,10 +106,10 @@ class RequisitionTypeChoiceActivity : AppCompatActivity() {
                         pd.dismiss()
                     }
                 }
-            }, restErrorCallBack = { t ->
+            }, error = { t ->
                 Utils.showErrorDialog(this, "Something went wrong.")
                 pd.dismiss()
-            }, cancellable = true, cancelNetworkCallBack = object : Rester.NoInternetSilentCallBack {
+            }, showProgress = true, callback = object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     // When offline, the dialog is only dismissed and no error dialog appears.
                     if (!isNetOn) {

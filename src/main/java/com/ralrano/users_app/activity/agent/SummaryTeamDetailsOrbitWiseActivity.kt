@@ -113,8 +113,8 @@ class SummaryTeamDetailsOrbitWiseActivity : AppCompatActivity() {
         Rester.execute(
             context = this,
             api = Rester.API.GETMYCID,
-            params = arrayOf(P.getUserBasicCid(this).toString()),
-            mainResponse = { jo ->
+            objects = arrayOf(P.getUserBasicCid(this).toString()),
+            success = { jo ->
 
                 if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                     pd?.dismiss()
@@ -139,11 +139,11 @@ class SummaryTeamDetailsOrbitWiseActivity : AppCompatActivity() {
                 }
 
             },
-            errorResponse = {
+            error = {
 
             },
-            showLoading = true,
-            progressDialog = object : Rester.NoInternetSilentCallBack {
+            showProgress = true,
+            callback = object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     if (!isNetOn) {
                         pd?.dismiss()
@@ -202,12 +202,12 @@ class SummaryTeamDetailsOrbitWiseActivity : AppCompatActivity() {
         Rester.execute(
             context = this,
             api = Rester.API.SUMMARYTEAMORBITDETAILS,
-            params = arrayOf(
+            objects = arrayOf(
                 cidMy.toString(),
                 edtOrbitId.text.toString(),
                 teamType.toString(),
                 ),
-            mainResponse = { jo ->
+            success = { jo ->
 
 
                 val status = U.getIntJ(jo, C.KEY_STATUS)
@@ -254,15 +254,15 @@ class SummaryTeamDetailsOrbitWiseActivity : AppCompatActivity() {
                 }
 
             },
-            errorResponse = {
+            error = {
                 Utils.showErrorDialog(this@SummaryTeamDetailsOrbitWiseActivity, "Server Error.")
                 hsTableId.visibility=View.GONE
                 txtGrandTotalPointId.visibility=View.GONE
                 txtGrandTotalPointId.text="Total: "+String.format("%d",0)
                 pd?.dismiss()
             },
-            showLoading = true,
-            progressDialog = object : Rester.NoInternetSilentCallBack {
+            showProgress = true,
+            callback = object : Rester.NoInternetSilentCallBack {
                 // The table and total are hidden whatever isNetOn reports. The dialog is dismissed
                 // only when the network is off.
                 override fun notifyHasInternet(isNetOn: Boolean) {

@@ -204,9 +204,9 @@ class TransBalanceActivity : AppCompatActivity(){
                         Rester.execute(
                             this@TransBalanceActivity,
                             Rester.API.TRANSFER,
-                            P.getUserId(this@TransBalanceActivity),findViewById<AppCompatAutoCompleteTextView>(R.id.evSearch).text.toString(),findViewById<TextInputEditText>(R.id.edtAmountId).text.toString(),
+                            arrayOf(P.getUserId(this@TransBalanceActivity),findViewById<AppCompatAutoCompleteTextView>(R.id.evSearch).text.toString(),findViewById<TextInputEditText>(R.id.edtAmountId).text.toString(),
                             P.getUserFirstName(this@TransBalanceActivity)+" "+P.getUserLastName(this@TransBalanceActivity),
-                            _firstName+" "+_lastName,
+                            _firstName+" "+_lastName),
                             { response: JSONObject ->
                                 val kStatus = U.getIntJ(response, C.KEY_STATUS)
                                 // The data object is read before the status is checked, so it is

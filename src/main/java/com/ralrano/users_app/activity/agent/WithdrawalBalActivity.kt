@@ -98,7 +98,7 @@ class WithdrawalBalActivity : AppCompatActivity(),View.OnClickListener {
             },
             {
 
-            }, false, silentCallBack = object : Rester.NoInternetSilentCallBack {
+            }, false, callback = object : Rester.NoInternetSilentCallBack {
                 // When there is no connection, the balance load only hides the spinner and shows
                 // no dialog. The submit path below also shows a warning.
                 override fun notifyHasInternet(isNetOn: Boolean) {
@@ -192,7 +192,7 @@ class WithdrawalBalActivity : AppCompatActivity(),View.OnClickListener {
                                   .setTitleText("Warning..")
                                   .setContentText("Something went wrong..")
                                   .show();
-                          }, true, silentCallBack = object: Rester.NoInternetSilentCallBack {
+                          }, true, callback = object: Rester.NoInternetSilentCallBack {
                               override fun notifyHasInternet(isNetOn: Boolean) {
                                   // Without a connection the spinner is hidden first, so the
                                   // warning dialog is not left behind it.
