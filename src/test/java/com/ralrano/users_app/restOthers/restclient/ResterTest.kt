@@ -1,6 +1,5 @@
 package com.ralrano.users_app.restOthers.restclient
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -17,11 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ResterTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
     private val server = ShopServer().start(0).also { C.MAIN_URL = it.url() }
