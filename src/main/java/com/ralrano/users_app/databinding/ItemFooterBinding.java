@@ -136,25 +136,25 @@ public final class ItemFooterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_multicenter_id;
+      id = R.id.btnMulticenterId;
       AppCompatButton btnMulticenterId = ViewBindings.findChildViewById(rootView, id);
       if (btnMulticenterId == null) {
         break missingId;
       }
 
-      id = R.id.btn_rate_app_id;
+      id = R.id.btnRateAppId;
       AppCompatButton btnRateAppId = ViewBindings.findChildViewById(rootView, id);
       if (btnRateAppId == null) {
         break missingId;
       }
 
-      id = R.id.btn_share_app_id;
+      id = R.id.btnShareAppId;
       AppCompatButton btnShareAppId = ViewBindings.findChildViewById(rootView, id);
       if (btnShareAppId == null) {
         break missingId;
       }
 
-      id = R.id.btn_upgrade_profile_id;
+      id = R.id.btnUpgradeProfileId;
       AppCompatButton btnUpgradeProfileId = ViewBindings.findChildViewById(rootView, id);
       if (btnUpgradeProfileId == null) {
         break missingId;
