@@ -99,6 +99,11 @@ public class ShopServer {
         return rows(table).filter(r -> r.has(key) && r.get(key).getAsString().equals(value)).findFirst().orElse(null);
     }
 
+    /** One more than the largest numeric key in the table (1 for an empty table). */
+    public int nextId(String table, String key) {
+        return rows(table).mapToInt(r -> r.get(key).getAsInt()).max().orElse(0) + 1;
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
         hits.add(path);
