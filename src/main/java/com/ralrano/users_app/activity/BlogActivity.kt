@@ -16,6 +16,7 @@ import com.ralrano.users_app.R
 import com.ralrano.users_app.adapter.agent.PaginationAdapter
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.model.Marchent
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -119,7 +120,7 @@ class BlogActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
     private fun blogEndListener() {
         // Runs when the list end is reached. It fetches curPage only while the last reply was a
         // full page.
-        adapter.setEndListener {
+        adapter.endListener = SimplestCallback {
             if (hasMore) {
                 syncBlogs(adapter.curPage)
             }

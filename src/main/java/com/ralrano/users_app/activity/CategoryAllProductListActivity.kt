@@ -92,7 +92,7 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
         // count is written by this observer and read by the click listener below, so a tap acts on
         // the latest cart row total.
-        cartViewModel.getCartDao().totalRow.observe(this) { integer ->
+        cartViewModel.cartDao.getTotalRow().observe(this) { integer ->
             cardBadge.visibility = if (integer > 0) View.VISIBLE else View.GONE
             countTextView.text = integer.toString()
             count = integer

@@ -21,6 +21,7 @@ import com.ralrano.users_app.adapter.agent.CategoryPagiListAdapter
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.data.viewModel.CartViewModel
 import com.ralrano.users_app.model.CategoryPagiModel
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -142,7 +143,7 @@ class CategoryListPagiActivity : BaseActivity(),SwipeRefreshLayout.OnRefreshList
     private fun blogEndListener() {
         // Replaces any earlier listener on each sync. Reaching the list end fetches the next page
         // only while the last response was full.
-        adapter.endListener = {
+        adapter.endListener = SimplestCallback {
             if (hasMore) syncBlogs(adapter.curPage)
         }
     }

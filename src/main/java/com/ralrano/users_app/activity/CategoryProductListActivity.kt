@@ -89,7 +89,7 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
         // Tracks the latest cart row count from the observer, so a badge click opens the cart only
         // when it holds at least one row.
         var item=0
-        cartViewModel.cartDao.totalRow.observe(this) {
+        cartViewModel.cartDao.getTotalRow().observe(this) {
             // The badge is hidden at zero and shown for any positive count.
             cardBadge.setVisibility(if (it > 0) View.VISIBLE else View.GONE)
             countTextView.setText(it.toString())

@@ -104,7 +104,7 @@ class CategorySpecialGiftPackProductListActivity : AppCompatActivity(),
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
         // The observer updates countForCart, so the click listener below reads the latest cart row
         // count. With a count of 0 it shows an error dialog instead of opening the cart.
-        cartViewModel.cartDao.totalRow.observe(this) { t ->
+        cartViewModel.cartDao.getTotalRow().observe(this) { t ->
             cardBadge.visibility = if (t > 0) View.VISIBLE else View.GONE
             countTextView.text = t.toString()
             countForCart = t

@@ -572,7 +572,7 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
         // This holds the latest cart row count. It stays 0 until the LiveData emits for the first
         // time.
         var test = 0
-        cartViewModel.cartDao.totalRow.observe(this, Observer{
+        cartViewModel.cartDao.getTotalRow().observe(this, Observer{
             test = it
             // The badge is hidden when the cart is empty, so a "0" count is never visible.
             cardBadge.visibility = if(it > 0){

@@ -14,6 +14,7 @@ import com.ralrano.users_app.R
 import com.ralrano.users_app.adapter.FavouriteListAdapter
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.data.entity.Favourite
+import com.ralrano.users_app.restOthers.interfaces.SimpleCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.P
@@ -85,7 +86,7 @@ class FavouriteListActivity : AppCompatActivity() {
         // The adapter takes an ArrayList, so parseFavourites must return one or this cast throws.
         favouriteListAdapter = FavouriteListAdapter(this, listFavourite as ArrayList<Favourite>)
         findViewById<RecyclerView>(R.id.recyclerViewFavouriteId).adapter = favouriteListAdapter
-        favouriteListAdapter!!.setRemoveFavouriteListener {
+        favouriteListAdapter!!.removeFavouriteListener = SimpleCallback {
             removeFavorite(it)
         }
     }

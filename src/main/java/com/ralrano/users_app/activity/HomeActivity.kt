@@ -24,7 +24,7 @@ import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.internal.NavigationMenuView
 import com.google.android.material.navigation.NavigationView
-import com.ralrano.users_app.DividerItemDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.ralrano.users_app.R
 import com.ralrano.users_app.activity.agent.AppSpnBonusActivity
 import com.ralrano.users_app.activity.agent.BelowRightMostCIDActivity
@@ -159,7 +159,7 @@ class HomeActivity : AppCompatActivity() {
         // The observer is tied to this activity's lifecycle. It stops when the activity is
         // destroyed and delivers the latest count again when the activity returns. A count of 0
         // hides the badge, and 3 shows "3".
-        cartViewModel.cartDao.totalRow.observe(this, { t ->
+        cartViewModel.cartDao.getTotalRow().observe(this, { t ->
             badge.isVisible = t > 0
             badge.number = t
         })

@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ralrano.users_app.R
 import com.ralrano.users_app.adapter.agent.NewFeedPaginationAdapter
 import com.ralrano.users_app.model.NewsFeedPagination
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -142,7 +143,7 @@ class NewsFeedPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
     }
 
     private fun blogEndListener() {
-        adapter.setEndListener {
+        adapter.endListener = SimplestCallback {
             if (hasMore) {
                 // This requests curPage, which the previous successful response set to one past
                 // the server's page.

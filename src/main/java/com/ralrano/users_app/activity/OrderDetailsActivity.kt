@@ -121,7 +121,7 @@ class OrderDetailsActivity : AppCompatActivity() {
         // throws on an empty list.
         val myPurchase = intent.getSerializableExtra(Constants.purchase) as java.util.ArrayList<Purchase_details>
 
-        findViewById<AppCompatTextView>(R.id.txtOrderId).text = myPurchase!![0].getPurchase_id().toString();
+        findViewById<AppCompatTextView>(R.id.txtOrderId).text = myPurchase!![0].purchase_id.toString();
         val recyclerView = findViewById<View>(R.id.commonRecyclerviewId)
             .findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)
         purchaseItemsListAdapter = PurchaseItemsListAdapter(this,myPurchase)

@@ -14,6 +14,7 @@ import com.ralrano.users_app.R
 import com.ralrano.users_app.adapter.agent.OrderPagiListAdapter
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.model.OrderPagiModel
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -133,7 +134,7 @@ class OrderProductListPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRefres
 
     // Loads the next page when the list reaches its end
     private fun blogEndListener() {
-        adapter.setEndListener {
+        adapter.endListener = SimplestCallback {
             // Without this guard, reaching the end after the last page would keep requesting empty
             // pages.
             if (hasMore) syncBlogs(adapter.curPage)

@@ -12,6 +12,7 @@ import com.ralrano.users_app.R
 import com.ralrano.users_app.adapter.agent.PointReceiveHistoryPagiAdapter
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.model.PointReceivePagiModel
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -128,7 +129,7 @@ class PointReceivePagiActivity  : BaseActivity(), SwipeRefreshLayout.OnRefreshLi
     }
 
     private fun blogEndListener() {
-        adapter.setEndListener {
+        adapter.endListener = SimplestCallback {
             // The end listener fetches the next page only while the last response filled a whole
             // page.
             if(hasMore){

@@ -367,7 +367,7 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener, Favour
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
         // last cart row count seen by the observer
         var item = 0
-        cartViewModel.cartDao.totalRow.observe(this) {
+        cartViewModel.cartDao.getTotalRow().observe(this) {
             // A count of zero hides the badge entirely rather than showing "0".
             cardBadge.setVisibility(if (it > 0) View.VISIBLE else View.GONE)
             countTextView.setText(it.toString())

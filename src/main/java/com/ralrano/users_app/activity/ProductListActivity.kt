@@ -87,7 +87,7 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
         var item = 0
         // The observer is bound to this activity's lifecycle. It keeps the badge text and `item`
         // equal to the latest cart row count.
-        cartViewModel.getCartDao().totalRow.observe(this) { `object` ->
+        cartViewModel.cartDao.getTotalRow().observe(this) { `object` ->
             cardBadge.setVisibility(if (`object`!! > 0) View.VISIBLE else View.GONE)
             countTextView.text = `object`.toString()
             item = `object`
@@ -165,7 +165,7 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
             if (mLiveData != null) {
                 // The cast assumes the DAO returns an ArrayList; any other List type throws
                 // ClassCastException.
-                productListAdapter.addUniquely(mLiveData as ArrayList<Product?>)
+                productListAdapter.addUniquely(mLiveData as ArrayList<Product>)
                 if (productListAdapter.getAllItems().isEmpty()) {
                     productListAdapter.getAllItems().isEmpty()
                 }
@@ -175,7 +175,7 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
         } else if (title == getString(R.string.BestSelling)) {
             val mLiveData = db.productDao().getBestSellingProduct(1)
             if (mLiveData != null) {
-                productListAdapter.addUniquely(mLiveData as ArrayList<Product?>)
+                productListAdapter.addUniquely(mLiveData as ArrayList<Product>)
                 if (productListAdapter.getAllItems().isEmpty()) {
                     productListAdapter.getAllItems().isEmpty()
                 }
@@ -185,7 +185,7 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
         } else if (title == getString(R.string.RelatedProduct)) {
             val mLiveData = db.productDao().getNewArivalProduct(1)
             if (mLiveData != null) {
-                productListAdapter.addUniquely(mLiveData as ArrayList<Product?>)
+                productListAdapter.addUniquely(mLiveData as ArrayList<Product>)
                 if (productListAdapter.getAllItems().isEmpty()) {
                     productListAdapter.getAllItems().isEmpty()
                 }
@@ -279,18 +279,18 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
                     val productListD =
                         db.productDao().newArrivalProductListByPriceHighToLow(1)
                     productListAdapter =
-                        ProductListAdapter(this, productListD as ArrayList<Product?>, layoutType, this)
+                        ProductListAdapter(this, productListD as ArrayList<Product>, layoutType, this)
                 }
                 2 -> {
                     val productListE =
                         db.productDao().newArrivalProductListByPriceLowToHigh(1)
                     productListAdapter =
-                        ProductListAdapter(this, productListE as ArrayList<Product?>, layoutType, this)
+                        ProductListAdapter(this, productListE as ArrayList<Product>, layoutType, this)
                 }
                 3 -> {
                     val productListF =
                         db.productDao().newArrivalProductListByNearest(1)
-                    productListAdapter = ProductListAdapter(this, productListF as ArrayList<Product?>, layoutType, this)
+                    productListAdapter = ProductListAdapter(this, productListF as ArrayList<Product>, layoutType, this)
                 }
             }
             val fabImg = findViewById<FloatingActionMenu>(R.id.float_menu_id)
@@ -303,18 +303,18 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
                     val productListD =
                         db.productDao().bestSellingProductListByPriceHighToLow(1)
                     productListAdapter =
-                        ProductListAdapter(this, productListD as ArrayList<Product?>, layoutType, this)
+                        ProductListAdapter(this, productListD as ArrayList<Product>, layoutType, this)
                 }
                 2 -> {
                     val productListE =
                         db.productDao().bestSellingProductListByPriceLowToHigh(1)
                     productListAdapter =
-                        ProductListAdapter(this, productListE as ArrayList<Product?>, layoutType, this)
+                        ProductListAdapter(this, productListE as ArrayList<Product>, layoutType, this)
                 }
                 3 -> {
                     val productListF =
                         db.productDao().bestSellingProductListByNearest(1)
-                    productListAdapter = ProductListAdapter(this, productListF as ArrayList<Product?>, layoutType, this)
+                    productListAdapter = ProductListAdapter(this, productListF as ArrayList<Product>, layoutType, this)
                 }
             }
             val fabImg = findViewById<FloatingActionMenu>(R.id.float_menu_id)
@@ -327,18 +327,18 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
                     val productListD =
                         db.productDao().bestSellingProductListByPriceHighToLow(1)
                     productListAdapter =
-                        ProductListAdapter(this, productListD as ArrayList<Product?>, layoutType, this)
+                        ProductListAdapter(this, productListD as ArrayList<Product>, layoutType, this)
                 }
                 2 -> {
                     val productListE =
                         db.productDao().bestSellingProductListByPriceLowToHigh(1)
                     productListAdapter =
-                        ProductListAdapter(this, productListE as ArrayList<Product?>, layoutType, this)
+                        ProductListAdapter(this, productListE as ArrayList<Product>, layoutType, this)
                 }
                 3 -> {
                     val productListF =
                         db.productDao().bestSellingProductListByNearest(1)
-                    productListAdapter = ProductListAdapter(this, productListF as ArrayList<Product?>, layoutType, this)
+                    productListAdapter = ProductListAdapter(this, productListF as ArrayList<Product>, layoutType, this)
                 }
             }
             val fabImg = findViewById<FloatingActionMenu>(R.id.float_menu_id)

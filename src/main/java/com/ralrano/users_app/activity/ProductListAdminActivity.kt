@@ -20,6 +20,7 @@ import com.ralrano.users_app.adapter.agent.PaginationProductListAdapter
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.data.viewModel.CartViewModel
 import com.ralrano.users_app.model.ProductListAdmin
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -168,7 +169,7 @@ class ProductListAdminActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
     }
 
     private fun blogEndListener() {
-        adapter.setEndListener {
+        adapter.endListener = SimplestCallback {
             if (hasMore) {
                 syncBlogs(adapter.curPage)
             }

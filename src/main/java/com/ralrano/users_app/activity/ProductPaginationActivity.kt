@@ -27,6 +27,7 @@ import com.ralrano.users_app.data.entity.Favourite
 import com.ralrano.users_app.data.entity.Product
 import com.ralrano.users_app.data.viewModel.CartViewModel
 import com.ralrano.users_app.interfaceClass.FavouriteQuotesChange
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -118,11 +119,11 @@ class ProductPaginationActivity : AppCompatActivity(), FavouriteQuotesChange,
                     // The next page to request is the server's current page plus one, falling back
                     // to the adapter's own page when the key is absent; a response with current
                     // page 3 makes the next end-of-list load ask for page 4.
-                    if (pageNo > 0) adapter.setCurPage(
+                    if (pageNo > 0) adapter.curPage = (
                         U.getIntJ(
                             joData,
                             C.KEY_CUR_PAGE,
-                            adapter.getCurPage()
+                            adapter.curPage
                         ) + 1
                     )
                     val blogs: List<Product> =
@@ -146,10 +147,10 @@ class ProductPaginationActivity : AppCompatActivity(), FavouriteQuotesChange,
 
 
     private fun productEndListener() {
-        adapter.setEndListener {
+        adapter.endListener = SimplestCallback {
             // Only loads again while the last page came back full, and asks for the page already
             // advanced by the last response.
-            if (hasMore) syncProducts(adapter.getCurPage())
+            if (hasMore) syncProducts(adapter.curPage)
         }
     }
 
@@ -194,7 +195,7 @@ class ProductPaginationActivity : AppCompatActivity(), FavouriteQuotesChange,
         countTextView = rootView.findViewById(R.id.view_alert_count_textview)
         cardBadge = rootView.findViewById(R.id.cardBadgeId)
         cardBadge!!.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
-        cartViewModel.getCartDao().totalRow.observe(
+        cartViewModel.cartDao.getTotalRow().observe(
             this, Observer { count: Int ->
                 cardBadge!!.visibility = if (count > 0) View.VISIBLE else View.GONE
                 countTextView.text = count.toString()

@@ -211,7 +211,7 @@ class ProductPaginationDetailsActivity : AppCompatActivity(), View.OnClickListen
         // total. Before the first emission it is 0 and the warning dialog shows.
         var count = 0
         // Observe the number of cart rows and show it on the badge.
-        cartViewModel.cartDao.totalRow.observe(this) { total ->
+        cartViewModel.cartDao.getTotalRow().observe(this) { total ->
             // total sets the number on the icon
             if (total > 0) {
                 cardBadge.visibility = View.VISIBLE

@@ -12,6 +12,7 @@ import com.ralrano.users_app.R
 import com.ralrano.users_app.adapter.agent.PurchasePagiListAdapter
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.model.PurchasePagiModel
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -125,7 +126,7 @@ class PurchaseProductListPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRef
     }   //syncBlogs
 
     private fun blogEndListener() {
-        adapter.setEndListener {
+        adapter.endListener = SimplestCallback {
             // Runs when the list reaches its end. No request is made once a short page has
             // arrived.
             if (hasMore) syncBlogs(adapter.curPage)

@@ -17,6 +17,7 @@ import com.ralrano.users_app.R
 import com.ralrano.users_app.adapter.agent.ShopWalletTransferHistoryPagiAdapter
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.model.ShopWalletTransferModel
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -155,7 +156,7 @@ class ShopWalletTransferPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRefr
     }
 
     private fun blogEndListener() {
-        adapter.setEndListener {
+        adapter.endListener = SimplestCallback {
             // Scrolling to the end fetches only while the last page came back full. Otherwise the
             // listener does nothing.
             if (hasMore) {

@@ -26,6 +26,7 @@ import com.ralrano.users_app.data.entity.Product
 import com.ralrano.users_app.data.viewModel.CartViewModel
 import com.ralrano.users_app.interfaceClass.FavouriteQuotesChange
 import com.ralrano.users_app.model.Login
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -102,7 +103,7 @@ class UserPaginationActivity : AppCompatActivity(), FavouriteQuotesChange, View.
                     // the next page to request; a reply with cur_page 3 sets curPage to 4.
                     val curPage =
                         U.getIntJ(joData, C.KEY_CUR_PAGE, adapter.curPage)
-                    adapter.setCurPage(curPage + 1)
+                    adapter.curPage = curPage + 1
                 }
                 val blogs = Login.parseLogins(
                     U.getJSONArrayJ(
@@ -125,7 +126,7 @@ class UserPaginationActivity : AppCompatActivity(), FavouriteQuotesChange, View.
 
     }
     private fun productEndListener() {
-        adapter.setEndListener {
+        adapter.endListener = SimplestCallback {
             // Reaching the end requests the next page only while the last reply was full.
             if (hasMore) {
                 syncProducts((adapter.curPage))
@@ -168,7 +169,7 @@ class UserPaginationActivity : AppCompatActivity(), FavouriteQuotesChange, View.
         cardBadge = rootView.findViewById<View>(R.id.cardBadgeId) as CardView
         cardBadge.setCardBackgroundColor(getResources().getColor(R.color.LimeGreen));
         var count = 0
-        cartViewModel.cartDao.totalRow.observe(this, Observer {
+        cartViewModel.cartDao.getTotalRow().observe(this, Observer {
             // The badge is visible only for a non-empty cart.
             if (it > 0) {
                 cardBadge.visibility = View.VISIBLE

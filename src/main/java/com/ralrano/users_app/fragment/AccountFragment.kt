@@ -124,7 +124,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
     }
 
     private fun setUserImage() {
-        Glide.with(this).setDefaultRequestOptions(GlideExtraRequestManager.placeHolderDefault)
+        Glide.with(this).setDefaultRequestOptions(GlideExtraRequestManager.getPlaceHolderDefault())
             .load(P.getUserImage(hostActivity))
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(requireView().findViewById<RoundedImageView>(R.id.ivImage))

@@ -43,6 +43,7 @@ import com.ralrano.users_app.imageuse.esafirm.imagepicker.model.Image
 import com.ralrano.users_app.model.info.Category
 import com.ralrano.users_app.model.info.SubCategory
 import com.ralrano.users_app.other.GlideExtraRequestManager
+import com.ralrano.users_app.restOthers.interfaces.SimpleCallback
 import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.restclient.Rester.NoInternetSilentCallBack
@@ -119,7 +120,7 @@ class AddProductActivity : AppCompatActivity(),SimplestCallback {
         recyclerViewImageId.adapter = addImageAdapter
         // imagesArray and imagesPath are filled together, one entry per adapter item, so removing
         // the same position from both keeps them index-aligned with the adapter.
-        addImageAdapter.setAdImageRemoveListener { pos ->
+        addImageAdapter.adImageRemoveListener = SimpleCallback { pos ->
             imagesArray.removeAt(pos)
             imagesPath.removeAt(pos)
         }

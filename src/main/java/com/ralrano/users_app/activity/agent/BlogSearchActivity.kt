@@ -19,6 +19,7 @@ import com.ralrano.users_app.adapter.AdSearchAutoSuggestionAdapter
 import com.ralrano.users_app.adapter.agent.PaginationSearchAdapter
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.model.Marchent
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -128,7 +129,7 @@ class BlogSearchActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener 
     private fun blogEndListener() {
         // Reaching the end of the list loads the next page only while hasMore is set, and it
         // reuses the current search text.
-        adapter.endListener = {
+        adapter.endListener = SimplestCallback {
             if (hasMore) syncBlogs(adapter.curPage,"${findViewById<AppCompatAutoCompleteTextView>(R.id.evSearch)?.text}")
         }
     }

@@ -93,7 +93,7 @@ class CategoryProductListBusinessActivity : AppCompatActivity(), FavouriteQuotes
         var itVal = 0
         // The badge is hidden at zero and shown with the count otherwise. itVal keeps the latest
         // count for the click handler below.
-        cartViewModel.cartDao.totalRow.observe(this) {
+        cartViewModel.cartDao.getTotalRow().observe(this) {
             if (it > 0) {
                 cardBadge.visibility = View.VISIBLE
             } else {

@@ -102,7 +102,7 @@ class CustomizedProductListActivity : AppCompatActivity(), FavouriteQuotesChange
         var item = 0
         // Adds a new observer each time the menu is prepared. Each one updates the badge and the
         // count the click handler reads.
-        cartViewModel.getCartDao().getTotalRow().observe(this, {
+        cartViewModel.cartDao.getTotalRow().observe(this, {
             if (it > 0) {
                 cardBadge.visibility = View.VISIBLE
             } else {

@@ -44,6 +44,7 @@ import com.ralrano.users_app.imageuse.esafirm.imagepicker.model.Image
 import com.ralrano.users_app.model.info.Category
 import com.ralrano.users_app.model.info.SubCategory
 import com.ralrano.users_app.other.GlideExtraRequestManager
+import com.ralrano.users_app.restOthers.interfaces.SimpleCallback
 import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
@@ -124,7 +125,7 @@ class DealerProductCategorySubWiseActivity : AppCompatActivity(), SimplestCallba
         findViewById<RecyclerView>(R.id.recyclerViewImageId).adapter = addImageAdapter
         // imagesArray and imagesPath must stay index-aligned with the adapter. A removal at pos
         // drops the entry from both lists, so every add must append to both together.
-        addImageAdapter.setAdImageRemoveListener { pos ->
+        addImageAdapter.adImageRemoveListener = SimpleCallback { pos ->
             imagesArray.removeAt(pos)
             imagesPath.removeAt(pos)
         }

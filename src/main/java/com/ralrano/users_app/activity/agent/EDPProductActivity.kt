@@ -123,7 +123,7 @@ class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
         // from the observer. It stays 0 until the first emission, so an early tap shows the
         // empty-cart dialog.
         var item = 0
-        cartViewModel.cartDao.totalRow.observe(
+        cartViewModel.cartDao.getTotalRow().observe(
             this
         ) { count ->
             cardBadge.visibility = if (count!! > 0) View.VISIBLE else View.GONE

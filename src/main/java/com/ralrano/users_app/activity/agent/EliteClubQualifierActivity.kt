@@ -14,6 +14,7 @@ import com.ralrano.users_app.activity.BaseActivity
 import com.ralrano.users_app.adapter.agent.PaginationEliteClubQualifierAdapter
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.model.EliteClubQualifier
+import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -156,7 +157,7 @@ class EliteClubQualifierActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshL
     }
 
     private fun blogEndListener() {
-        adapter.setEndListener {
+        adapter.endListener = SimplestCallback {
             // Reaching the end of the list does nothing once a short page has cleared hasMore.
             if (hasMore) {
                 syncBlogs(adapter.curPage)

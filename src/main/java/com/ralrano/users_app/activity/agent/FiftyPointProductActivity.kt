@@ -128,7 +128,7 @@ class FiftyPointProductActivity : AppCompatActivity(), OnProductCartChange {
         var item = 0
         // The observer is bound to this activity's lifecycle, so updates stop once it is
         // destroyed.
-        cartViewModel.cartDao.totalRow.observe(this, Observer { count ->
+        cartViewModel.cartDao.getTotalRow().observe(this, Observer { count ->
             if (count > 0)
                 cardBadge.visibility = View.VISIBLE
             else

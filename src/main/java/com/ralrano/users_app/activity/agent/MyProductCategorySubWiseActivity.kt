@@ -46,6 +46,7 @@ import com.ralrano.users_app.imageuse.esafirm.imagepicker.model.Image
 import com.ralrano.users_app.model.info.Category
 import com.ralrano.users_app.model.info.SubCategory
 import com.ralrano.users_app.other.GlideExtraRequestManager
+import com.ralrano.users_app.restOthers.interfaces.SimpleCallback
 import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
@@ -136,7 +137,7 @@ class MyProductCategorySubWiseActivity : AppCompatActivity(),SimplestCallback {
         findViewById<RecyclerView>(R.id.recyclerViewImageId).layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         addImageAdapter = ImagesRecyclerViewAdapter(this, this)
         findViewById<RecyclerView>(R.id.recyclerViewImageId).adapter = addImageAdapter
-        addImageAdapter.setAdImageRemoveListener { pos ->
+        addImageAdapter.adImageRemoveListener = SimpleCallback { pos ->
             imagesArray.removeAt(pos)
             imagesPath.removeAt(pos)
         }

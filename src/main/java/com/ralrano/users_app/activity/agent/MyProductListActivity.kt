@@ -17,6 +17,7 @@ import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.data.entity.Favourite
 import com.ralrano.users_app.data.entity.Product
 import com.ralrano.users_app.interfaceClass.FavouriteQuotesChange
+import com.ralrano.users_app.restOthers.interfaces.SimpleCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.D
@@ -119,7 +120,7 @@ class MyProductListActivity : AppCompatActivity(), FavouriteQuotesChange {
     private fun removeProductListener() {
         // A removal sends only the product id. On status 200 the shown code just shows a toast and
         // leaves the adapter unchanged.
-        myProductListAdapter.setRemoveProductListener { productId ->
+        myProductListAdapter.removeProductListener = SimpleCallback { productId ->
             Rester.execute(
                 this,
                 Rester.API.REMOVEPRODUCT,

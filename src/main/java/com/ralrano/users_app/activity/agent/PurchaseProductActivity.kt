@@ -71,7 +71,7 @@ class PurchaseProductActivity : AppCompatActivity(), OnProductCartChange {
         // item mirrors the latest cart row count from the observer so the click handler can
         // decide; it stays 0 until LiveData first emits, so an early tap shows the toast.
         var item: Int = 0
-        cartViewModel.cartDao.totalRow.observe(this) { count ->
+        cartViewModel.cartDao.getTotalRow().observe(this) { count ->
             cardBadge.visibility = if (count > 0) View.VISIBLE else View.GONE
             countTextView.text = count.toString()
             item = count

@@ -40,6 +40,7 @@ import com.ralrano.users_app.imageuse.esafirm.imagepicker.features.ReturnMode
 import com.ralrano.users_app.imageuse.esafirm.imagepicker.model.Image
 import com.ralrano.users_app.model.info.Department
 import com.ralrano.users_app.other.GlideExtraRequestManager
+import com.ralrano.users_app.restOthers.interfaces.SimpleCallback
 import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
@@ -176,7 +177,7 @@ class SupportActivity : AppCompatActivity(), SimplestCallback {
         findViewById<RecyclerView>(R.id.recyclerViewImageId).adapter = addImageAdapter
         // The two lists stay index-aligned with the adapter's rows, so one removal must drop the
         // same position from each.
-        addImageAdapter.setAdImageRemoveListener {position ->
+        addImageAdapter.adImageRemoveListener = SimpleCallback {position ->
             imagesArray.removeAt(position)
             imagesPath.removeAt(position)
         }

@@ -127,7 +127,7 @@ class TransferProductActivity : AppCompatActivity(), OnProductCartChange {
         var item = 0
         // Total-count updates refresh the badge and also copy the count into item, so the click
         // listener reads the latest value, not the 0 it started with.
-        cartViewModel.getCartDaoT().totalRow.observe(this) { total ->
+        cartViewModel.cartDaoT.getTotalRow().observe(this) { total ->
             cardBadge.visibility = if (total > 0) View.VISIBLE else View.GONE
             countTextView.text = total.toString()
             item = total

@@ -47,6 +47,7 @@ import com.ralrano.users_app.imageuse.esafirm.imagepicker.model.Image
 import com.ralrano.users_app.model.info.Category
 import com.ralrano.users_app.model.info.SubCategory
 import com.ralrano.users_app.other.GlideExtraRequestManager
+import com.ralrano.users_app.restOthers.interfaces.SimpleCallback
 import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
@@ -295,14 +296,14 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
         recyclerViewImageId.adapter = addImageAdapter
         // imagesArray and imagesPathList are appended together in setImageToAdPostImgAdapter. They
         // stay index-aligned with addImageAdapter only if both lose the same position here.
-        addImageAdapter.setAdImageRemoveListener { pos ->
+        addImageAdapter.adImageRemoveListener = SimpleCallback { pos ->
             imagesArray.removeAt(pos)
             imagesPathList.removeAt(pos)
         }
 
         // pos indexes galleryImage, which setOldImageAdapter loaded once from the local database.
         // The dialog cannot be cancelled until the server answers or no network is reported.
-        addImageAdapter2.setAdImageRemoveListener { pos ->
+        addImageAdapter2.adImageRemoveListener = SimpleCallback { pos ->
             progressBarDialog.isCancelable = false
             progressBarDialog.show(supportFragmentManager, "Dialog")
             removeImageFromServer(pos, product!!.pro_id, galleryImage[pos].proImage!!)

@@ -118,7 +118,7 @@ class PaginationProductListAdapter(val context: Context) :
 
             itemView.findViewById<TextView>(R.id.shop_now).setOnClickListener{
 
-                ProductUtils.addToCartNew(context as Activity?, b,0)
+                ProductUtils.addToCartNew(context as Activity, b,0)
             }
 
             itemView.findViewById<ImageView>(R.id.product_image).setOnClickListener{
@@ -130,7 +130,7 @@ class PaginationProductListAdapter(val context: Context) :
                 (context as Activity).startActivityForResult(intent, ProductListAdminActivity.BLOG_DETAILS_REQUEST)
             }
             itemView.findViewById<TextView>(R.id.shop_now).setOnClickListener{
-                ProductUtils.addToCartNew(context as Activity?, b,0)
+                ProductUtils.addToCartNew(context as Activity, b,0)
 
             }
         }
