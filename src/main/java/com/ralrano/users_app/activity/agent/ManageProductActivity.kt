@@ -1,0 +1,24 @@
+package com.ralrano.users_app.activity.agent
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.ralrano.users_app.databinding.ActivityManageProductBinding
+
+/**
+ * The dealer's product menu (HomeActivity, AffiliateActivity): add a product (AddProductActivity) or
+ * go through the own products by category (MyProductCategorySubWiseActivity). Those two are named,
+ * not referenced: they are built with their own part.
+ */
+class ManageProductActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityManageProductBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.addProductLayoutId.setOnClickListener { open("AddProductActivity") }
+        binding.myProductLayoutId.setOnClickListener { open("MyProductCategorySubWiseActivity") }
+    }
+
+    private fun open(screen: String) =
+        startActivity(Intent().setClassName(this, "com.ralrano.users_app.activity.agent.$screen"))
+}
