@@ -22,7 +22,7 @@ class AddAddressActivity : AppCompatActivity() {
         title = intent.getStringExtra(Constants.name)
         binding.submitBtnId.setOnClickListener {
             val required = arrayOf(binding.houseNumberEdtId, binding.streetAddressEdtId, binding.cityEdtId, binding.countryEdtId)
-            if (required.all { U.validateAnyAppCompatEditText(it, this, getString(R.string.screens_required)) }) {
+            if (required.all { U.validateAnyAppCompatEditText(it, this, getString(R.string.err_msg_required)) }) {
                 val parts = arrayOf(binding.houseNumberEdtId, binding.streetAddressEdtId, binding.cityEdtId,
                     binding.pinCodeEdtId, binding.stateEdtId, binding.countryEdtId).map { it.text.toString().trim() }
                 P.setUserAddress(this, parts.filter { it.isNotEmpty() }.joinToString(", "))

@@ -35,7 +35,7 @@ class MyWalletActivity : AppCompatActivity() {
         }, { Utils.dismissLoadingProgress() }, true, Rester.NoInternetSilentCallBack { isNetOn ->
             if (!isNetOn) {
                 Utils.dismissLoadingProgress()
-                D.showToastLong(this, getString(R.string.screens_no_internet))
+                D.showToastLong(this, getString(R.string.no_internet_connection))
             }
         })
     }

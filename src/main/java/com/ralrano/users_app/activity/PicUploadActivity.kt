@@ -39,7 +39,7 @@ open class PicUploadActivity : AppCompatActivity() {
         setContentView(layoutId)
         showCurrent(findViewById(R.id.ivProfile))
         findViewById<View>(R.id.ivGellary).setOnClickListener {
-            ImagePicker.create(this).toolbarFolderTitle(getString(R.string.screens_pick_picture)).single()
+            ImagePicker.create(this).toolbarFolderTitle(getString(R.string.folder)).single()
                 .start(REQUEST_GALLERY_IMAGE)
         }
         findViewById<View>(R.id.btnUpdate).setOnClickListener {
@@ -87,11 +87,11 @@ open class PicUploadActivity : AppCompatActivity() {
             }
         }, {
             Utils.dismissLoadingProgress()
-            Utils.showErrorDialog(this, getString(R.string.screens_upload_failed))
+            Utils.showErrorDialog(this, getString(R.string.something_is_wrong))
         }, true, Rester.NoInternetSilentCallBack { isNetOn ->
             if (!isNetOn) {
                 Utils.dismissLoadingProgress()
-                D.showToastLong(this, getString(R.string.screens_no_internet))
+                D.showToastLong(this, getString(R.string.no_internet_connection))
             }
         })
     }

@@ -89,7 +89,7 @@ open class MyProductsActivity : AppCompatActivity() {
         }, { done() }, true, Rester.NoInternetSilentCallBack { isNetOn ->
             if (!isNetOn) {
                 done()
-                D.showToastLong(this, getString(R.string.screens_no_internet))
+                D.showToastLong(this, getString(R.string.no_internet_connection))
             }
         })
     }
