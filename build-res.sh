@@ -17,7 +17,7 @@ package_of() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -1; }
 
 rm -rf "$T/src-main" "$T/gen-r" && mkdir -p "$T/src-main" "$T/classes" "$T/gen-r" "$T/test-classes/com/android/tools"
 (cd src/main/java && find . -type f | sed 's#^\./##' | { grep -vxF -f <(grep -v '^#' ../../../unbuilt.txt) || true; } \
-  | tar cf - -T - | tar xf - -C "$T/src-main")
+  | tar cf - -T - | tar xmf - -C "$T/src-main")
 
 J=$T/tools M2=${1:-$HOME/.m2/repository}
 # Jetifier rewrites the two AARs built on the old support library (copy-dependencies leaves them out)
