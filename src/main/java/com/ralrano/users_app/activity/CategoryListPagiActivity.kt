@@ -43,8 +43,7 @@ class CategoryListPagiActivity : BaseActivity(),SwipeRefreshLayout.OnRefreshList
     lateinit var cardBadge: CardView
 
     override
-    val layoutResId: Int
-        get() = R.layout.activity_order_list_pagi
+    fun getLayoutResId(): Int = R.layout.activity_order_list_pagi
 
     override
     fun onCreate(savedInstanceState: Bundle?) {

@@ -120,7 +120,7 @@ class OrderTrackDetailsActivity : AppCompatActivity(), ListItemClickInterface {
 
     } //endregion
 
-    override fun onItemsSelectedClick(position: Int, type: String?) {
+    override fun onItemsSelectedClick(position: Int, type: String) {
 
     }
 

@@ -174,11 +174,11 @@ class ProductPaginationDetailsActivity : AppCompatActivity(), View.OnClickListen
     fun favourite1(product: Product) {
 
         val data = Favourite(
-            uId = P.getUserId(this),
-            proId = product.pro_id,
-            pName = product.product_name,
-            pPrice = product.pro_price,
-            pImg = product.product_img
+            userId = P.getUserId(this),
+            productId = product.pro_id,
+            productName = product.product_name,
+            price = product.pro_price,
+            imgUrl = product.product_img
         )
         ProductUtils.addFavorite(this, data, findViewById(R.id.imgFavouriteId))
         findViewById<AppCompatImageView>(R.id.imgFavouriteId).setImageResource(R.drawable.favorite_fill)
@@ -368,11 +368,11 @@ class ProductPaginationDetailsActivity : AppCompatActivity(), View.OnClickListen
 
 
         val data = Favourite(
-            uId = P.getUserId(this),
-            proId = product.pro_id,
-            pName = product.product_name,
-            pPrice = product.pro_price,
-            pImg = product.product_img
+            userId = P.getUserId(this),
+            productId = product.pro_id,
+            productName = product.product_name,
+            price = product.pro_price,
+            imgUrl = product.product_img
         )
         imageView.setImageResource(R.drawable.favorite_fill)
         ProductUtils.addFavorite(this, data, imageView)

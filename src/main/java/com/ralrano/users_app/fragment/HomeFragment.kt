@@ -1179,7 +1179,7 @@ class HomeFragment : Fragment(),View.OnClickListener,
         }else{
             // The cast throws ClassCastException if the DAO returns a List that is not an
             // ArrayList.
-            newArrivalAdapter.addUniquely(newArribalList as ArrayList<Product>?)
+            newArrivalAdapter.addUniquely(newArribalList as ArrayList<Product>)
             if (newArrivalAdapter.getAllItems().isEmpty()) {
                 newArrivalAdapter.getAllItems().isEmpty()
             }
@@ -1191,7 +1191,7 @@ class HomeFragment : Fragment(),View.OnClickListener,
         if (newArribalList==null){
             homeDataBestSellingAdapter.clear()
         }else{
-            homeDataBestSellingAdapter.addUniquely(newArribalList as ArrayList<Product>?)
+            homeDataBestSellingAdapter.addUniquely(newArribalList as ArrayList<Product>)
             if (homeDataBestSellingAdapter.getAllItems().isEmpty()) {
                 homeDataBestSellingAdapter.getAllItems().isEmpty()
             }

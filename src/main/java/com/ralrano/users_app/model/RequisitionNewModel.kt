@@ -45,8 +45,8 @@ class RequisitionNewModel(
         @SerializedName("BankAcName") val BankAcName: String,
         @SerializedName("BankAcNo") val BankAcNo: String,
         @SerializedName("DealerName") val DealerName: String,
-        @SerializedName("DealerMobileNo") val DealerMobileNo: String,
-        @SerializedName("DealerCode") val DealerCode: String,
+        @SerializedName("DealerMobileNo") val dealerMobileNo: String,
+        @SerializedName("DealerCode") val dealerCode: String,
         @SerializedName("totalitem") val totalitem: Int,
         @SerializedName("active_status") val active_status: Int,
         @SerializedName("requisition_details") val requisition_details: List<Requisition_details>):Serializable{

@@ -522,9 +522,9 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
             _paymentAmt = paybleAmt
 
             txtTotalPointId.text = "" + _pointTotal
-            subTotalTxtId.text = P.getUserCurrency(context = this) + subTotal
-            shippingChargeTxtId.text = P.getUserCurrency(context = this) + shipingCharge
-            payableAmountTxtId.text = P.getUserCurrency(context = this) + paybleAmt
+            subTotalTxtId.text = P.getUserCurrency(this) + subTotal
+            shippingChargeTxtId.text = P.getUserCurrency(this) + shipingCharge
+            payableAmountTxtId.text = P.getUserCurrency(this) + paybleAmt
 
         } else {
             txtTotalPointId.text = ""

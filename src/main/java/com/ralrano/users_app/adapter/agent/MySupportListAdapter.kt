@@ -57,7 +57,7 @@ class MySupportListAdapter(
         }
         holder.centerStatus.text = "SL No: " + listSupport[position].ticket_no.toString()
         holder.usedStatus.visibility = View.VISIBLE
-        holder.usedStatus.text ="Date: " + listSupport[position].expected_support_date.toString()
+        holder.usedStatus.text ="Date: " + listSupport[position].Expected_support_date.toString()
     }
 
     /**

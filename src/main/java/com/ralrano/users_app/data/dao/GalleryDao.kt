@@ -19,7 +19,7 @@ interface GalleryDao {
      * Room gives an empty list when the product has no images.
      */
     @Query("SELECT * FROM ImageGallery WHERE product_id= :productId")
-    fun imageGalleryByProductId(productId: Int): List<ImageGallery?>?
+    fun imageGalleryByProductId(productId: Int): List<ImageGallery>
 
     @Query("DELETE FROM ImageGallery")
     fun delete()

@@ -19,7 +19,7 @@ interface GalleryDao2 {
      * Room gives an empty list when the product has no images.
      */
     @Query("SELECT * FROM ImageGallery2 WHERE product_id= :productId")
-    fun imageGalleryByProductId(productId: Int): List<ImageGallery2?>?
+    fun imageGalleryByProductId(productId: Int): List<ImageGallery2>
 
     @Query("DELETE FROM ImageGallery2")
     fun delete()

@@ -31,7 +31,7 @@ interface MyOrderDao {
      * Returns every line item that belongs to one order.
      */
     @Query("SELECT * FROM MyOrders WHERE order_id= :id ")
-    fun getmyordersById(id: Int): List<MyOrders?>?
+    fun getmyordersById(id: Int): List<MyOrders>
 
     @Query("SELECT * FROM MyOrders WHERE product_id= :productId ")
     fun getmyordersByProductId(productId: Int): MyOrders?

@@ -35,10 +35,10 @@ interface ProductDao {
      * flags gives null.
      */
     @Query("SELECT * FROM Product where id= :id and is_addon = 1 and is_assembled = 2")
-    fun productById(id: String): Product?
+    fun productById(id: String): Product
 
     @Query("SELECT * FROM Product where category_id= :id and is_addon = 1")
-    fun productListByCategoryId(id: Int): List<Product?>?
+    fun productListByCategoryId(id: Int): List<Product>
 
     @Query("""SELECT * FROM Product where home_category_id= :id""")
     fun productListByCategoryId1(id: Int): List<Product?>?
@@ -69,7 +69,7 @@ interface ProductDao {
     fun bestSellingProductListByPriceLowToHigh(bestSelling: Int): List<Product?>?
 
     @Query("SELECT * FROM Product where best_sellings= :bestSelling")
-    fun getBestSellingProduct(bestSelling: Int): List<Product?>?
+    fun getBestSellingProduct(bestSelling: Int): List<Product>?
 
     @Query("SELECT * FROM Product where new_arrivals= :new_arrivals ORDER BY price ASC")
     fun newArrivalProductListByNearest(new_arrivals: Int): List<Product?>?
@@ -81,7 +81,7 @@ interface ProductDao {
     fun newArrivalProductListByPriceLowToHigh(new_arrivals: Int): List<Product?>?
 
     @Query("SELECT * FROM Product where new_arrivals= :newArrival")
-    fun getNewArivalProduct(newArrival: Int): List<Product?>?
+    fun getNewArivalProduct(newArrival: Int): List<Product>?
 
     @Query("DELETE FROM Product")
     fun delete()
