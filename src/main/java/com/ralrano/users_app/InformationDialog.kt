@@ -18,7 +18,7 @@ class InformationDialog(
     AppCompatDialogFragment() {
 
     interface EditDialogListener {
-        fun updateResult(inputText: String)
+        fun updateResult(inputText: String?)
     }
 
     lateinit var binding: DialogInformationBinding

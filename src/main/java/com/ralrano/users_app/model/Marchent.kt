@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 data class Marchent(
     @SerializedName("merchant_id") val merchant_id: Int,
-    @SerializedName("Area_title") val Area_title: String,
+    @SerializedName("Area_title") val area_title: String,
     @SerializedName("add_by") val add_by: String,
     @SerializedName("merid") val merid: Int
 ) : Serializable {
@@ -21,7 +21,7 @@ data class Marchent(
      * toString yields Area_title only, so a rendered entry shows the area and none of the ids.
      */
     override fun toString(): String {
-        return Area_title
+        return area_title
     }
 
     companion object {

@@ -11,7 +11,7 @@ import java.io.Serializable
  * reordering its arguments too.
  */
 class SearchByCidModel(
-    @SerializedName("Auto_no") val Auto_no: String,
+    @SerializedName("Auto_no") val auto_no: String,
     @SerializedName("dist_first_name") val dist_first_name: String,
     @SerializedName("dist_last_name") val dist_last_name: String,
     @SerializedName("contact") val contact: String,

@@ -112,6 +112,7 @@ class ClaimTaskIncomeListActivity : AppCompatActivity() {
                         false -> {
                             pd.dismiss()
                         }
+                        true -> {}
                     }
                 }
             })

@@ -17,6 +17,7 @@ import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.U
 import kotlinx.android.synthetic.main.activity_dealer_search_list.*
+import org.json.JSONObject
 
 class DealerSearchListActivity : AppCompatActivity() {
     var suggestions: ArrayList<Login> = ArrayList<Login>()

@@ -32,7 +32,7 @@ class UpperLeftMostCIDActivity : AppCompatActivity() {
         // It starts with an empty list, so the RecyclerView has an adapter before the response
         // arrives.
         tableViewUpperLeftCidAdapter =
-            TableViewUpperLeftCidAdapter(ArrayList<UpperLeftMostCidModel?>())
+            TableViewUpperLeftCidAdapter(ArrayList<UpperLeftMostCidModel>())
         recyclerViewId.adapter = tableViewUpperLeftCidAdapter
         init()
     }

@@ -180,7 +180,7 @@ public class TableViewAdapter(
      * member's child_auto after the user confirms the dialog.
      */
     interface EditDialogListener {
-        fun updateResult(inputText: String)
+        fun updateResult(inputText: String?)
     }
 
 }

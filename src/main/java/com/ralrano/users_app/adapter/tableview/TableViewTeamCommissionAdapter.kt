@@ -82,7 +82,7 @@ class TableViewTeamCommissionAdapter(
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtSlNoId).text = position.toString()
             // Joins the ID and name with "||"; for example, cid "C7" and name "N" display as
             // "C7||N".
-            holder.itemView.findViewById<AppCompatTextView>(R.id.txtCIDId).text = teamCommissionModel.cid + "||" + teamCommissionModel.name
+            holder.itemView.findViewById<AppCompatTextView>(R.id.txtCIDId).text = teamCommissionModel.cid.toString() + "||" + teamCommissionModel.name
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtLeftPointId).text = teamCommissionModel.left_point.toString()
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtRightPointId).text = teamCommissionModel.right_point.toString()
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtLeftDueId).text = teamCommissionModel.due_l.toString()

@@ -16,7 +16,7 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
  */
 class TableViewUpperLeftCidAdapter(
     private  val upperLeftMostCidModelList: List<UpperLeftMostCidModel>,
-) : RecyclerViewAdapterThd<UpperLeftMostCidModel?>(upperLeftMostCidModelList as ArrayList<UpperLeftMostCidModel?>) {
+) : RecyclerViewAdapterThd<UpperLeftMostCidModel>(upperLeftMostCidModelList as ArrayList<UpperLeftMostCidModel>) {
 
     /**
      * Holds no view references; each bind looks the cells up with findViewById.

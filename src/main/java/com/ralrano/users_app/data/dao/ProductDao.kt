@@ -38,7 +38,7 @@ interface ProductDao {
     fun productById(id: String): Product?
 
     @Query("SELECT * FROM Product where category_id= :id and is_addon = 1")
-    fun productListByCategoryId(id: Int): List<Product?>?
+    fun productListByCategoryId(id: Int): MutableList<Product>
 
     @Query("""SELECT * FROM Product where home_category_id= :id""")
     fun productListByCategoryId1(id: Int): List<Product?>?

@@ -54,7 +54,7 @@ class CustomDepartmentSpinAdapter(context: Context?, resource: Int, items: List<
     NameSpinAdapter<Department>(context, resource, items, { it.departmentName })
 
 class CustomMarchentSpinAdapter(context: Context?, resource: Int, items: List<Marchent>?) :
-    NameSpinAdapter<Marchent>(context, resource, items, { it.Area_title })
+    NameSpinAdapter<Marchent>(context, resource, items, { it.area_title })
 
 class CustomPositionSpinAdapter(context: Context?, resource: Int, items: List<String>?) :
     NameSpinAdapter<String>(context, resource, items, { it })
