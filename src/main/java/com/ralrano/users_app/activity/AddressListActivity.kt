@@ -76,7 +76,7 @@ class AddressListActivity : AppCompatActivity(), ListItemClickInterface {
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onItemsSelectedClick(position: Int, type: String?) {
+    override fun onItemsSelectedClick(position: Int, type: String) {
 
     }
 }

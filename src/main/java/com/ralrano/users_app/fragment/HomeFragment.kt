@@ -119,7 +119,7 @@ class HomeFragment : Fragment(),View.OnClickListener,
     var dialog: ViewDialog? = null
     var mHandler: Handler? = null
 
-    private lateinit var db: AppDb
+    lateinit var db: AppDb
     var listFavourite: List<Favourite>? = null
     lateinit var  cardBadge: CardView
     lateinit var  countTextView: TextView

@@ -427,7 +427,7 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
      * Uploads the file at imagePath as form part "userfile", together with the user id as plain
      * text. Only statuses 200 and 406 produce a message; other statuses show nothing.
      */
-    private fun uploadNidPic() {
+    fun uploadNidPic() {
         val file = File(imagePath)
         val file_body = RequestBody.create("*/*".toMediaTypeOrNull(), file)
         val fileToUpload =
@@ -527,8 +527,8 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
             }
         }
     }
-    private var pro_idOld: Int? = null
-    private var proIdNew: Int? = null
+    var pro_idOld: Int? = null
+    var proIdNew: Int? = null
     var packId: Int? = null
     /**
      * Same contract as initOldMemProductValue: the list must be an ArrayList and is changed in

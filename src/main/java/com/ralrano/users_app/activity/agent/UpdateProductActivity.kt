@@ -706,7 +706,7 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
         // when at least one image exists.
         galleryImage = db.galleryDao().imageGalleryByProductId(product!!.pro_id)
         for (i in galleryImage) {
-            addImageAdapter2.add(i.proImage)
+            addImageAdapter2.add(i.proImage!!)
         }
         if (galleryImage.isNotEmpty()){
             txtProductOldImageId.visibility = View.VISIBLE

@@ -14,7 +14,7 @@ import com.ralrano.users_app.data.entity.CartP
 interface CartDaoP {
 
     @Query("SELECT * FROM CartP")
-    fun allCart(): List<CartP>
+    fun allCart(): MutableList<CartP>
 
     /**
      * Insert a cart item into the database
