@@ -1,0 +1,148 @@
+package com.ralrano.users_app
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
+import com.ralrano.users_app.activity.EditProfileActivity
+import com.ralrano.users_app.activity.FavouriteListActivity
+import com.ralrano.users_app.activity.HelpCenterActivity
+import com.ralrano.users_app.activity.HomeActivity
+import com.ralrano.users_app.activity.LoginActivity
+import com.ralrano.users_app.activity.MyWalletActivity
+import com.ralrano.users_app.activity.NoticeListActivity
+import com.ralrano.users_app.activity.OrderListActivity
+import com.ralrano.users_app.activity.OrderTrackingActivity
+import com.ralrano.users_app.activity.UpgradeActivity
+import com.ralrano.users_app.activity.agent.AffiliateActivity
+import com.ralrano.users_app.activity.agent.CenterActivity
+import com.ralrano.users_app.data.AppDb
+import com.ralrano.users_app.data.entity.Cart
+import com.ralrano.users_app.data.entity.CartP
+import com.ralrano.users_app.data.entity.CartR
+import com.ralrano.users_app.data.entity.CartT
+import com.ralrano.users_app.restOthers.utils.P
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 7, 12 and 13 of jobs.md: log out, the home dashboard, the Account tab. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private val run = AppRun()
+    private val app = run.app
+    private val db get() = AppDb.getInstance(app)
+
+    @After fun stop() = run.stop()
+
+    private fun home(type: Int): HomeActivity {
+        run.logIn(type)
+        return run.open(Intent(app, HomeActivity::class.java)) as HomeActivity
+    }
+
+    private fun tab(id: Int) { run.screen.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id; run.await { true } }
+
+    private fun confirm() = run.dialog!!.findViewById<View>(R.id.btnPositiveId).performClick()
+
+    @Test
+    fun logOutFromTheDrawerOrTheAccountTabClearsTheUserAndTheCartsAndShowsLogin() {
+        for (fromDrawer in listOf(true, false)) {
+            home(1)
+            db.cartDao().insertAll(Cart(pro_id = 11, p_qty = 1))
+            db.cartDaoP().insertAll(CartP(pro_id = 11, p_qty = 1))
+            db.cartDaoR().insertAll(CartR(pro_id = 11, p_qty = 1))
+            db.cartDaoT().insertAll(CartT(pro_id = 11, p_qty = 1))
+            if (fromDrawer) {
+                run.click(R.id.imgLogo)
+                assertTrue(run.screen.findViewById<DrawerLayout>(R.id.drawerLayoutLeftId).isDrawerOpen(Gravity.START))
+                run.screen.findViewById<NavigationView>(R.id.allNavView).menu.performIdentifierAction(R.id.navLogoutId, 0)
+            } else {
+                tab(R.id.navigation_account)
+                run.click(R.id.txtLogoutId)
+            }
+            confirm()
+            assertTrue(run.follow() is LoginActivity)
+            assertEquals(0, P.getUserId(app))
+            assertEquals("", P.getUserFirstName(app))
+            assertEquals(listOf(0, 1, 0, 0), listOf(db.cartDao().allCart(), db.cartDaoP().allCart(), db.cartDaoR().allCart(), db.cartDaoT().allCart()).map { it.size })
+            db.cartDaoP().delete()
+        }
+    }
+
+    @Test
+    fun homeShowsNoticeBannersCategoriesAndBalanceByUserTypeAndTheCartBadge() {
+        home(1)
+        assertTrue(run.await { run.server.hits.containsAll(listOf("noticescroll", "bannerimagesecond", "categories", "checkbalance")) })
+        run.await { run.screen.findViewById<RecyclerView>(R.id.recyclerview_categoryId).adapter!!.itemCount == 2 }
+        assertEquals("Eid offer: 10% cashback on every order this week", run.screen.findViewById<TextView>(R.id.textNoticeId).text.toString())
+        assertEquals(2, run.screen.findViewById<RecyclerView>(R.id.recyclerview_categoryId).adapter!!.itemCount)
+        assertEquals("100001", P.getUserBasicCid(app))
+        assertEquals(View.VISIBLE, run.screen.findViewById<View>(R.id.updateProfileId).visibility)
+        assertEquals(View.GONE, run.screen.findViewById<View>(R.id.affiliateProfileId).visibility)
+        assertFalse("checkdealerbasicecid" in run.server.hits)
+        // The banners the stand-in sent are shown the next time the Home tab is built.
+        tab(R.id.navigation_account)
+        tab(R.id.navigation_home)
+        assertEquals(2, (run.screen.findViewById<View>(R.id.image_slider2) as android.view.ViewGroup).let { it.getChildAt(0) as ViewPager }.adapter!!.count)
+        val badge = run.screen.findViewById<BottomNavigationView>(R.id.nav_view).getBadge(R.id.navigation_cart)!!
+        assertFalse(badge.isVisible)
+        db.cartDao().insertAll(Cart(pro_id = 11, p_qty = 2))
+        db.cartDao().insertAll(Cart(pro_id = 12, p_qty = 1))
+        assertTrue(run.await { badge.isVisible && badge.number == 2 })
+
+        home(2)
+        assertTrue(run.await { P.getUserTypeD(app) == "1" })
+        run.await { "S/W: 3000.00" in run.screen.findViewById<TextView>(R.id.txtWalletShowId).text }
+        assertEquals("C/W: 9000.00৳\nS/W: 3000.00৳", run.screen.findViewById<TextView>(R.id.txtWalletShowId).text.toString())
+        assertEquals(View.VISIBLE, run.screen.findViewById<View>(R.id.affiliateProfileId).visibility)
+        assertEquals(View.VISIBLE, run.screen.findViewById<View>(R.id.btnMulticenterId).visibility)
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, run.screen.findViewById<DrawerLayout>(R.id.drawerLayoutLeftId).getDrawerLockMode(Gravity.START))
+        run.click(R.id.affiliateProfileId)
+        assertTrue(run.follow() is AffiliateActivity)
+    }
+
+    @Test
+    fun accountEntriesOpenTheirScreensAndUpgradeOrAddCenterPassTheEntryGate() {
+        home(1)
+        tab(R.id.navigation_account)
+        for ((id, screen) in listOf(R.id.imgEditId to EditProfileActivity::class.java, R.id.txtFavouriteId to FavouriteListActivity::class.java,
+                R.id.txtHelpCenterId to HelpCenterActivity::class.java, R.id.txtMyOfferId to NoticeListActivity::class.java,
+                R.id.txtMyOrderId to OrderListActivity::class.java, R.id.txtMyWalletId to MyWalletActivity::class.java,
+                R.id.txtOrderTrackId to OrderTrackingActivity::class.java)) {
+            run.click(id)
+            assertEquals(screen, run.follow().javaClass)
+            run.back()
+        }
+        assertEquals(View.GONE, run.screen.findViewById<View>(R.id.layoutAddMoreCenterId).visibility)
+        run.click(R.id.txtUpgradeProfileId)
+        assertTrue(run.await { (run.dialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick() == true })
+        assertEquals(UpgradeActivity::class.java.name, run.started()!!.component!!.className)
+
+        home(2)
+        tab(R.id.navigation_account)
+        assertEquals(View.GONE, run.screen.findViewById<View>(R.id.layoutUpgradeProfileId).visibility)
+        run.click(R.id.txtTermCondId)
+        assertTrue(run.follow() is AffiliateActivity)
+        run.back()
+        run.server.db.getAsJsonObject("entry").addProperty("entry_st", 0)
+        run.click(R.id.txtAddMoreCenterId)
+        assertTrue(run.await { run.dialog?.let { "এন্ট্রি এখন বন্ধ আছে।" in run.texts(it.window!!.decorView) } == true })
+        assertNull(run.started(2000))
+        run.server.db.getAsJsonObject("entry").addProperty("entry_st", 1)
+        run.click(R.id.txtAddMoreCenterId)
+        assertTrue(run.await { (run.dialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick() == true })
+        assertEquals(CenterActivity::class.java.name, run.started()!!.component!!.className)
+    }
+}

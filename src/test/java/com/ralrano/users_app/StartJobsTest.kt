@@ -1,0 +1,103 @@
+package com.ralrano.users_app
+
+import android.content.Intent
+import com.hbb20.CountryCodePicker
+import com.ralrano.users_app.activity.HomeActivity
+import com.ralrano.users_app.activity.IntroActivity
+import com.ralrano.users_app.activity.LoginActivity
+import com.ralrano.users_app.activity.MbNumberVerifyActivity
+import com.ralrano.users_app.activity.OtpVerifyActivity
+import com.ralrano.users_app.activity.SignUpActivity
+import com.ralrano.users_app.activity.SplashActivity
+import com.ralrano.users_app.restOthers.restclient.Rester
+import com.ralrano.users_app.restOthers.utils.P
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.json.JSONObject
+import org.robolectric.RobolectricTestRunner
+import android.widget.TextView
+
+/** Jobs 1-3 of jobs.md: launch and intro, log in, sign up. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+    private val run = AppRun()
+    private val app = run.app
+
+    @After fun stop() = run.stop()
+
+    @Test
+    fun firstStartShowsTheIntroOnceThenStartsAtLoginOrHome() {
+        assertTrue(run.launch() is SplashActivity)
+        assertTrue(run.follow() is IntroActivity)
+        run.click(com.github.paolorotolo.appintro.R.id.skip)
+        assertTrue(run.follow() is LoginActivity)
+        assertFalse(P.getIsAppForTheFirstTime(app))
+        run.launch()
+        assertTrue(run.follow() is LoginActivity)
+        run.logIn(1)
+        run.launch()
+        assertTrue(run.follow() is HomeActivity)
+    }
+
+    @Test
+    fun logInStoresTheUserAndOpensHomeAndRefusesWrongOrMissingInput() {
+        run.open(Intent(app, LoginActivity::class.java))
+        run.click(R.id.btnSecureLogin)
+        assertEquals(app.getString(R.string.err_msg_required), run.screen.findViewById<TextView>(R.id.emailLoginEdtId).error)
+        run.type(R.id.emailLoginEdtId, "rahim@shop.example")
+        run.type(R.id.passLoginEdtId, "9999")
+        run.click(R.id.btnSecureLogin)
+        assertTrue(run.await { run.dialog?.let { "Invalid Data.." in run.texts(it.window!!.decorView) } == true })
+        assertEquals(listOf("login"), run.server.hits)
+        assertEquals(0, P.getUserId(app))
+        for ((user, pass, type) in listOf(Triple("rahim@shop.example", "1234", 1), Triple("1811000002", "5678", 2))) {
+            run.open(Intent(app, LoginActivity::class.java))
+            run.type(R.id.emailLoginEdtId, user)
+            run.type(R.id.passLoginEdtId, pass)
+            run.click(R.id.btnSecureLogin)
+            assertTrue(run.follow() is HomeActivity)
+            assertEquals(type, P.getUserId(app))
+            assertEquals(type, P.getUserType(app))
+        }
+    }
+
+    @Test
+    fun signUpVerifiesTheMobileByOtpAndRegistersAMemberWhoCanLogInAfter() {
+        run.open(Intent(app, LoginActivity::class.java))
+        run.click(R.id.signUpNowTxtId)
+        assertTrue(run.follow() is MbNumberVerifyActivity)
+        run.screen.findViewById<CountryCodePicker>(R.id.codePickerCountry).setCountryForPhoneCode(880)
+        run.type(R.id.txtMobileNo, "1911000003")
+        run.click(R.id.btnNextStep)
+        assertTrue(run.follow() is OtpVerifyActivity)
+        assertTrue(run.await { "otpnumber" in run.server.hits })
+        val otp = run.server.find("otps", "mobile_no", "1911000003")["otp_code"].asString
+        run.type(R.id.txtPinEntry, if (otp == "1000") "1001" else "1000")
+        run.click(R.id.btnSubmitOtp)
+        assertTrue(run.await { run.dialog?.let { "Pin mismatch!" in run.texts(it.window!!.decorView) } == true })
+        assertFalse("verify_code" in run.server.hits)
+        run.type(R.id.txtPinEntry, otp)
+        run.click(R.id.btnSubmitOtp)
+        assertTrue(run.follow() is SignUpActivity)
+        run.type(R.id.firstNameEdtId, "Nadia")
+        run.type(R.id.lastNameEdtId, "Islam")
+        run.type(R.id.passSignUpEdtId, "4321")
+        run.type(R.id.cnfrmPassEdtId, "4321")
+        run.click(R.id.signUpBtnId)
+        assertTrue(run.follow() is HomeActivity)
+        assertEquals(listOf("send_otp_db", "otpnumber", "verify_code", "registration"), run.server.hits.take(4))
+        val member = run.server.find("users", "mobile_no", "1911000003")
+        assertEquals(member["id"].asInt, P.getUserId(app))
+        assertEquals("Nadia", P.getUserFirstName(app))
+        var login: JSONObject? = null
+        Rester.execute(app, Rester.API.LOGIN, arrayOf("1911000003", "4321", "d", "i")) { login = it }
+        assertTrue(run.await { login != null })
+        assertEquals(200, login!!.getInt("status"))
+        assertNull(run.server.find("otps", "mobile_no", "1911000003"))
+    }
+}
