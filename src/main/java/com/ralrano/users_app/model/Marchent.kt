@@ -18,7 +18,7 @@ data class Marchent(
 ) : Serializable {
 
     /**
-     * toString yields Area_title only, so a rendered entry shows the area and none of the ids.
+     * toString yields area_title only, so a rendered entry shows the area and none of the ids.
      */
     override fun toString(): String {
         return area_title
