@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +35,8 @@ class AppRun {
     init {
         // P and AppDb keep their instances in statics, which outlive the application of an earlier test.
         for ((c, f) in listOf(P::class.java to "prefs", P::class.java to "prefsEditor", AppDb::class.java to "instance"))
-            c.getDeclaredField(f).apply { isAccessible = true }.set(null, null)
+            c.getDeclaredField(f).apply { isAccessible = true }.run { (get(null) as? AppDb)?.close(); set(null, null) }
+        app.deleteDatabase("appdb.db")
     }
 
     /** Saves the answer the stand-in gives a LOGIN of its first user of [type] (1 member, 2 dealer), as Login does. */
@@ -47,7 +47,7 @@ class AppRun {
         check(await { jo != null })
         P.saveLoginResponse(app, U.getJSONObjectJ(jo!!, C.KEY_DATA))
         P.setIsAppOpenForTheFirstTime(app, false) // whoever logged in has passed the intro
-        return u.let { JSONObject(it.toString()) }
+        return JSONObject(u.toString())
     }
 
     fun launch(): Activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
@@ -94,11 +94,11 @@ class AppRun {
 
     val dialog: Dialog? get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    /** The text of the views on screen under [v], in layout order. */
+    /** The text (or hint) of the shown views under [v] (scrolled out of sight or not), in layout order. */
     fun texts(v: View = screen.window.decorView): List<String> = when {
-        !v.isShown || !v.getGlobalVisibleRect(Rect()) -> emptyList()
+        !v.isShown -> emptyList()
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
+        v is TextView -> listOf(v.text.ifBlank { v.hint ?: "" }.toString()).filter { it.isNotBlank() }
         else -> emptyList()
     }
 

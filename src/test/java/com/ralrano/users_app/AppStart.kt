@@ -32,7 +32,7 @@ class AppStart {
             // Splash waits for its store-version check (30 s timeout) to fail before it routes.
             run.open(run.started(if (run.screen is SplashActivity) 40_000 else 3000) ?: break)
         }
-        println("Screen: ${run.screen.javaClass.name}\n  " + run.texts().joinToString("\n  "))
+        println("Screen: ${run.screen.javaClass.name}\n  " + run.texts().joinToString("\n  ") { it.replace("\n", " / ") })
         run.stop()
     }
 }

@@ -2,6 +2,8 @@ package com.ralrano.users_app
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -66,7 +68,9 @@ class HomeJobsTest {
             db.cartDaoT().insertAll(CartT(pro_id = 11, p_qty = 1))
             if (fromDrawer) {
                 run.click(R.id.imgLogo)
-                assertTrue(run.screen.findViewById<DrawerLayout>(R.id.drawerLayoutLeftId).isDrawerOpen(Gravity.START))
+                // The drawer slides as the screen is drawn.
+                val canvas = Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888))
+                assertTrue(run.await { run.screen.window.decorView.draw(canvas); run.screen.findViewById<DrawerLayout>(R.id.drawerLayoutLeftId).isDrawerOpen(Gravity.START) })
                 run.screen.findViewById<NavigationView>(R.id.allNavView).menu.performIdentifierAction(R.id.navLogoutId, 0)
             } else {
                 tab(R.id.navigation_account)

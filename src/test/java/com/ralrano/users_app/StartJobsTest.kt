@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.json.JSONObject
 import org.robolectric.RobolectricTestRunner
+import android.view.View
 import android.widget.TextView
 
 /** Jobs 1-3 of jobs.md: launch and intro, log in, sign up. */
@@ -75,7 +76,11 @@ class StartJobsTest {
         run.type(R.id.txtMobileNo, "1911000003")
         run.click(R.id.btnNextStep)
         assertTrue(run.follow() is OtpVerifyActivity)
-        assertTrue(run.await { "otpnumber" in run.server.hits })
+        // On open the screen fills the PIN with OTPNUMBER's otp_code read as a number ("1049.0"), which never
+        // matches, and warns; the user taps Ok and types the PIN that came by SMS.
+        assertTrue(run.await { run.dialog?.let { "Pin mismatch!" in run.texts(it.window!!.decorView) } == true })
+        run.dialog!!.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
+        assertTrue(run.await { run.dialog == null })
         val otp = run.server.find("otps", "mobile_no", "1911000003")["otp_code"].asString
         run.type(R.id.txtPinEntry, if (otp == "1000") "1001" else "1000")
         run.click(R.id.btnSubmitOtp)

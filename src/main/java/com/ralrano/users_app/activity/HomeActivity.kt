@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.badge.BadgeDrawable
@@ -125,7 +125,8 @@ class HomeActivity : AppCompatActivity() {
         db = AppDb.getInstance(this)!!
 
         val naveView = findViewById<BottomNavigationView>(R.id.nav_view)
-        val navController = findNavController(R.id.nav_host_fragment)
+        // The host's view (which findNavController(id) reads) is made only at onStart; its controller exists now.
+        val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         // getting the nav controller
 
         findViewById<NavigationView>(R.id.premiumNavView).itemIconTintList = null
