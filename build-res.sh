@@ -5,7 +5,7 @@
 #  0. copies src/main/java into target/src-main, less the files listed in unbuilt.txt (not yet in the build);
 #  1. rewrites the two support-library AARs with Jetifier, unpacks each AAR to target/aar/<name>/ and its classes
 #     (classes.jar, libs/*.jar) into target/classes, which is on every class path;
-#  2. compiles the app's and the libraries' res/ with aapt into target/resources.ap_, and R.java for the app
+#  2. compiles the app's and the libraries' res/ (and the libraries' assets) with aapt into target/resources.ap_, and R.java for the app
 #     and for every library package (except those whose R the first commit holds), then compiles the R classes;
 #  3. writes target/test-classes/com/android/tools/test_config.properties: Robolectric's pointer to them;
 #  4. rewrites the kotlin-android-extensions compiler plugin for kotlin-maven-plugin (see the end).
@@ -15,7 +15,7 @@ T=$PWD/target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk   # Debian android-framework-res: API 29
 package_of() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -1; }
 
-rm -rf "$T/src-main" "$T/gen-r" && mkdir -p "$T/src-main" "$T/classes" "$T/gen-r" "$T/test-classes/com/android/tools"
+rm -rf "$T/src-main" "$T/gen-r" "$T/assets" && mkdir -p "$T/src-main" "$T/classes" "$T/gen-r" "$T/assets" "$T/test-classes/com/android/tools"
 (cd src/main/java && find . -type f | sed 's#^\./##' | { grep -vxF -f <(grep -v '^#' ../../../unbuilt.txt) || true; } \
   | tar cf - -T - | tar xmf - -C "$T/src-main")
 
@@ -57,12 +57,13 @@ for aar in "$T"/aar/*.aar; do
       -e 's#"@id/#"@+id/#g' {} +
     res+=(-S "$d"res)
   fi
+  if [ -d "$d"assets ]; then cp -r "$d"assets/. "$T/assets/"; fi
   p=$(package_of "$d"AndroidManifest.xml)
   # a library R that the first commit holds is not made again
   if [ -s "$d"R.txt ] && [ ! -f "src/main/java/${p//.//}/R.java" ]; then pkgs+=("$p"); fi
 done
 
-aapt package -f -m --auto-add-overlay -I "$FRAMEWORK" -M src/main/AndroidManifest.xml "${res[@]}" \
+aapt package -f -m --auto-add-overlay -I "$FRAMEWORK" -M src/main/AndroidManifest.xml "${res[@]}" -A "$T/assets" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$T/gen-r" -F "$T/resources.ap_"
 javac -nowarn -d "$T/classes" $(find "$T/gen-r" -name R.java)
 
