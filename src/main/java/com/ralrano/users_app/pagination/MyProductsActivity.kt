@@ -1,6 +1,7 @@
 package com.ralrano.users_app.pagination
 
 import android.content.Intent
+import com.ralrano.users_app.activity.ChangeProductActivity
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,7 +27,7 @@ import org.json.JSONObject
  * category (category_id 0), the next page asked for when the list's end shows, while the last page
  * was full. etxt_search narrows the loaded products to those whose name holds the text or whose id
  * is the text. A product opens ChangeProductActivity with its "pro_id" (to change it), fab_add opens
- * it empty (to add one); it is named, not referenced, as it is built with the start screens.
+ * it empty (to add one).
  */
 open class MyProductsActivity : AppCompatActivity() {
     open val layoutId = R.layout.activity_my_products
@@ -67,7 +68,7 @@ open class MyProductsActivity : AppCompatActivity() {
     open fun row(p: JSONObject): CharSequence =
         "${U.getStringJ(p, "product_name")}\nID ${U.getStringJ(p, "pro_id")}  \u09F3${U.getStringJ(p, "pro_price")}"
 
-    private fun productScreen() = Intent().setClassName(this, "com.ralrano.users_app.activity.ChangeProductActivity")
+    private fun productScreen() = Intent(this, ChangeProductActivity::class.java)
 
     private fun load() {
         if (loading || !hasMore) return

@@ -7,18 +7,16 @@ import com.ralrano.users_app.databinding.ActivityManageProductBinding
 
 /**
  * The dealer's product menu (HomeActivity, AffiliateActivity): add a product (AddProductActivity) or
- * go through the own products by category (MyProductCategorySubWiseActivity). Those two are named,
- * not referenced: they are built with their own part.
+ * go through the own products by category (MyProductCategorySubWiseActivity).
  */
 class ManageProductActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityManageProductBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.addProductLayoutId.setOnClickListener { open("AddProductActivity") }
-        binding.myProductLayoutId.setOnClickListener { open("MyProductCategorySubWiseActivity") }
+        binding.addProductLayoutId.setOnClickListener { open(AddProductActivity::class.java) }
+        binding.myProductLayoutId.setOnClickListener { open(MyProductCategorySubWiseActivity::class.java) }
     }
 
-    private fun open(screen: String) =
-        startActivity(Intent().setClassName(this, "com.ralrano.users_app.activity.agent.$screen"))
+    private fun open(screen: Class<*>) = startActivity(Intent(this, screen))
 }
