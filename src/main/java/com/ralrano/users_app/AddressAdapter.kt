@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrano.users_app.activity.AddAddressActivity
 import com.ralrano.users_app.databinding.RawAddressBinding
+import com.ralrano.users_app.restOthers.utils.P
 import com.ralrano.users_app.utils.Constants
 
 class AddressAdapter(
@@ -36,6 +37,8 @@ class AddressAdapter(
             holder.binding!!.txtDefaultId.visibility= View.VISIBLE
         else
             holder.binding!!.txtDefaultId.visibility= View.GONE
+        // The default row shows the address kept in P (by AddAddressActivity), the one the carts deliver to.
+        holder.binding!!.txtAddressId.text = if (position == 1) P.getUserAddress(activity) else ""
     }
 
     /**

@@ -54,6 +54,12 @@ class AddressListActivity : AppCompatActivity(), ListItemClickInterface {
         binding.commanRecyclerviewId.recyclerViewId.adapter = addressAdapter
     }
 
+    // Back from AddAddressActivity the rows show the address it kept.
+    override fun onRestart() {
+        super.onRestart()
+        addressAdapter.notifyDataSetChanged()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(com.ralrano.users_app.R.menu.menu_address_list, menu)
         return true

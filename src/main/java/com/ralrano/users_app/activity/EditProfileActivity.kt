@@ -67,6 +67,7 @@ class EditProfileActivity : AppCompatActivity() {
         setContentView(R.layout.activity_edit_profile)
         loadEditTextValue()
         initView()
+        loadOrUploadImage()
         balanceCheck()
     }
 

@@ -51,6 +51,7 @@ class LoginActivity : AppCompatActivity() {
         }
 
         findViewById<AppCompatTextView>(R.id.txtForgetPassId).setOnClickListener {
+            startActivity(Intent(this, ForgetPasswordActivity::class.java))
         }
 
         signUpNow.setOnClickListener {

@@ -26,6 +26,7 @@ import com.ralrano.users_app.activity.MyWalletActivity
 import com.ralrano.users_app.activity.NoticeListActivity
 import com.ralrano.users_app.activity.OrderListActivity
 import com.ralrano.users_app.activity.OrderTrackingActivity
+import com.ralrano.users_app.activity.SettingActivity
 import com.ralrano.users_app.activity.UpgradeActivity
 import com.ralrano.users_app.activity.agent.AffiliateActivity
 import com.ralrano.users_app.activity.agent.CenterActivity
@@ -173,6 +174,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
             R.id.txtUpgradeProfileId -> {
                 EntryCheckUpgrade()
             }
+            R.id.txtSettingsId -> startActivity(Intent(hostActivity, SettingActivity::class.java))
         }
     }
 
