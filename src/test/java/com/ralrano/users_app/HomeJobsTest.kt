@@ -39,8 +39,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.widget.ImageView
+import com.ralrano.users_app.adapter.home.NewArrivalAdapter
+import com.ralrano.users_app.data.entity.Product
+import org.json.JSONArray
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** Jobs 7, 12 and 13 of jobs.md: log out, the home dashboard, the Account tab. */
+/** Jobs 7, 12 and 13 of jobs.md: log out, the home dashboard and its favourites, the Account tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val run = AppRun()
@@ -55,6 +61,11 @@ class HomeJobsTest {
     }
 
     private fun tab(id: Int) { run.screen.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id; run.await { true } }
+
+    /** The shown tab's views. */
+    private fun tabView(): View = run.screen.findViewById(R.id.nav_host_fragment)
+
+    private val typeWords = listOf("Upgrade profile", "Add more center", "Affiliate", "Dealer Search")
 
     private fun confirm() = run.dialog!!.findViewById<View>(R.id.btnPositiveId).performClick()
 
@@ -96,6 +107,7 @@ class HomeJobsTest {
         assertEquals(View.VISIBLE, run.screen.findViewById<View>(R.id.updateProfileId).visibility)
         assertEquals(View.GONE, run.screen.findViewById<View>(R.id.affiliateProfileId).visibility)
         assertFalse("checkdealerbasicecid" in run.server.hits)
+        assertEquals(listOf("Edit profile", "Notice list", "Upgrade profile"), run.texts(tabView()).filter { it in typeWords || it in listOf("Edit profile", "Notice list") })
         // The banners the stand-in sent are shown the next time the Home tab is built.
         tab(R.id.navigation_account)
         tab(R.id.navigation_home)
@@ -111,6 +123,7 @@ class HomeJobsTest {
         run.await { "S/W: 3000.00" in run.screen.findViewById<TextView>(R.id.txtWalletShowId).text }
         assertEquals("C/W: 9000.00৳\nS/W: 3000.00৳", run.screen.findViewById<TextView>(R.id.txtWalletShowId).text.toString())
         assertEquals(View.VISIBLE, run.screen.findViewById<View>(R.id.affiliateProfileId).visibility)
+        assertEquals(listOf("Edit profile", "Notice list", "Affiliate", "Dealer Search"), run.texts(tabView()).filter { it in typeWords || it in listOf("Edit profile", "Notice list") })
         assertEquals(View.VISIBLE, run.screen.findViewById<View>(R.id.btnMulticenterId).visibility)
         assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, run.screen.findViewById<DrawerLayout>(R.id.drawerLayoutLeftId).getDrawerLockMode(Gravity.START))
         run.click(R.id.affiliateProfileId)
@@ -121,6 +134,8 @@ class HomeJobsTest {
     fun accountEntriesOpenTheirScreensAndUpgradeOrAddCenterPassTheEntryGate() {
         home(1)
         tab(R.id.navigation_account)
+        val words = listOf("My orders", "Offers", "Order track", "Favourite", "My wallet", "Settings", "Help center", "Logout")
+        assertEquals(words + "Upgrade profile", run.texts(tabView()).filter { it in words || it in typeWords }.sortedBy { it !in words })
         for ((id, screen) in listOf(R.id.imgEditId to EditProfileActivity::class.java, R.id.txtFavouriteId to FavouriteListActivity::class.java,
                 R.id.txtHelpCenterId to HelpCenterActivity::class.java, R.id.txtMyOfferId to NoticeListActivity::class.java,
                 R.id.txtMyOrderId to OrderListActivity::class.java, R.id.txtMyWalletId to MyWalletActivity::class.java,
@@ -136,6 +151,7 @@ class HomeJobsTest {
 
         home(2)
         tab(R.id.navigation_account)
+        assertEquals(words + listOf("Add more center", "Affiliate"), run.texts(tabView()).filter { it in words || it in typeWords }.sortedBy { it !in words })
         assertEquals(View.GONE, run.screen.findViewById<View>(R.id.layoutUpgradeProfileId).visibility)
         run.click(R.id.txtTermCondId)
         assertTrue(run.follow() is AffiliateActivity)
@@ -148,5 +164,37 @@ class HomeJobsTest {
         run.click(R.id.txtAddMoreCenterId)
         assertTrue(run.await { (run.dialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick() == true })
         assertEquals(CenterActivity::class.java.name, run.started()!!.component!!.className)
+    }
+
+    @Test
+    fun theHeartOnAHomeProductRowAddsItToTheFavouritesAndASecondTapTakesItOut() {
+        home(1)
+        val row = homeRow()
+        val product = (run.screen.findViewById<RecyclerView>(R.id.recyclerViewNewArrivalId).adapter as NewArrivalAdapter).getAllItems()[0]
+        val heart = row.findViewById<ImageView>(R.id.imgFavouriteId)
+        fun favourites() = listOf(db.favouriteDao().isFavourite(product.pro_id),
+            run.server.rows("favourites").filter { it["user_id"].asString == "1" && it["product_id"].asInt == product.pro_id }.count().toInt())
+        for ((shown, icon) in listOf(1 to R.drawable.favorite_fill, 0 to R.drawable.favorite_border, 1 to R.drawable.favorite_fill)) {
+            heart.performClick()
+            assertTrue(run.await { favourites() == listOf(shown, shown) })
+            assertEquals(icon, shadowOf(heart.drawable).createdFromResId)
+        }
+        assertEquals(3, run.server.hits.count { it == "favourite" })
+        assertEquals("Added to favourites", ShadowToast.getTextOfLatestToast())
+        // Built again, Home shows the product as a favourite.
+        tab(R.id.navigation_account)
+        tab(R.id.navigation_home)
+        assertEquals(R.drawable.favorite_fill, shadowOf(homeRow().findViewById<ImageView>(R.id.imgFavouriteId).drawable).createdFromResId)
+    }
+
+    /** The first New arrival row, once Home has loaded; the rows are the stand-in's products when no PRODUCT call filled them. */
+    private fun homeRow(): View {
+        val list = run.screen.findViewById<RecyclerView>(R.id.recyclerViewNewArrivalId)
+        assertTrue(run.await { "checkbalance" in run.server.hits })
+        run.await(1000) { false }
+        val adapter = list.adapter as NewArrivalAdapter
+        if (adapter.getAllItems().isEmpty()) adapter.addUniquely(Product.parseProduct(JSONArray(run.server.db["products"].toString())))
+        assertTrue(run.await { list.findViewHolderForAdapterPosition(0) != null })
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
     }
 }

@@ -76,19 +76,9 @@ class StartJobsTest {
         run.type(R.id.txtMobileNo, "1911000003")
         run.click(R.id.btnNextStep)
         assertTrue(run.follow() is OtpVerifyActivity)
-        // On open the screen fills the PIN with OTPNUMBER's otp_code read as a number ("1049.0"), which never
-        // matches, and warns; the user taps Ok and types the PIN that came by SMS.
-        assertTrue(run.await { run.dialog?.let { "Pin mismatch!" in run.texts(it.window!!.decorView) } == true })
-        run.dialog!!.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
-        assertTrue(run.await { run.dialog == null })
-        val otp = run.server.find("otps", "mobile_no", "1911000003")["otp_code"].asString
-        run.type(R.id.txtPinEntry, if (otp == "1000") "1001" else "1000")
-        run.click(R.id.btnSubmitOtp)
-        assertTrue(run.await { run.dialog?.let { "Pin mismatch!" in run.texts(it.window!!.decorView) } == true })
-        assertFalse("verify_code" in run.server.hits)
-        run.type(R.id.txtPinEntry, otp)
-        run.click(R.id.btnSubmitOtp)
+        // On open the screen fills the PIN with the code OTPNUMBER answers and verifies it by itself.
         assertTrue(run.follow() is SignUpActivity)
+        assertEquals(listOf("send_otp_db", "otpnumber", "verify_code"), run.server.hits)
         run.type(R.id.firstNameEdtId, "Nadia")
         run.type(R.id.lastNameEdtId, "Islam")
         run.type(R.id.passSignUpEdtId, "4321")
@@ -104,5 +94,19 @@ class StartJobsTest {
         assertTrue(run.await { login != null })
         assertEquals(200, login!!.getInt("status"))
         assertNull(run.server.find("otps", "mobile_no", "1911000003"))
+    }
+
+    @Test
+    fun theOtpScreenWarnsOfAMobileWithoutOtpAndRefusesAWrongPin() {
+        P.setUserMobile(app, "1911000004")
+        P.setUserMobileVerificationCode(app, "4321")
+        run.open(Intent(app, OtpVerifyActivity::class.java))
+        assertTrue(run.await { run.dialog?.let { "No OTP sent to this number" in run.texts(it.window!!.decorView) } == true })
+        run.dialog!!.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
+        assertTrue(run.await { run.dialog == null })
+        run.type(R.id.txtPinEntry, "1234")
+        run.click(R.id.btnSubmitOtp)
+        assertTrue(run.await { run.dialog?.let { "Pin mismatch!" in run.texts(it.window!!.decorView) } == true })
+        assertEquals(listOf("otpnumber"), run.server.hits)
     }
 }

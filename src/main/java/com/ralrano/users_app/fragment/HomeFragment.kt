@@ -1207,10 +1207,9 @@ class HomeFragment : Fragment(),View.OnClickListener,
         val proPrice: Double = product.pro_price
         val proImg: String = product.product_img
         val favourite =Favourite(uid,proId,productName,proPrice,proImg)
-        // The filled icon is set before ProductUtils.addFavorite() runs, so the icon changes even
-        // if that call does not succeed.
+        // The filled icon is set before the request; FavoriteToggleCallback keeps or restores it.
         imageView.setImageResource(R.drawable.favorite_fill)
-        ProductUtils.addFavorite(activity,favourite,imageView)
+        addFavorite(favourite, imageView)
     }
     private fun addFavorite(favourite: Favourite, imageView: AppCompatImageView) {
         // A user id of zero or less is treated as not logged in. The login screen is opened and
@@ -1231,14 +1230,8 @@ class HomeFragment : Fragment(),View.OnClickListener,
         val imgUrl: String = favourite.imgUrl!!
 
 
-        // The filled icon is set only on a 200 response, but the server message is toasted
-        // whatever the status.
-        Rester.execute(activity, Rester.API.FAVOURITE, arrayOf(uid, proId, productName, proPrice, imgUrl), { jo: JSONObject ->
-            if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
-                imageView.setImageResource(R.drawable.favorite_fill)
-            }
-            D.showToastLong(activity, U.getStringJ(jo, C.KEY_MSG))
-        })
+        // A 200 answer keeps the favourite (icon and FavouriteDao row), any other removes both.
+        Rester.execute(activity, Rester.API.FAVOURITE, arrayOf(uid, proId, productName, proPrice, imgUrl), FavoriteToggleCallback(imageView, this, favourite, proId))
     }
 
     private fun showProgress(activity: Activity) {
