@@ -138,7 +138,7 @@ class DealerProductCategorySubWiseActivity : AppCompatActivity(), SimplestCallba
             if (formValidation()) {
                 val intent = Intent(this, CustomizedProductListActivity::class.java)
                 intent.putExtra("dealerPoint", dealerPoint)
-                intent.putExtra("dealer_id", basicCid)
+                intent.putExtra("basicCid", basicCid)
                 intent.putExtra("cat_id", catId)
                 intent.putExtra("sub_cat_id", subCatId)
                 startActivity(intent)

@@ -83,20 +83,20 @@ class FiftyPointProductActivity : AppCompatActivity(), OnProductCartChange {
                         // The list is looked up inside recyclerViewId, so
                         // recyclerViewWithoutMarginId must be a descendant of that view in the
                         // layout.
-                        findViewById<RecyclerView>(R.id.recyclerViewId)
+                        findViewById<View>(R.id.recyclerViewId)
                             .findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)
                         .layoutManager =
                         LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
                         // With nested scrolling off, the list moves with its scrolling parent
                         // instead of scrolling on its own.
-                        findViewById<RecyclerView>(R.id.recyclerViewId)
+                        findViewById<View>(R.id.recyclerViewId)
                             .findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)
                         .setNestedScrollingEnabled(false)
-                        findViewById<RecyclerView>(R.id.recyclerViewId)
+                        findViewById<View>(R.id.recyclerViewId)
                             .findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)
                         .setFocusable(false)
-                        findViewById<RecyclerView>(R.id.recyclerViewId)
+                        findViewById<View>(R.id.recyclerViewId)
                             .findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)
                         .adapter = purchaseProductAdapter
 

@@ -14,6 +14,7 @@ class ManageProductActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityManageProductBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        title = "Manage Product"
         binding.addProductLayoutId.setOnClickListener { open(AddProductActivity::class.java) }
         binding.myProductLayoutId.setOnClickListener { open(MyProductCategorySubWiseActivity::class.java) }
     }

@@ -33,7 +33,7 @@ class UserListAdapter(
                 val dealerPoint = listWithdraw[adapterPosition].branch_name
                 P.setDealerName(activity, dealerPoint.toString())
                 val intent = Intent(activity, DealerProductCategorySubWiseActivity::class.java)
-                intent.putExtra("basicCid", cid)
+                intent.putExtra("basicCid", cid.toString())
                 intent.putExtra("dealerPoint", dealerPoint)
                 activity.startActivity(intent)
             }
