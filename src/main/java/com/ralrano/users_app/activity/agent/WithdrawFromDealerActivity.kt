@@ -1,5 +1,6 @@
 package com.ralrano.users_app.activity.agent
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -54,6 +55,7 @@ class WithdrawFromDealerActivity : AppCompatActivity(), View.OnClickListener {
             val status = U.getIntJ(jo, C.KEY_STATUS)
             when (status) {
                 200 -> run {
+                    Utils.dismissLoadingProgress()
                     val jData = U.getJSONObjectJ(jo, C.KEY_DATA)
                     // The wallet value is stored first and then read back for display, so the text
                     // shows whatever P keeps.
@@ -125,8 +127,9 @@ class WithdrawFromDealerActivity : AppCompatActivity(), View.OnClickListener {
                             .setCustomImage(R.drawable.logo)
                             .show()
 
-                        // The activity closes on success right after the toast and dialog are
-                        // shown.
+                        // The request waits for its code: the OTP screen takes over and this
+                        // one closes.
+                        startActivity(Intent(this, OtpVerifyWithdrawFromDealerActivity::class.java))
                         finish()
 
                     } else {
