@@ -53,7 +53,8 @@ class OrderDetailsActivity : AppCompatActivity() {
         val totalPoint = intent.getDoubleExtra(Constants.totalPoint,0.0)
         val orderId = intent.getIntExtra(Constants.id,0).toString();
         findViewById<AppCompatTextView>(R.id.txtOrderId).text = orderId
-        getMyOrders()
+        // A purchase row (PurchaseAdapter) hands its items in; an order's are fetched.
+        if (intent.hasExtra(Constants.purchase)) getMyPurchase() else getMyOrders()
         // Payment codes "1" to "4" pick an icon. A null or unknown code leaves the layout's
         // default image.
         when(paymentType){

@@ -191,6 +191,8 @@ class OrderListActivity : AppCompatActivity() {
      * Each successful response builds a new adapter and replaces whatever the recycler held.
      */
     private fun setOrderAdapter(ordersList: java.util.ArrayList<OrderList>) {
+            // The rows count their items in MyOrders, so the orders' items are stored there first.
+            ordersList.forEach { db.myorderDao().insertAll(it.orderDetails!!) }
             orderAdapter = OrderAdapter(this@OrderListActivity, ordersList)
             findViewById<View>(R.id.commanRecyclerviewId)
                 .findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).adapter = orderAdapter

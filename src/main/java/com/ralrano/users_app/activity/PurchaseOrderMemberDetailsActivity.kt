@@ -49,7 +49,7 @@ class PurchaseOrderMemberDetailsActivity : AppCompatActivity() {
         if (approveStatus == 1) {
             findViewById<Button>(R.id.declineId).setVisibility(View.GONE)
         } else {
-            findViewById<Button>(R.id.declineId).setVisibility(View.GONE)
+            findViewById<Button>(R.id.declineId).setVisibility(View.VISIBLE)
         }
         val grandTotal = intent.getDoubleExtra(Constants.grandPrice, 0.0)
         // A missing extra gives 0, and that 0 is then sent as the id in the decline and details

@@ -20,8 +20,8 @@ import java.util.concurrent.Callable;
 
 /**
  * orderDetails has no column and is never stored. The order id is column id, and the table has no
- * payment_status or track_status, so getOrderStatusById selects status and id only; the other
- * fields of its result stay null.
+ * payment_status or track_status, so getOrderStatusById selects status and id, with the address and
+ * created_at that OrderTrackDetailsActivity shows beside it; the other fields of its result stay null.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OrderListDao_Impl implements OrderListDao {
@@ -177,7 +177,7 @@ public final class OrderListDao_Impl implements OrderListDao {
 
   @Override
   public OrderList getOrderStatusById(final int id) {
-    final String _sql = "SELECT status,id FROM OrderList WHERE id= ?";
+    final String _sql = "SELECT status,id,address,created_at FROM OrderList WHERE id= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);

@@ -25,12 +25,14 @@ class SequenceStep @JvmOverloads constructor(context: Context, attrs: AttributeS
         val pad = (8 * resources.displayMetrics.density).toInt()
         setPadding(0, pad, 0, pad)
         anchor.setPadding(0, 0, pad, 0)
-        addView(anchor)
+        // The row sits in a layout of its own (raw_order_track), not straight in a TableLayout that
+        // would size its columns: the anchor keeps its width, the texts take the rest.
+        addView(anchor, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(title)
             addView(subtitle)
-        })
+        }, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
     }
 
     fun setActive(active: Boolean) {
