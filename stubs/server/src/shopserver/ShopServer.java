@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -51,6 +52,7 @@ public class ShopServer {
     /** The paths of the requests received, in order. */
     public final List<String> hits = new CopyOnWriteArrayList<>();
     private final Map<String, Handler> handlers = new HashMap<>();
+    private final Map<String, Function<Map<String, String>, String>> pages = new HashMap<>();
     private HttpServer http;
 
     public ShopServer() throws Exception {
@@ -63,6 +65,9 @@ public class ShopServer {
     }
 
     public void on(String path, Handler h) { handlers.put(path, h); }
+
+    /** Serves a path as an HTML page (what a WebView loads), made from the request's fields. */
+    public void page(String path, Function<Map<String, String>, String> p) { pages.put(path, p); }
 
     public ShopServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -127,9 +132,11 @@ public class ShopServer {
             }
         }
         Handler handler = handlers.get(path);
-        byte[] out = (handler == null ? answer(404, "No such path: " + path) : handler.handle(fields, files)).toString().getBytes(UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
-        ex.sendResponseHeaders(handler == null ? 404 : 200, out.length);
+        Function<Map<String, String>, String> page = pages.get(path);
+        byte[] out = page != null ? page.apply(fields).getBytes(UTF_8)
+                : (handler == null ? answer(404, "No such path: " + path) : handler.handle(fields, files)).toString().getBytes(UTF_8);
+        ex.getResponseHeaders().set("Content-Type", page != null ? "text/html; charset=utf-8" : "application/json");
+        ex.sendResponseHeaders(handler == null && page == null ? 404 : 200, out.length);
         ex.getResponseBody().write(out);
         ex.close();
     }

@@ -46,7 +46,7 @@ class ChangeProductActivity : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.setTitle("Admin Product")
         // A missing extra becomes the text "null" and skips the initial search
-        proId = intent.getStringExtra("pro_id").toString()
+        proId = "${intent.getStringExtra("pro_id")}"
 
         if (proId != "null") {
             initDataSearch()
@@ -469,17 +469,7 @@ class ChangeProductActivity : AppCompatActivity() {
 
         Rester.execute(this, Rester.API.SEARCHBYMOBILEDATA, arrayOf<Any>(edtMobileNoId.text.toString()
 
-        ), { jo: JSONObject ->
-            pd.dismiss()
-            // Only a non-200 status shows the server message. On 200 the dialog just closes.
-            if (U.getIntJ(jo, C.KEY_STATUS) != 200) {
-                SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
-                        .setTitleText("Hello..")
-                        .setContentText(U.getStringJ(jo, C.KEY_MSG))
-                        .setCustomImage(R.drawable.logo)
-                        .show()
-            }
-        }, { t: Throwable? ->
+        ), MobileSearchResponse(pd, this), { t: Throwable? ->
 
             SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                     .setTitleText("Hello..")
@@ -487,7 +477,7 @@ class ChangeProductActivity : AppCompatActivity() {
                     .setCustomImage(R.drawable.logo)
                     .show()
             pd.dismiss()
-        }, true, Rester.NoInternetSilentCallBack { pd.dismiss() }
+        }, true, MobileSearchNoInternet(pd)
 
         )
 
@@ -503,16 +493,7 @@ class ChangeProductActivity : AppCompatActivity() {
         // field is filled in onCreate therefore makes no difference to the request.
         Rester.execute(this, Rester.API.SEARCHPRODUCTDATA, arrayOf<Any>(proId.toString()
 
-        ), { jo: JSONObject ->
-            pd.dismiss()
-            if (U.getIntJ(jo, C.KEY_STATUS) != 200) {
-                SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
-                        .setTitleText("Hello..")
-                        .setContentText(U.getStringJ(jo, C.KEY_MSG))
-                        .setCustomImage(R.drawable.logo)
-                        .show()
-            }
-        }, { t: Throwable? ->
+        ), ProductDataSearchResponse(pd, this), { t: Throwable? ->
 
             SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                     .setTitleText("Hello..")
@@ -520,7 +501,7 @@ class ChangeProductActivity : AppCompatActivity() {
                     .setCustomImage(R.drawable.logo)
                     .show()
             pd.dismiss()
-        }, true, Rester.NoInternetSilentCallBack { pd.dismiss() }
+        }, true, ProductDataSearchNoInternet(pd)
 
         )
 
@@ -536,16 +517,7 @@ class ChangeProductActivity : AppCompatActivity() {
         // typed in edtIdId.
         Rester.execute(this, Rester.API.SEARCHPRODUCTDATA, arrayOf<Any>(edtIdId.text.toString()
 
-        ), { jo: JSONObject ->
-            pd.dismiss()
-            if (U.getIntJ(jo, C.KEY_STATUS) != 200) {
-                SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
-                        .setTitleText("Hello..")
-                        .setContentText(U.getStringJ(jo, C.KEY_MSG))
-                        .setCustomImage(R.drawable.logo)
-                        .show()
-            }
-        }, { t: Throwable? ->
+        ), ProductSearchResponse(pd, this), { t: Throwable? ->
 
             SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                     .setTitleText("Hello..")
@@ -553,7 +525,7 @@ class ChangeProductActivity : AppCompatActivity() {
                     .setCustomImage(R.drawable.logo)
                     .show()
             pd.dismiss()
-        }, true, Rester.NoInternetSilentCallBack { pd.dismiss() }
+        }, true, ProductSearchNoInternet(pd)
 
         )
 

@@ -879,8 +879,8 @@ class ChangeSponsorActivity : AppCompatActivity() {
     }
 
     /**
-     * The progress dialog is closed before anything else. Only a non-200 reply gives feedback; a
-     * 200 reply produces no visible change on this screen.
+     * A 200 reply fills the member's CID, contact and names into the form
+     * (ChangeSponsorInitSearchByMobileSuccess); any other reply shows the server message.
      */
     private fun initSearchByMobile() {
         val pd = ProgressDialog(this)
@@ -889,18 +889,8 @@ class ChangeSponsorActivity : AppCompatActivity() {
         pd.show()
         Rester.execute(this, Rester.API.SEARCHBYMOBILEDATA,
             arrayOf<Any>(findViewById<AppCompatEditText>(R.id.edtMobileNoId).text.toString()),
-            { jo ->
-                pd.dismiss()
-                // Only exactly 200 counts as success; any other status, including other 2xx codes,
-                // shows the server message.
-                if (U.getIntJ(jo, C.KEY_STATUS) != 200) {
-                    SweetAlertDialog(this@ChangeSponsorActivity, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
-                        .setTitleText("Hello..")
-                        .setContentText(U.getStringJ(jo, C.KEY_MSG))
-                        .setCustomImage(R.drawable.logo)
-                        .show()
-                }
-            }, {
+            ChangeSponsorInitSearchByMobileSuccess(pd, this),
+            {
                 SweetAlertDialog(this@ChangeSponsorActivity, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                     .setTitleText("Hello..")
                     .setContentText("Something went wrong")
@@ -908,14 +898,12 @@ class ChangeSponsorActivity : AppCompatActivity() {
                     .show()
                 pd.dismiss()
             }, true,
-            Rester.NoInternetSilentCallBack {
-                pd.dismiss()
-            })
+            ChangeSponsorInitSearchByMobileNoInternet(pd))
     }
 
     /**
-     * Same flow as initSearchByMobile, keyed on edtCidId. A 200 reply shows nothing, and other
-     * statuses show KEY_MSG.
+     * Same flow as initSearchByMobile, keyed on edtCidId; a 200 reply also fills the DID
+     * (ChangeSponsorInitSearchSuccess), and other statuses show KEY_MSG.
      */
     private fun initSearch() {
         val pd = ProgressDialog(this)
@@ -924,16 +912,8 @@ class ChangeSponsorActivity : AppCompatActivity() {
         pd.show()
         Rester.execute(this, Rester.API.SEARCHBYCIDDATA,
             arrayOf<Any>(findViewById<AppCompatEditText>(R.id.edtCidId).text.toString()),
-            { jo ->
-                pd.dismiss()
-                if (U.getIntJ(jo, C.KEY_STATUS) != 200) {
-                    SweetAlertDialog(this@ChangeSponsorActivity, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
-                        .setTitleText("Hello..")
-                        .setContentText(U.getStringJ(jo, C.KEY_MSG))
-                        .setCustomImage(R.drawable.logo)
-                        .show()
-                }
-            }, {
+            ChangeSponsorInitSearchSuccess(pd, this),
+            {
                 SweetAlertDialog(this@ChangeSponsorActivity, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                     .setTitleText("Hello..")
                     .setContentText("Something went wrong")
@@ -941,9 +921,7 @@ class ChangeSponsorActivity : AppCompatActivity() {
                     .show()
                 pd.dismiss()
             }, true,
-            Rester.NoInternetSilentCallBack {
-                pd.dismiss()
-            })
+            ChangeSponsorInitSearchNoInternet(pd))
     }
 
     /**

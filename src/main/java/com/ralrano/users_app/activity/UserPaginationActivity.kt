@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import cn.pedant.SweetAlert.SweetAlertDialog
@@ -64,6 +65,7 @@ class UserPaginationActivity : AppCompatActivity(), FavouriteQuotesChange, View.
 
     private fun initVar() {
         adapter = PaginationAdapter(this)
+        cartViewModel = ViewModelProvider(this)[CartViewModel::class.java]
     }
 
     private fun initView() {

@@ -70,8 +70,10 @@ class BlogSearchActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener 
         // null-safely, so text changes before this point send nothing.
         handler = Handler(Handler.Callback { msg: Message ->
             if (msg.what == TRIGGER_AUTO_COMPLETE) {
-                // Searches run only for non-empty text and always restart from page 1.
+                // Searches run only for non-empty text and always restart from page 1, in place of
+                // the rows listed before.
                 if (!TextUtils.isEmpty(findViewById<AppCompatAutoCompleteTextView>(R.id.evSearch)?.text.toString())){
+                    adapter.clear()
                     syncBlogs(1,"${findViewById<AppCompatAutoCompleteTextView>(R.id.evSearch)?.text}")
                 }
 
@@ -87,6 +89,7 @@ class BlogSearchActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener 
     }
 
     private fun initView() {
+        findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = adapter
         findViewById<AppCompatTextView>(R.id.tvRetry)?.setOnClickListener { hitServerToSyncBlog() }
         hitServerToSyncBlog()
     }
