@@ -16,12 +16,13 @@ import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.P
 import com.ralrano.users_app.restOthers.utils.U
+import com.ralrano.users_app.utils.Constants
 import com.ralrano.users_app.utils.Utils
 import org.json.JSONObject
 
 /**
  * Lists Leader Club Commission entries for the stored CID, with a total summed from the listed
- * rows.
+ * rows, under the title its caller gives (Constants.title).
  */
 class GlobalRoyaltyBonusActivity : AppCompatActivity() {
     val progressBarDialog = ProgressBarDialog()
@@ -30,7 +31,7 @@ class GlobalRoyaltyBonusActivity : AppCompatActivity() {
         setContentView(R.layout.activity_global_royalty_bonus)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        supportActionBar!!.title = "Leader Club Commission"
+        supportActionBar!!.title = intent.getStringExtra(Constants.title) ?: "Leader Club Commission"
         (findViewById<View>(R.id.recyclerViewId).findViewById<View>(R.id.recyclerViewWithoutMarginId) as RecyclerView).layoutManager =
             LinearLayoutManager(this)
         // Every branch of the callbacks below dismisses this indicator.

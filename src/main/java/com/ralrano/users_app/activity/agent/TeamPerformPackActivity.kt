@@ -28,7 +28,7 @@ class TeamPerformPackActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_team_perform_pack)
-        val toolbar = findViewById<View>(R.id.c_toolbar)
+        val toolbar = findViewById<View>(R.id.cToolbar)
         val title = toolbar.findViewById<TextView>(R.id.c_tv_title)
         title.setText("Team Performance Package(Apps)")
         val back = toolbar.findViewById<ImageButton>(R.id.c_btn_back)
