@@ -1,18 +1,42 @@
 /*
  * Stand-in for the shop server's answers to shop browsing (part "D1 browse"): the user's favourites
  * (favourite toggles one: 200 when it is added, 406 when it was there and is taken out; getfavourite;
- * removefavourite), kept in the "favourites" table.
+ * removefavourite), kept in the "favourites" table; the catalogue from the "categories" and "products"
+ * tables (product and productarrival for a known user, productbycategory, and the paged categorypagilist,
+ * productlistpagination and products, two rows a page) and the product pictures of the "gallery" table
+ * (imagegallery). Only active products (pro_status 1) and pictures (status "1") are listed.
  */
 package shopserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
 
 final class BrowseHandlers {
+    private static final int PER_PAGE = 2;
+
     static void register(ShopServer s) {
+        s.on("product", (f, files) -> s.find("users", "id", f.get("user_id")) == null ? bad("No such user")
+                : ok("Products", list(products(s))));
+        s.on("productarrival", (f, files) -> s.find("users", "id", f.get("user_id")) == null ? bad("No such user")
+                : ok("New arrivals", list(products(s).filter(r -> r.get("new_arrivals").getAsInt() == 1))));
+        s.on("productbycategory", (f, files) -> {
+            JsonArray a = list(inCategory(s, f.get("id")));
+            return a.size() == 0 ? bad("No product in this category") : ok("Products", a);
+        });
+        s.on("categorypagilist", (f, files) -> page(f, s.rows("categories")));
+        s.on("productlistpagination", (f, files) -> s.find("categories", "category_id", f.get("category_id")) == null
+                ? bad("No such category") : page(f, inCategory(s, f.get("category_id"))));
+        s.on("products", (f, files) -> s.find("categories", "category_id", f.get("id")) == null
+                ? bad("No such category") : page(f, inCategory(s, f.get("id"))));
+        s.on("imagegallery", (f, files) -> ok("Gallery", list(s.rows("gallery").filter(r -> r.get("status").getAsString().equals("1")))));
         s.on("favourite", (f, files) -> {
             JsonObject old = favourite(s, f.get("uid"), f.get("pro_id"));
             if (old != null) {
@@ -40,6 +64,38 @@ final class BrowseHandlers {
             s.db.getAsJsonArray("favourites").remove(old);
             return ok("Removed from favourites", new JsonObject());
         });
+    }
+
+    private static Stream<JsonObject> products(ShopServer s) {
+        return s.rows("products").filter(r -> r.get("pro_status").getAsInt() == 1);
+    }
+
+    private static Stream<JsonObject> inCategory(ShopServer s, String catId) {
+        return products(s).filter(r -> r.get("cat_id").getAsString().equals(catId));
+    }
+
+    private static JsonArray list(Stream<JsonObject> rows) {
+        JsonArray a = new JsonArray();
+        rows.forEach(r -> a.add(r.deepCopy()));
+        return a;
+    }
+
+    /** Page page_no (from 1) of the rows: {current_page, per_page, total, data}. */
+    private static JsonObject page(Map<String, String> f, Stream<JsonObject> rows) {
+        int page;
+        try {
+            page = Integer.parseInt(f.getOrDefault("page_no", ""));
+        } catch (NumberFormatException e) {
+            page = 0;
+        }
+        if (page < 1) return bad("Invalid page number");
+        List<JsonObject> all = rows.collect(Collectors.toList());
+        JsonObject d = new JsonObject();
+        d.addProperty("current_page", page);
+        d.addProperty("per_page", PER_PAGE);
+        d.addProperty("total", all.size());
+        d.add("data", list(all.stream().skip((long) (page - 1) * PER_PAGE).limit(PER_PAGE)));
+        return ok("Page " + page, d);
     }
 
     private static JsonObject favourite(ShopServer s, String uid, String proId) {

@@ -281,15 +281,15 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
         productListAdapter.notifyDataSetChanged()
     }
     override fun onClick(v: View) {
-        // Button-to-query mapping: high-to-low uses 3, newest uses 1, low-to-high uses 2.
+        // Button-to-query mapping: high-to-low uses 1, newest uses 3, low-to-high uses 2.
         when (v.id) {
-            R.id.floatbuttonPriceHL_Id  -> {
-                setFilteringAdapter(3)
-            }
-            R.id.floatbutton_Newest_Id -> {
+            R.id.floatbuttonPriceHLId  -> {
                 setFilteringAdapter(1)
             }
-            R.id.floatbuttonPriceLH_Id -> {
+            R.id.floatbuttonNewestId -> {
+                setFilteringAdapter(3)
+            }
+            R.id.floatbuttonPriceLHId -> {
                 setFilteringAdapter(2)
             }
         }

@@ -281,9 +281,9 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.floatbutton_newest_id ->  setFilteringAdapter(3)
-            R.id.floatbutton_price_h_l_id -> setFilteringAdapter(1)
-            R.id.floatbutton_price_l_h_id ->  setFilteringAdapter(2)
+            R.id.floatbuttonNewestId ->  setFilteringAdapter(3)
+            R.id.floatbuttonPriceHLId -> setFilteringAdapter(1)
+            R.id.floatbuttonPriceLHId ->  setFilteringAdapter(2)
 
         }
     }

@@ -416,6 +416,7 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
             findViewById<View?>(R.id.viewNoInternet)?.visibility = View.GONE
             findViewById<LinearLayoutCompat>(R.id.mainLayoutId).visibility = View.VISIBLE
             synCategory()
+            syncProduct()
             // The refresh indicator stops as soon as the request starts, not when the response
             // arrives.
             findViewById<SwipeRefreshLayout>(R.id.swipeContainerId).isRefreshing = false

@@ -128,6 +128,7 @@ class ProductPaginationActivity : AppCompatActivity(), FavouriteQuotesChange,
                     )
                     val blogs: List<Product> =
                         Product.parseProduct(U.getJSONArrayJ(joData, C.KEY_DATA))
+                    adapter.addUniquely(ArrayList(blogs))
                     if (blogs.size == 0) findViewById<ProgressBar>(R.id.idPBLoading).setVisibility(View.VISIBLE) else findViewById<ProgressBar>(R.id.idPBLoading).setVisibility(
                         View.GONE
                     )

@@ -163,15 +163,14 @@ class ProductPaginationDetailsActivity : AppCompatActivity(), View.OnClickListen
             findViewById<AppCompatImageView>(R.id.imgFavouriteId).setImageResource(R.drawable.favorite_border)
         }
 
-        findViewById<AppCompatImageView>(R.id.imgFavouriteId).setOnClickListener {
-        }
+        findViewById<AppCompatImageView>(R.id.imgFavouriteId).setOnClickListener { favourite1(product) }
     }
 
     /**
-     * Builds the Favourite from a Product with the current user id, stores it and fills the heart
-     * icon.
+     * Builds the Favourite from the shown product with the current user id, stores it and fills the
+     * heart icon.
      */
-    fun favourite1(product: Product) {
+    fun favourite1(product: ProductListAdmin) {
 
         val data = Favourite(
             userId = P.getUserId(this),

@@ -1124,8 +1124,8 @@ class HomeFragment : Fragment(),View.OnClickListener,
     }
     /**
      * This method runs on first load, on retry and on swipe-to-refresh. All three adapters are
-     * emptied first, so their old rows disappear even if a request fails. Only category and
-     * account data are requested here; the product adapters are filled by syncProduct().
+     * emptied first, so their old rows disappear even if a request fails. Category, account,
+     * product and gallery data are requested here; the product adapters are filled by syncProduct().
      */
     private fun syncNecessaryMethod(){
         hideProgress()
@@ -1136,6 +1136,8 @@ class HomeFragment : Fragment(),View.OnClickListener,
             if (requireView().findViewById<View>(R.id.viewNoInternet) != null) requireView().findViewById<View>(R.id.viewNoInternet).visibility = View.GONE
             requireView().findViewById<LinearLayoutCompat>(R.id.mainLayoutId).visibility = View.VISIBLE
             synCategory()
+            syncProduct()
+            productImageGallery()
             // checkId() clears the swipe-refresh indicator when it gets a 200 response. Any other
             // outcome leaves the indicator in whatever state it was already in.
             checkId()
