@@ -104,3 +104,13 @@ class AppRun {
 
     fun stop() = server.stop()
 }
+
+/**
+ * Waits ([ms] at most) until no call of this test is in flight and their answers have run: an answer
+ * that came late would run in the next test and make P or AppDb again on this test's application.
+ */
+fun AppRun.settle(ms: Long = 10_000) {
+    val client = Rester::class.java.getDeclaredField("client").apply { isAccessible = true }.get(null) as okhttp3.OkHttpClient
+    await(ms) { client.dispatcher.runningCallsCount() == 0 }
+    shadowOf(Looper.getMainLooper()).idle()
+}
