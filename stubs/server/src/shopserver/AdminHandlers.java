@@ -14,8 +14,8 @@
  * withdraw requests to its own account, in the money part's "withdraws" table, become Paid; withdraw_mem_total
  * counts them). withdrawprint is the HTML sheet of all such Pending requests and their total.
  * Products, in the shop's "products" table: searchproductdata, addnewproductdata (a new pro_id is 100 or more) and
- * changeproductdata (a known category and numbers for prices, point and statuses), and productlistpagination
- * (category_id 0: every product, for the admin). Merchants ("merchants" table): userpagination and
+ * changeproductdata (a known category and numbers for prices, point and statuses); productlistpagination is
+ * BrowseHandlers'. Merchants ("merchants" table): userpagination and
  * merchantsearchpagination (area or id holding key_str). Lists come PER_PAGE rows a page. Bad input: 406.
  */
 package shopserver;
@@ -182,13 +182,6 @@ final class AdminHandlers {
             changed.entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
             return ok("Product changed", p.deepCopy());
         });
-        s.on("productlistpagination", (f, files) -> {
-            String category = f.getOrDefault("category_id", "");
-            if (!category.equals("0") && s.find("categories", "category_id", category) == null) return bad("No such category");
-            return page(f, s.rows("products").filter(p -> category.equals("0")
-                    || text(p, "cat_id").equals(category) && text(p, "pro_status").equals("1")));
-        });
-
         s.on("userpagination", (f, files) -> page(f, s.rows("merchants")));
         s.on("merchantsearchpagination", (f, files) -> {
             String key = f.getOrDefault("key_str", "").trim().toLowerCase(Locale.ROOT);
