@@ -109,7 +109,7 @@ class DealerCatalogueJobsTest {
     private fun catalogue(key: String, cat: Int, sub: Int): CustomizedProductListActivity {
         run.type(R.id.evSearch, key)
         val row = rows(R.id.recyclerViewTransListId, 1)[0]
-        assertEquals(listOf("Karim Store", "200002", "View product"), run.texts(row))
+        assertEquals(listOf("Karim Store", "200002", "View products"), run.texts(row))
         row.findViewById<View>(R.id.txtViewProductId).performClick()
         val s = run.follow()
         assertTrue(s is DealerProductCategorySubWiseActivity)
@@ -391,7 +391,7 @@ class DealerCatalogueJobsTest {
             assertTrue(dialogSays(says))
             run.dialog!!.dismiss()
         }
-        run.type(R.id.edtDealerCidId, "300101")
+        run.type(R.id.edtDealerCidId, "300120")
         run.click(R.id.btnSearchId)
         assertTrue(run.follow() is CustomizedProductListActivity)
         run.await { "dealercustomizedproduct" in run.server.hits }
