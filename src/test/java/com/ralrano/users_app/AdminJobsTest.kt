@@ -208,7 +208,8 @@ class AdminJobsTest {
         run.click(R.id.btnProductSearchListId)
         val list = run.follow() as MyProductsActivity
         val rv = list.findViewById<RecyclerView>(R.id.mRecyclerView)
-        assertTrue(run.await { (0 until rv.childCount).any { "Honey 500g\nID 100" in (rv.getChildAt(it) as TextView).text } })
+        // Scrolled to the end, the list asks for the next page until the new product is in.
+        assertTrue(run.await { rv.scrollBy(0, rv.height); (0 until rv.childCount).any { "Honey 500g\nID 100" in (rv.getChildAt(it) as TextView).text } })
         assertTrue(run.server.hits.count { it == "productlistpagination" } >= 2) // page by page
         (0 until rv.childCount).map { rv.getChildAt(it) }.first { "Honey" in (it as TextView).text }.performClick()
         assertTrue(run.follow() is ChangeProductActivity)

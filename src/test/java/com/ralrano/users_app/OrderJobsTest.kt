@@ -121,11 +121,14 @@ class OrderJobsTest {
         return placed("orders", "id", "order_details", "order_id", items)
     }
 
+    /** The branch choices: "select" and the stand-in's merchants. */
+    private fun branches() = 1 + run.server.rows("merchants").count().toInt()
+
     private fun dealerChooses(branch: Int) {
         tab(R.id.navigation_cart)
         assertTrue(run.follow() is CartActivity)
         val spinner = run.screen.findViewById<Spinner>(R.id.spinnerMarchentId)
-        assertTrue(run.await { spinner.adapter?.count == 3 && text(R.id.shippingChargeTxtId) == "৳60.0" })
+        assertTrue(run.await { spinner.adapter?.count == branches() && text(R.id.shippingChargeTxtId) == "৳60.0" })
         spinner.setSelection(branch)
         assertTrue(run.await { text(R.id.edtAgentIDId) == "$branch" })
     }
@@ -322,7 +325,7 @@ class OrderJobsTest {
         addToCart(11 to 25)
         tab(R.id.navigation_cart)
         assertTrue(run.follow() is CartActivity)
-        assertTrue(run.await { run.screen.findViewById<Spinner>(R.id.spinnerMarchentId).adapter?.count == 3 })
+        assertTrue(run.await { run.screen.findViewById<Spinner>(R.id.spinnerMarchentId).adapter?.count == branches() })
         run.click(R.id.rdCashOnDeliveryId)
         run.click(R.id.btnOrderPlaceId)
         assertEquals("Empty Dealer ID..", run.screen.findViewById<TextView>(R.id.edtAgentIDId).error)
