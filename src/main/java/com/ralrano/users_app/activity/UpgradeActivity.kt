@@ -283,6 +283,7 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
     private fun init() {
         EntryCheck()
         syncProductByCategory()
+        getMarchentList()
         // One dialog instance, opened on today's date, is shared by the date button and the
         // birthday field.
         var now = java.util.Calendar.getInstance()
@@ -332,18 +333,8 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
                 U.hideKeyboard(this)
                 progressBarDialog.isCancelable = false
                 progressBarDialog.show(supportFragmentManager, "Dialog")
-                Rester.execute(this, Rester.API.CHECKBASICECID, arrayOf(edtBasicCidId.text.toString()), { jo ->
-                    progressBarDialog.dismiss()
-                    D.showSnackLongMsg(this, U.getStringJ(jo, KEY_MSG))
-                }, {
-                    progressBarDialog.dismiss()
-                }, true, object : Rester.NoInternetSilentCallBack {
-                    override fun notifyHasInternet(isNetOn: Boolean) {
-                        if (!isNetOn) {
-                            progressBarDialog.dismiss()
-                        }
-                    }
-                })
+                Rester.execute(this, Rester.API.CHECKBASICECID, arrayOf(edtBasicCidId.text.toString()), UpgradeInit6SuccessHandler(this),
+                    UpgradeInit6ErrorHandler(this), true, UpgradeInit6NoInternetCallback(this))
 
             }
         }
@@ -352,27 +343,27 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
         btnSubmitId.setOnClickListener {
             if (formValidation1()) {
                 D.showConfirmationDialog(this,
-                        "Do you want to upgrade?", SimplestCallback { U.hideKeyboard(this) })
+                        "Do you want to upgrade?", SimplestCallback { U.hideKeyboard(this); UpgradeInit7Callback(this).justSayMe() })
             }
         }
         btnSubmit2Id.setOnClickListener {
             if (formValidation1()) {
                 D.showConfirmationDialog(this,
-                        "Are you Sure want to Upgrade?", SimplestCallback { U.hideKeyboard(this) })
+                        "Are you Sure want to Upgrade?", SimplestCallback { U.hideKeyboard(this); UpgradeOldProfileCallback(this).justSayMe() })
             }
         }
         btnSubmitNewId.setOnClickListener {
             val user_id = P.getUserId(this)
             if (formValidation()) {
                 D.showConfirmationDialog(this,
-                        "Do you want to upgrade?", SimplestCallback { U.hideKeyboard(this) })
+                        "Do you want to upgrade?", SimplestCallback { U.hideKeyboard(this); UpgradeNewProfileCallback(this, user_id).justSayMe() })
             }
         }
         btnSubmitNew2Id.setOnClickListener {
             val user_id = P.getUserId(this)
             if (formValidation()) {
                 D.showConfirmationDialog(this,
-                        "Are you Sure want to Upgrade?", SimplestCallback { U.hideKeyboard(this) })
+                        "Are you Sure want to Upgrade?", SimplestCallback { U.hideKeyboard(this); UpgradeInit10Callback(this, user_id).justSayMe() })
             }
         }
         btnNidImgPicId.setOnClickListener {

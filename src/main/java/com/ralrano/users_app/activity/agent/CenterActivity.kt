@@ -77,10 +77,10 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
                 }
             }
             R.id.ck_single -> {
-                formValidation3()
+                if (formValidation3()) QRCodeCheck()
             }
             R.id.ck_multi -> {
-                formValidation3()
+                if (formValidation3()) QRCodeCheck()
             }
         }
     }
@@ -104,21 +104,7 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
         pd.show()
         Rester.execute(
                 this, Rester.API.QRCODECHECK, arrayOf(edtW_P_C_1Id.text.toString()),
-                { jo ->
-                    pd.dismiss()
-                    D.showSnackLongMsg(this, U.getStringJ(jo, C.KEY_MSG))
-                },
-                {
-                    pd.dismiss()
-                },
-                true, object : Rester.NoInternetSilentCallBack {
-            override fun notifyHasInternet(isNetOn: Boolean) {
-                if (!isNetOn) {
-                    pd.dismiss()
-                }
-            }
-        }
-        )
+                QRCodeCheckSuccess(pd, this), QRCodeCheckFailure(pd), true, QRCodeCheckNoInternet(pd))
     }
 
     /**
@@ -136,21 +122,7 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
         pd.show()
         Rester.execute(
                 this, Rester.API.QRCODECHECK, arrayOf(edtW_P_C_Id.text.toString()),
-                { jo ->
-                    pd.dismiss()
-                    D.showSnackLongMsg(this, U.getStringJ(jo, C.KEY_MSG))
-                },
-                {
-                    pd.dismiss()
-                },
-                true, object : Rester.NoInternetSilentCallBack {
-            override fun notifyHasInternet(isNetOn: Boolean) {
-                if (!isNetOn) {
-                    pd.dismiss()
-                }
-            }
-        }
-        )
+                QRCodeCheck2Success(pd, this), QRCodeCheck2Failure(pd), true, QRCodeCheck2NoInternet(pd))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -241,6 +213,7 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
                 // Inserted before initNewMemProductValue adds the hint row at index 0, so the hint
                 // never reaches the database.
                 db?.productDao()?.insertAll(product)
+                initOldMemProductValue(ArrayList(product))
                 initNewMemProductValue(product)
                 Utils.dismissLoadingProgress()
             } else {
@@ -324,37 +297,23 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
                 progressBarDialog.show(supportFragmentManager, "Dialog")
                 Rester.execute(
                         this, Rester.API.CHECKBASICECID, arrayOf(edtBasicCidId.text.toString()),
-                        { jo ->
-                            progressBarDialog.dismiss()
-                            D.showSnackLongMsg(this, U.getStringJ(jo, C.KEY_MSG))
-                        },
-                        {
-                            progressBarDialog.dismiss()
-                        },
-                        true, object : Rester.NoInternetSilentCallBack {
-                    override fun notifyHasInternet(isNetOn: Boolean) {
-                        if (!isNetOn) {
-                            progressBarDialog.dismiss()
-                        }
-                    }
-                }
-                )
+                        VerifyMobileSuccess(this), VerifyMobileFailure(this), true, VerifyMobileNoInternet(this))
 
             }
         }
-        // The Submit buttons use formValidation1 and the New buttons use formValidation. All four
-        // end in uploadNidPic after confirmation.
+        // The Submit buttons use formValidation1 and the New buttons use formValidation. The old-member
+        // requests upload the NID picture once accepted; the new-member ones upload it on confirmation.
         btnSubmitId.setOnClickListener {
             if (formValidation1()) {
                 D.showConfirmationDialog(this, "Are you Sure want to Upgrade?",
-                        SimplestCallback { uploadNidPic() })
+                        UpgradeOldProfileCallback(this))
             }
         }
 
         btnSubmit2Id.setOnClickListener {
             if (formValidation1()) {
                 D.showConfirmationDialog(this, "Are you Sure want to Upgrade?",
-                        SimplestCallback { uploadNidPic() })
+                        UpgradeOldMultiProfileCallback(this))
             }
         }
 
@@ -362,7 +321,7 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
             val userID = P.getUserId(this)
             if (formValidation()) {
                 D.showConfirmationDialog(this, "Do you want to upgrade?",
-                        SimplestCallback { uploadNidPic() })
+                        SimplestCallback { uploadNidPic(); AddMoreCenterCallback(this).justSayMe() })
             }
         }
 
@@ -370,7 +329,7 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
             val user_id = P.getUserId(this)
             if (formValidation()) {
                 D.showConfirmationDialog(this, "Are you Sure want to Upgrade?",
-                        SimplestCallback { uploadNidPic() })
+                        SimplestCallback { uploadNidPic(); MultiProfileUpgradeCallback(this, user_id).justSayMe() })
             }
         }
 
@@ -412,6 +371,8 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
 
         // Passed as an ArrayList because initPositionValue casts the list and inserts a hint row.
         initPositionValue(arrayListOf("Left", "Right"))
+        getMarchentList()
+        initCheckBox()
     }
     val progressBarDialog = ProgressBarDialog()
 
@@ -864,16 +825,16 @@ var existOrNot1: String?=null
             edtMobileNoId.error = "Please type your valid Mobile Number."
             edtMobileNoId.requestFocus()
             return false
-        } else if (edtSponsorCIDId.text.toString() == "") {
+        } else if (edtSponsorCIDoId.text.toString() == "") {
             Utils.showErrorDialog(this, "Please enter your Sponsor ID.")
             return false
-        } else if (edtNidCode1Id.text.toString() == "") {
-            edtNidCode1Id.error = "Please type your NID No."
-            edtNidCode1Id.requestFocus()
+        } else if (edtNidCodeId.text.toString() == "") {
+            edtNidCodeId.error = "Please type your NID No."
+            edtNidCodeId.requestFocus()
             return false
-        } else if (edtNidCode1Id.text.toString().length<10) {
-            edtNidCode1Id.error = "Please type minimum 10 digit."
-            edtNidCode1Id.requestFocus()
+        } else if (edtNidCodeId.text.toString().length<10) {
+            edtNidCodeId.error = "Please type minimum 10 digit."
+            edtNidCodeId.requestFocus()
             return false
         }  else if (spinnerProductId.selectedItemPosition == 0) {
         Utils.showErrorDialog(this, "Please Select Product.")
@@ -881,9 +842,9 @@ var existOrNot1: String?=null
     } else if (packId==null) {
             Utils.showErrorDialog(this, "Please select package...")
             return false
-        } else if (edtW_P_C_1Id.text.toString() == "") {
-        edtW_P_C_1Id.error = "Please Scan your package code."
-        edtW_P_C_1Id.requestFocus()
+        } else if (edtW_P_C_Id.text.toString() == "") {
+        edtW_P_C_Id.error = "Please Scan your package code."
+        edtW_P_C_Id.requestFocus()
         return false
     }
     return true

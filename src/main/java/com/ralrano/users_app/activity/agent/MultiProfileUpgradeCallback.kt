@@ -24,6 +24,7 @@ class MultiProfileUpgradeCallback(
             activity.findViewById<AppCompatEditText>(R.id.edtFirstNameId).text.toString(),
             activity.findViewById<AppCompatEditText>(R.id.edtLastNameId).text.toString(),
             activity.findViewById<AppCompatEditText>(R.id.edtStatementId).text.toString(),
+            activity.didId.toString(),
             activity.findViewById<AppCompatEditText>(R.id.edtIntroCIDId).text.toString(),
             activity.existOrNot1!!,
             activity.findViewById<AppCompatEditText>(R.id.edtSponsorCIDId).text.toString(),
