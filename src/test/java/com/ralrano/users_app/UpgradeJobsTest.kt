@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Jobs 9, 10, 11, 59 and the join package of 63 of jobs.md: upgrade, add center, entry position, QR codes. */
@@ -92,7 +93,11 @@ class UpgradeJobsTest {
 
     private fun text(id: Int) = run.screen.findViewById<TextView>(id).text.toString()
 
-    private fun shown(text: String) = run.await { run.dialog?.let { d -> run.texts(d.window!!.decorView).any { text in it } } == true }
+    private fun showing() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    private fun shown(text: String) = run.await { showing().any { d -> run.texts(d.window!!.decorView).any { text in it } } }
+
+    private fun dismiss() = showing().forEach { it.dismiss() }
 
     private fun confirm() = assertTrue(run.await { run.dialog?.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button)?.performClick() == true })
 
@@ -109,7 +114,7 @@ class UpgradeJobsTest {
         run.type(R.id.edtIntroCIDId, "900001")
         select(R.id.spinnerPositionId, side)
         assertTrue(shown(if (side == 1) "Left of 900001 is taken by 900002" else "Right of 900001 is free"))
-        run.dialog!!.dismiss()
+        dismiss()
         run.type(R.id.edtSponsorCIDId, "900001")
         select(R.id.spinnerProduct1Id, 1)
         run.type(R.id.edtNidCode1Id, "19901234567")
@@ -173,7 +178,7 @@ class UpgradeJobsTest {
         run.type(R.id.edtBasicCidId, "900005")
         run.click(R.id.btnCheckId)
         assertTrue(shown("Verified Successfully."))
-        run.dialog!!.dismiss()
+        dismiss()
         assertEquals(listOf("1711000001", "900001", "D900005", "Rahim Uddin"), listOf(R.id.edtMobileNoId, R.id.edtSponsorCIDoId, R.id.edtDIDId, R.id.edtNameId).map(::text))
         assertFalse(s.findViewById<View>(R.id.edtMobileNoId).isEnabled)
         run.type(R.id.edtNidCodeId, "19901234567")
@@ -217,7 +222,7 @@ class UpgradeJobsTest {
             scan(R.id.btnScanNewId, code)
             run.click(R.id.ck_single)
             assertTrue(shown("Check QR Code. Please try again later!"))
-            run.dialog!!.dismiss()
+            dismiss()
         }
         newMember(2)
         scan(R.id.btnScanNewId, "WQ-1003")
@@ -244,7 +249,7 @@ class UpgradeJobsTest {
         select(R.id.spinnerPositionId, 1)
         run.click(R.id.btnSaveId)
         assertTrue(shown("Left of 900002 is taken"))
-        run.dialog!!.dismiss()
+        dismiss()
         select(R.id.spinnerPositionId, 2)
         run.click(R.id.btnSaveId)
         assertTrue(run.await { s.isFinishing })
@@ -257,7 +262,7 @@ class UpgradeJobsTest {
         run.type(R.id.edtBasicCidId, "123")
         run.click(R.id.btnCheckId)
         assertTrue(shown("No such ID"))
-        run.dialog!!.dismiss()
+        dismiss()
         tap(R.id.chkNewMemberId)
         newMember(1)
         run.click(R.id.btnSubmitNewId)
