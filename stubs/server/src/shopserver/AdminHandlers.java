@@ -5,7 +5,7 @@
  * unless "0"); the "users" row owns the names, mobile_no, pass and wallet. searchbyciddata and searchbymobiledata
  * fill the admin's form; the tables (rows as the app's SearchByCidModel) are searchbycidtabledata (the CID and the
  * CIDs it sponsors), searchbyqrcodeunusedtabledata / searchbyqrcodeusedtabledata (the CID's codes of the "qrcodes"
- * table: an unused code shows in the CID column, a used one as the CID it made) and lastotptabledata (the one-time
+ * table that the CID owns: an unused code shows in the CID column, a used one as the CID it made, its basic_cid) and lastotptabledata (the one-time
  * codes of the CID's withdraw requests, newest first, in the DID column with their time in the sponsor column).
  * Changes: changesponsor (old_pin the CID, new_pin its new sponsor: neither itself nor one of its own team),
  * mergedid (every CID of DID old_pin takes DID new_pin), changemobilenumber (not to another member's number),
@@ -236,11 +236,11 @@ final class AdminHandlers {
         JsonObject p = position(s, cid);
         if (p == null) return noCid(cid);
         JsonArray a = new JsonArray();
-        s.rows("qrcodes").filter(q -> text(q, "basic_cid").equals(cidOf(p)) && text(q, "used_st").equals(used ? "1" : "0")).forEach(q -> {
-            JsonObject made = used ? position(s, text(q, "generate_cid")) : null;
+        s.rows("qrcodes").filter(q -> text(q, "owner_cid").equals(cidOf(p)) && text(q, "used_st").equals(used ? "1" : "0")).forEach(q -> {
+            JsonObject made = used ? position(s, text(q, "basic_cid")) : null;
             JsonObject r = member(s, made == null ? p : made);
             if (!used) r.addProperty("Auto_no", text(q, "prdct_code"));
-            r.addProperty("upgraded_cid", used ? text(q, "generate_cid") : "");
+            r.addProperty("upgraded_cid", used ? text(q, "basic_cid") : "");
             a.add(r);
         });
         return ok(used ? "Used QR codes" : "Unused QR codes", a);
