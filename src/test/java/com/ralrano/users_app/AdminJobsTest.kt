@@ -279,7 +279,8 @@ class AdminJobsTest {
         assertTrue(search is BlogSearchActivity)
         assertEquals("Merchant Search", (search as AppCompatActivity).supportActionBar!!.title)
         val found = run.screen.findViewById<RecyclerView>(R.id.recyclerViewTransListId)
-        assertTrue(run.await { found.adapter!!.itemCount > 0 && found.childCount > 0 })
+        // Every page of the whole list is in before a search replaces it.
+        assertTrue(run.await { found.scrollToPosition(found.adapter!!.itemCount - 1); found.adapter!!.itemCount.toLong() == run.server.rows("merchants").count() && found.childCount > 0 })
         for ((key, hit) in listOf("uttara" to "Dhaka Uttara Branch", "102" to "Khulna Sonadanga Branch")) {
             run.type(R.id.evSearch, key)
             assertTrue(run.await { (found.adapter as PaginationSearchAdapter).allItems.map { it.area_title } == listOf(hit) && found.childCount == 1 })

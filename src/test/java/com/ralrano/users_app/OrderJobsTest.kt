@@ -198,7 +198,8 @@ class OrderJobsTest {
         assertEquals("Confirmed", text(R.id.txtOrderStatusId, row(R.id.recyclerViewWithoutMarginId, 3, 1)))
         first.performClick()
         assertTrue(run.follow() is OrderDetailsActivity)
-        val item = row(R.id.recyclerViewWithoutMarginId, 2, 1)
+        // The items' rows come in the order the server stored them, one request an item.
+        val item = (0..1).map { row(R.id.recyclerViewWithoutMarginId, 2, it) }.first { text(R.id.txtproductNameId, it) == "Soap" }
         assertEquals(listOf("Soap", "৳45.0", "2", "৳90.0"), listOf(R.id.txtproductNameId, R.id.txtproductPriceId, R.id.txtProductQtyId, R.id.txtProductSubtotalId).map { text(it, item) })
         assertEquals("৳600.0", text(R.id.txtPayableAmountId))
 
