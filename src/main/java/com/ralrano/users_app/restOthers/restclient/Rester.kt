@@ -87,7 +87,7 @@ object Rester {
         ECOM_ADD_NEW_PRODUCT("ecom_add_new_product", "user_id", "product_name", "product_code", "product_model", "cat_id", "brand_id", "new_arrival", "featured_products", "best_sellings", "accessories", "graphics_game", "mobile_tablets", "product_price", "product_prev_price", "product_discount_price", "product_bv", "product_short_desc", "product_details", "image_path", "manufacture_date", "expiry_date", "start_guarantee_month", "end_guarantee_month", "sub_cat_id"),
         ECOM_POST_ORDER("ecom_post_order", "login_id", "cus_id", "shipping_id", "shipping_cost", "billing_id", "customer_name", "address", "email", "mobile", "grand_total", "discount", "delivery_type", "payment_type"),
         ECOM_POST_ORDER_DETAILS("ecom_post_order_details", "order_id", "login_id", "product_id", "product_name", "product_desc", "img_url", "price", "previous_price", "dc_price", "qty", "point"),
-        ECOM_POST_TRANSFER("ecom_post_transfer", "user_id", "item_count", "ord_value"),
+        ECOM_POST_TRANSFER("ecom_post_transfer", "basic_cid", "item_count", "ord_value"),
         ECOM_POST_TRANSFER_DETAILS("ecom_post_transfer_details", "transfer_id", "point", "product_id", "qty", "sender_id", "receiver_id"),
         ECOM_UPDATE_PRODUCT("ecom_update_product", "pro_id", "product_name", "product_code", "product_model", "cat_id", "brand_id", "new_arrival", "featured_products", "best_sellings", "accessories", "graphics_game", "mobile_tablets", "product_price", "product_prev_price", "product_discount_price", "product_bv", "product_short_desc", "product_details", "image_path", "manufacture_date", "expiry_date", "start_guarantee_month", "end_guarantee_month", "sub_cat_id"),
         ELITCLUBQUALIFIER("elitclubqualifier", "page_no", "id"),
