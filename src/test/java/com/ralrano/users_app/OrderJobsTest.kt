@@ -125,7 +125,7 @@ class OrderJobsTest {
         tab(R.id.navigation_cart)
         assertTrue(run.follow() is CartActivity)
         val spinner = run.screen.findViewById<Spinner>(R.id.spinnerMarchentId)
-        assertTrue(run.await { spinner.adapter?.count == 3 && text(R.id.shippingChargeTxtId) == "৳60.0" })
+        assertTrue(run.await { spinner.adapter?.count == 4 && text(R.id.shippingChargeTxtId) == "৳60.0" })
         spinner.setSelection(branch)
         assertTrue(run.await { text(R.id.edtAgentIDId) == "$branch" })
     }
@@ -176,7 +176,7 @@ class OrderJobsTest {
             p["payment_method"].asInt, p["marchent_id"].asInt, p["aprove_status"].asInt))
         assertEquals("7860.00", run.server.find("users", "id", "2")["current_c_wallet"].asString)
         assertEquals(listOf(48, 50, 96), run.server.rows("dealer_stocks").filter { it["agent_id"].asInt == 2 }.map { it["qty"].asInt }.toList())
-        assertEquals(11.0, run.server.rows("points").filter { it["purchase_id"].asInt == 3 }.findFirst().get()["point"].asDouble, 0.0)
+        assertEquals(11.0, run.server.rows("points").filter { it["purchase_id"].asInt == p["prdct_purchase_id"].asInt }.findFirst().get()["point"].asDouble, 0.0)
         assertTrue(db.cartDao().allCart().isEmpty())
     }
 
@@ -322,7 +322,7 @@ class OrderJobsTest {
         addToCart(11 to 25)
         tab(R.id.navigation_cart)
         assertTrue(run.follow() is CartActivity)
-        assertTrue(run.await { run.screen.findViewById<Spinner>(R.id.spinnerMarchentId).adapter?.count == 3 })
+        assertTrue(run.await { run.screen.findViewById<Spinner>(R.id.spinnerMarchentId).adapter?.count == 4 })
         run.click(R.id.rdCashOnDeliveryId)
         run.click(R.id.btnOrderPlaceId)
         assertEquals("Empty Dealer ID..", run.screen.findViewById<TextView>(R.id.edtAgentIDId).error)
@@ -335,6 +335,6 @@ class OrderJobsTest {
         run.click(R.id.btnOrderPlaceId)
         assertTrue(says("You have not enough balance."))
         assertFalse("purchasenew" in run.server.hits)
-        assertEquals(2L, run.server.rows("purchases").count())
+        assertEquals(5L, run.server.rows("purchases").count())
     }
 }

@@ -78,7 +78,7 @@ class MyPurchaseOrderDetailsActivity : AppCompatActivity() {
         }
         // The list is a RecyclerView nested inside commonRecyclerviewId; its layout manager is set
         // here, before any adapter is attached.
-        findViewById<RecyclerView>(R.id.commonRecyclerviewId).findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).layoutManager = LinearLayoutManager(this)
+        findViewById<View>(R.id.commonRecyclerviewId).findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).layoutManager = LinearLayoutManager(this)
 
         // Only user type 2 fetches line items from the server and shows the point block; other
         // types get totals only and an empty list.
@@ -170,7 +170,7 @@ class MyPurchaseOrderDetailsActivity : AppCompatActivity() {
         val orderList = db.myorderDao().getmyordersById(id)
         findViewById<AppCompatTextView>(R.id.txtOrderId).text = id.toString()
         orderItemsListAdapter = OrderItemsListAdapter(this@MyPurchaseOrderDetailsActivity, orderList)
-        findViewById<RecyclerView>(R.id.commonRecyclerviewId).findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).adapter = orderItemsListAdapter
+        findViewById<View>(R.id.commonRecyclerviewId).findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).adapter = orderItemsListAdapter
     }
     private fun getMyPurchase() {
         val pd = ProgressDialog(this@MyPurchaseOrderDetailsActivity)
@@ -189,7 +189,7 @@ class MyPurchaseOrderDetailsActivity : AppCompatActivity() {
                 if (status == 200 ) {
                     val purchaseList = Purchase_details.parsePurchase_details(data)
                     purchaseItemsListAdapter = PurchaseItemsListAdapter(this@MyPurchaseOrderDetailsActivity,purchaseList)
-                    findViewById<RecyclerView>(R.id.commonRecyclerviewId).findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).adapter = purchaseItemsListAdapter
+                    findViewById<View>(R.id.commonRecyclerviewId).findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).adapter = purchaseItemsListAdapter
                     pd.dismiss()
                 } else {
                     Utils.showErrorDialog(this@MyPurchaseOrderDetailsActivity, "Something went wrong. try again")

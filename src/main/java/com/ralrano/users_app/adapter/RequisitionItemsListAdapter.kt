@@ -70,10 +70,10 @@ class RequisitionItemsListAdapter(val activity: Activity, private val listPurcha
 
     inner class CustomViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val product_image = itemView.findViewById<AppCompatImageView>(R.id.imgProductId)
-        val product_name = itemView.findViewById<AppCompatTextView>(R.id.txtProductNameId)
+        val product_name = itemView.findViewById<AppCompatTextView>(R.id.txtproductNameId)
         val product_price = itemView.findViewById<AppCompatTextView>(R.id.txtproductPriceId)
         val product_qty = itemView.findViewById<AppCompatTextView>(R.id.txtProductQtyId)
-        val product_subtotal = itemView.findViewById<AppCompatTextView>(R.id.txtsubTotalId)
+        val product_subtotal = itemView.findViewById<AppCompatTextView>(R.id.txtProductSubtotalId)
 
 
         init {
