@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
@@ -90,8 +91,11 @@ public class ShopServer {
         return o;
     }
 
+    /** The table's rows as they are now (a test may read them while a request changes the table). */
     public Stream<JsonObject> rows(String table) {
-        return StreamSupport.stream(db.getAsJsonArray(table).spliterator(), false).map(JsonElement::getAsJsonObject);
+        synchronized (db) {
+            return StreamSupport.stream(db.getAsJsonArray(table).spliterator(), false).map(JsonElement::getAsJsonObject).collect(Collectors.toList()).stream();
+        }
     }
 
     /** The first row of the table whose key holds value (compared as text), or null. */
@@ -127,7 +131,10 @@ public class ShopServer {
             }
         }
         Handler handler = handlers.get(path);
-        byte[] out = (handler == null ? answer(404, "No such path: " + path) : handler.handle(fields, files)).toString().getBytes(UTF_8);
+        byte[] out;
+        synchronized (db) {
+            out = (handler == null ? answer(404, "No such path: " + path) : handler.handle(fields, files)).toString().getBytes(UTF_8);
+        }
         ex.getResponseHeaders().set("Content-Type", "application/json");
         ex.sendResponseHeaders(handler == null ? 404 : 200, out.length);
         ex.getResponseBody().write(out);

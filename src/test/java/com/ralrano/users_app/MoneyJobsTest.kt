@@ -223,7 +223,7 @@ class MoneyJobsTest {
         assertTrue(tile(R.id.receiveDealerListId) is RecieveDealerListActivity)
         assertEquals(listOf("4", "3"), rows().map { it[it.size - 2] })
         assertEquals("Total: 750.00", text(R.id.txtTotalAmountId))
-        assertEquals("Total Point: 750.0", text(R.id.txtTotalPointId))
+        assertTrue(run.await { text(R.id.txtTotalPointId) == "Total Point: 750.0" })
     }
 
     @Test
