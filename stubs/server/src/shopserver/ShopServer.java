@@ -29,6 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
@@ -95,8 +96,11 @@ public class ShopServer {
         return o;
     }
 
+    /** The table's rows as they are now (a test may read them while a request changes the table). */
     public Stream<JsonObject> rows(String table) {
-        return StreamSupport.stream(db.getAsJsonArray(table).spliterator(), false).map(JsonElement::getAsJsonObject);
+        synchronized (db) {
+            return StreamSupport.stream(db.getAsJsonArray(table).spliterator(), false).map(JsonElement::getAsJsonObject).collect(Collectors.toList()).stream();
+        }
     }
 
     /** The first row of the table whose key holds value (compared as text), or null. */
@@ -133,8 +137,11 @@ public class ShopServer {
         }
         Handler handler = handlers.get(path);
         Function<Map<String, String>, String> page = pages.get(path);
-        byte[] out = page != null ? page.apply(fields).getBytes(UTF_8)
-                : (handler == null ? answer(404, "No such path: " + path) : handler.handle(fields, files)).toString().getBytes(UTF_8);
+        byte[] out;
+        synchronized (db) {
+            out = page != null ? page.apply(fields).getBytes(UTF_8)
+                    : (handler == null ? answer(404, "No such path: " + path) : handler.handle(fields, files)).toString().getBytes(UTF_8);
+        }
         ex.getResponseHeaders().set("Content-Type", page != null ? "text/html; charset=utf-8" : "application/json");
         ex.sendResponseHeaders(handler == null && page == null ? 404 : 200, out.length);
         ex.getResponseBody().write(out);

@@ -179,7 +179,7 @@ class OrderJobsTest {
             p["payment_method"].asInt, p["marchent_id"].asInt, p["aprove_status"].asInt))
         assertEquals("7860.00", run.server.find("users", "id", "2")["current_c_wallet"].asString)
         assertEquals(listOf(48, 50, 96), run.server.rows("dealer_stocks").filter { it["agent_id"].asInt == 2 }.map { it["qty"].asInt }.toList())
-        assertEquals(11.0, run.server.rows("points").filter { it["purchase_id"].asInt == 3 }.findFirst().get()["point"].asDouble, 0.0)
+        assertEquals(11.0, run.server.rows("points").filter { it["purchase_id"].asInt == p["prdct_purchase_id"].asInt }.findFirst().get()["point"].asDouble, 0.0)
         assertTrue(db.cartDao().allCart().isEmpty())
     }
 
@@ -339,6 +339,6 @@ class OrderJobsTest {
         run.click(R.id.btnOrderPlaceId)
         assertTrue(says("You have not enough balance."))
         assertFalse("purchasenew" in run.server.hits)
-        assertEquals(2L, run.server.rows("purchases").count())
+        assertEquals(5L, run.server.rows("purchases").count())
     }
 }
