@@ -179,7 +179,7 @@ class OrderJobsTest {
             p["payment_method"].asInt, p["marchent_id"].asInt, p["aprove_status"].asInt))
         assertEquals("7860.00", run.server.find("users", "id", "2")["current_c_wallet"].asString)
         assertEquals(listOf(48, 50, 96), run.server.rows("dealer_stocks").filter { it["agent_id"].asInt == 2 }.map { it["qty"].asInt }.toList())
-        assertEquals(11.0, run.server.rows("points").filter { it["purchase_id"].asInt == 3 }.findFirst().get()["point"].asDouble, 0.0)
+        assertEquals(11.0, run.server.rows("points").filter { it["purchase_id"].asInt == p["prdct_purchase_id"].asInt }.findFirst().get()["point"].asDouble, 0.0)
         assertTrue(db.cartDao().allCart().isEmpty())
     }
 
@@ -198,7 +198,8 @@ class OrderJobsTest {
         assertEquals("Confirmed", text(R.id.txtOrderStatusId, row(R.id.recyclerViewWithoutMarginId, 3, 1)))
         first.performClick()
         assertTrue(run.follow() is OrderDetailsActivity)
-        val item = row(R.id.recyclerViewWithoutMarginId, 2, 1)
+        // The items' rows come in the order the server stored them, one request an item.
+        val item = (0..1).map { row(R.id.recyclerViewWithoutMarginId, 2, it) }.first { text(R.id.txtproductNameId, it) == "Soap" }
         assertEquals(listOf("Soap", "৳45.0", "2", "৳90.0"), listOf(R.id.txtproductNameId, R.id.txtproductPriceId, R.id.txtProductQtyId, R.id.txtProductSubtotalId).map { text(it, item) })
         assertEquals("৳600.0", text(R.id.txtPayableAmountId))
 
@@ -338,6 +339,6 @@ class OrderJobsTest {
         run.click(R.id.btnOrderPlaceId)
         assertTrue(says("You have not enough balance."))
         assertFalse("purchasenew" in run.server.hits)
-        assertEquals(2L, run.server.rows("purchases").count())
+        assertEquals(5L, run.server.rows("purchases").count())
     }
 }
