@@ -13,6 +13,7 @@ import java.util.Random;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.text;
 
 final class AccountHandlers {
     private static final Random RANDOM = new Random();
@@ -79,6 +80,4 @@ final class AccountHandlers {
         s.on("helpcenter", (f, files) -> ok("Help center", s.db.getAsJsonObject("helpcenter").deepCopy()));
         s.on("what_new", (f, files) -> ok("What's new", s.db.getAsJsonObject("what_new").deepCopy()));
     }
-
-    private static String text(JsonObject o, String key) { return o.has(key) ? o.get(key).getAsString() : ""; }
 }

@@ -16,7 +16,7 @@
  * Products, in the shop's "products" table: searchproductdata, addnewproductdata (a new pro_id is 100 or more) and
  * changeproductdata (a known category and numbers for prices, point and statuses); productlistpagination is
  * BrowseHandlers'. Merchants ("merchants" table): userpagination and
- * merchantsearchpagination (area or id holding key_str). Lists come PER_PAGE rows a page. Bad input: 406.
+ * merchantsearchpagination (area or id holding key_str). Lists come as BrowseHandlers pages them. Bad input: 406.
  */
 package shopserver;
 
@@ -34,9 +34,9 @@ import java.util.stream.Stream;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.text;
 
 final class AdminHandlers {
-    private static final int PER_PAGE = 2;
     /** The product form's fields (ADDNEWPRODUCTDATA, CHANGEPRODUCTDATA) and the "products" columns they fill. */
     private static final String[][] PRODUCT = {{"product_name", "product_name"}, {"description", "pro_descrp"},
             {"mrp", "pro_price"}, {"dp", "prd_merchant_price"}, {"edp", "prd_edp_price"}, {"cost_price", "cost_prioce"},
@@ -182,10 +182,10 @@ final class AdminHandlers {
             changed.entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
             return ok("Product changed", p.deepCopy());
         });
-        s.on("userpagination", (f, files) -> page(f, s.rows("merchants")));
+        s.on("userpagination", (f, files) -> BrowseHandlers.page(f, s.rows("merchants")));
         s.on("merchantsearchpagination", (f, files) -> {
             String key = f.getOrDefault("key_str", "").trim().toLowerCase(Locale.ROOT);
-            return page(f, s.rows("merchants").filter(m -> text(m, "Area_title").toLowerCase(Locale.ROOT).contains(key)
+            return BrowseHandlers.page(f, s.rows("merchants").filter(m -> text(m, "Area_title").toLowerCase(Locale.ROOT).contains(key)
                     || text(m, "merchant_id").equals(key)));
         });
     }
@@ -297,28 +297,5 @@ final class AdminHandlers {
         if (s.find("categories", "category_id", text(p, "cat_id")) == null) return "No such category: " + text(p, "cat_id");
         p.addProperty("point", p.get("pro_bv").getAsDouble());
         return null;
-    }
-
-    private static JsonObject page(Map<String, String> f, Stream<JsonObject> rows) {
-        int page;
-        try {
-            page = Integer.parseInt(f.getOrDefault("page_no", ""));
-        } catch (NumberFormatException e) {
-            page = 0;
-        }
-        if (page < 1) return bad("Invalid page number");
-        List<JsonObject> all = rows.collect(Collectors.toList());
-        JsonObject d = new JsonObject();
-        d.addProperty("current_page", page);
-        d.addProperty("per_page", PER_PAGE);
-        d.addProperty("total", all.size());
-        JsonArray a = new JsonArray();
-        all.stream().skip((long) (page - 1) * PER_PAGE).limit(PER_PAGE).forEach(r -> a.add(r.deepCopy()));
-        d.add("data", a);
-        return ok("Page " + page, d);
-    }
-
-    private static String text(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 }

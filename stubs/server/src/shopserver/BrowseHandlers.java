@@ -83,7 +83,7 @@ final class BrowseHandlers {
     }
 
     /** Page page_no (from 1) of the rows: {current_page, per_page, total, data}. */
-    private static JsonObject page(Map<String, String> f, Stream<JsonObject> rows) {
+    static JsonObject page(Map<String, String> f, Stream<JsonObject> rows) {
         int page;
         try {
             page = Integer.parseInt(f.getOrDefault("page_no", ""));

@@ -27,6 +27,7 @@ import java.util.function.Predicate;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.text;
 
 final class DealerHandlers {
     /** The form fields of ecom_add_new_product / ecom_update_product and the product columns they fill. */
@@ -263,6 +264,4 @@ final class DealerHandlers {
     }
 
     private static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
-
-    private static String text(JsonObject o, String key) { return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : ""; }
 }

@@ -28,6 +28,7 @@ import java.util.stream.Stream;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.text;
 
 final class MoneyHandlers {
     private static final Random RANDOM = new Random();
@@ -286,6 +287,4 @@ final class MoneyHandlers {
         o.addProperty("message", message);
         return o;
     }
-
-    private static String text(JsonObject o, String key) { return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : ""; }
 }

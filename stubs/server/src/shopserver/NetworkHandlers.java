@@ -24,6 +24,7 @@ import java.util.TreeMap;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.text;
 
 final class NetworkHandlers {
     static final int PAIR_RATE = 10;
@@ -319,6 +320,4 @@ final class NetworkHandlers {
     private static int points(JsonObject p) { return p.has("points") ? p.get("points").getAsInt() : 0; }
 
     private static boolean paid(JsonObject p) { return !p.has("paid") || p.get("paid").getAsInt() == 1; }
-
-    private static String text(JsonObject o, String key) { return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : ""; }
 }

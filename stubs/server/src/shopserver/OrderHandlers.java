@@ -31,6 +31,7 @@ import java.util.stream.Collectors;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.text;
 
 final class OrderHandlers {
     private static final int PER_PAGE = 10;
@@ -366,6 +367,4 @@ final class OrderHandlers {
     private static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
 
     private static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
-
-    private static String text(JsonObject o, String key) { return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : ""; }
 }

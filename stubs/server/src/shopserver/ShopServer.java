@@ -103,6 +103,11 @@ public class ShopServer {
         }
     }
 
+    /** The row's value under key as text ("" when it has none). */
+    public static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
     /** The first row of the table whose key holds value (compared as text), or null. */
     public JsonObject find(String table, String key, String value) {
         return rows(table).filter(r -> r.has(key) && r.get(key).getAsString().equals(value)).findFirst().orElse(null);

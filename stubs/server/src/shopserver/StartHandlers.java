@@ -15,6 +15,7 @@ import java.util.Random;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.text;
 
 final class StartHandlers {
     private static final Random RANDOM = new Random();
@@ -129,6 +130,4 @@ final class StartHandlers {
         for (String k : new String[]{"country_code", "mobile_no", "otp_code"}) d.add(k, o.get(k));
         return d;
     }
-
-    private static String text(JsonObject o, String key) { return o.has(key) ? o.get(key).getAsString() : ""; }
 }

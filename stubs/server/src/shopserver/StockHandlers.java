@@ -28,7 +28,6 @@
 package shopserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
@@ -43,6 +42,7 @@ import java.util.stream.Collectors;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.text;
 
 final class StockHandlers {
     private static final String[] MEDIUMS = {"", "Cash on delivery", "bKash", "Card", "C-Wallet", "S-Wallet"};
@@ -443,9 +443,4 @@ final class StockHandlers {
     }
 
     private static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ROOT)); }
-
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
 }

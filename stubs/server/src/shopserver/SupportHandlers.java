@@ -18,6 +18,7 @@ import java.util.TreeMap;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.text;
 
 final class SupportHandlers {
     static final int PER_PAGE = 2;
@@ -98,6 +99,4 @@ final class SupportHandlers {
             return ok("Images uploaded", names);
         });
     }
-
-    private static String text(JsonObject o, String key) { return o.has(key) ? o.get(key).getAsString() : ""; }
 }

@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.text;
 
 final class UpgradeHandlers {
     private static final String[][] QR_LISTS = {{"getqrcode", "welcome"}, {"getvipqrcode", "vip"}, {"getsmartqrcode", "smart"},
@@ -221,6 +222,4 @@ final class UpgradeHandlers {
         String v = f.getOrDefault(key, "").trim();
         return v.equals("null") ? "" : v;
     }
-
-    private static String text(JsonObject o, String key) { return o.has(key) ? o.get(key).getAsString() : ""; }
 }
