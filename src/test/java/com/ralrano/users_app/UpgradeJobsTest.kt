@@ -89,7 +89,9 @@ class UpgradeJobsTest {
     /** Taps a box or radio button (they answer through their checked-change listeners). */
     private fun tap(id: Int) { run.screen.findViewById<View>(id).performClick(); run.await { true } }
 
-    private fun select(id: Int, position: Int) { spinner(id).setSelection(position); run.await { true } }
+    /** Picks an entry as the dropdown does: the listener hears it once, after layout (Robolectric's
+     *  setSelection(int) would also call it at once, sending a form's position check twice). */
+    private fun select(id: Int, position: Int) { spinner(id).setSelection(position, false); run.await { true } }
 
     private fun text(id: Int) = run.screen.findViewById<TextView>(id).text.toString()
 
