@@ -23,8 +23,6 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -33,7 +31,10 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import static shopserver.ShopServer.bad;
+import static shopserver.ShopServer.money;
+import static shopserver.ShopServer.now;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.page;
 import static shopserver.ShopServer.text;
 
 final class AdminHandlers {
@@ -166,7 +167,7 @@ final class AdminHandlers {
             p.addProperty("pro_id", Math.max(100, s.nextId("products", "pro_id")));
             for (String k : new String[]{"pro_dcount_price", "p_qty", "new_arrivals", "best_selling", "percentage"}) p.addProperty(k, 0);
             p.addProperty("product_img", "");
-            p.addProperty("created_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            p.addProperty("created_at", now());
             String error = fillProduct(s, p, f);
             if (error != null) return bad(error);
             p.addProperty("pro_previous_price", p.get("pro_price").getAsDouble());
@@ -182,11 +183,11 @@ final class AdminHandlers {
             changed.entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
             return ok("Product changed", p.deepCopy());
         });
-        s.on("userpagination", (f, files) -> BrowseHandlers.page(f, s.rows("merchants")));
+        s.on("userpagination", (f, files) -> page(f, s.rows("merchants"), BrowseHandlers.PER_PAGE));
         s.on("merchantsearchpagination", (f, files) -> {
             String key = f.getOrDefault("key_str", "").trim().toLowerCase(Locale.ROOT);
-            return BrowseHandlers.page(f, s.rows("merchants").filter(m -> text(m, "Area_title").toLowerCase(Locale.ROOT).contains(key)
-                    || text(m, "merchant_id").equals(key)));
+            return page(f, s.rows("merchants").filter(m -> text(m, "Area_title").toLowerCase(Locale.ROOT).contains(key)
+                    || text(m, "merchant_id").equals(key)), BrowseHandlers.PER_PAGE);
         });
     }
 
@@ -268,10 +269,10 @@ final class AdminHandlers {
             h.append("<tr><td>").append(i + 1);
             for (String k : new String[]{"withdraw_sender_id", "withdraw_sender_name", "withdraw_medium", "acc_no", "withdraw_send_dtime"})
                 h.append("</td><td>").append(html(text(w, k)));
-            h.append("</td><td>").append(String.format(Locale.ROOT, "%.2f", payable)).append("</td></tr>");
+            h.append("</td><td>").append(money(payable)).append("</td></tr>");
         }
         return h.append("<tr><th colspan=\"6\">Total (").append(pending.size()).append(")</th><th>")
-                .append(String.format(Locale.ROOT, "%.2f", total)).append("</th></tr></table></body></html>").toString();
+                .append(money(total)).append("</th></tr></table></body></html>").toString();
     }
 
     private static String html(String t) { return t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); }

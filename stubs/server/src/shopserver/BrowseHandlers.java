@@ -12,16 +12,14 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.page;
 
 final class BrowseHandlers {
-    private static final int PER_PAGE = 2;
+    static final int PER_PAGE = 2;
 
     static void register(ShopServer s) {
         s.on("product", (f, files) -> s.find("users", "id", f.get("user_id")) == null ? bad("No such user")
@@ -32,12 +30,12 @@ final class BrowseHandlers {
             JsonArray a = list(inCategory(s, f.get("id")));
             return a.size() == 0 ? bad("No product in this category") : ok("Products", a);
         });
-        s.on("categorypagilist", (f, files) -> page(f, s.rows("categories")));
-        s.on("productlistpagination", (f, files) -> "0".equals(f.get("category_id")) ? page(f, s.rows("products"))
+        s.on("categorypagilist", (f, files) -> page(f, s.rows("categories"), PER_PAGE));
+        s.on("productlistpagination", (f, files) -> "0".equals(f.get("category_id")) ? page(f, s.rows("products"), PER_PAGE)
                 : s.find("categories", "category_id", f.get("category_id")) == null
-                ? bad("No such category") : page(f, inCategory(s, f.get("category_id"))));
+                ? bad("No such category") : page(f, inCategory(s, f.get("category_id")), PER_PAGE));
         s.on("products", (f, files) -> s.find("categories", "category_id", f.get("id")) == null
-                ? bad("No such category") : page(f, inCategory(s, f.get("id"))));
+                ? bad("No such category") : page(f, inCategory(s, f.get("id")), PER_PAGE));
         s.on("imagegallery", (f, files) -> ok("Gallery", list(s.rows("gallery").filter(r -> r.get("status").getAsString().equals("1")))));
         s.on("favourite", (f, files) -> {
             JsonObject old = favourite(s, f.get("uid"), f.get("pro_id"));
@@ -80,24 +78,6 @@ final class BrowseHandlers {
         JsonArray a = new JsonArray();
         rows.forEach(r -> a.add(r.deepCopy()));
         return a;
-    }
-
-    /** Page page_no (from 1) of the rows: {current_page, per_page, total, data}. */
-    static JsonObject page(Map<String, String> f, Stream<JsonObject> rows) {
-        int page;
-        try {
-            page = Integer.parseInt(f.getOrDefault("page_no", ""));
-        } catch (NumberFormatException e) {
-            page = 0;
-        }
-        if (page < 1) return bad("Invalid page number");
-        List<JsonObject> all = rows.collect(Collectors.toList());
-        JsonObject d = new JsonObject();
-        d.addProperty("current_page", page);
-        d.addProperty("per_page", PER_PAGE);
-        d.addProperty("total", all.size());
-        d.add("data", list(all.stream().skip((long) (page - 1) * PER_PAGE).limit(PER_PAGE)));
-        return ok("Page " + page, d);
     }
 
     private static JsonObject favourite(ShopServer s, String uid, String proId) {

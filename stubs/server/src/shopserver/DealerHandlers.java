@@ -19,13 +19,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 
 import static shopserver.ShopServer.bad;
+import static shopserver.ShopServer.now;
+import static shopserver.ShopServer.number;
 import static shopserver.ShopServer.ok;
 import static shopserver.ShopServer.text;
 
@@ -131,7 +131,7 @@ final class DealerHandlers {
             String agent = f.getOrDefault("agent_id", "");
             if (row(s, "merchants", m -> text(m, "merchant_id").equals(agent)) == null) return bad("No such dealer");
             JsonArray a = new JsonArray();
-            table(s, "dealer_stocks");
+            s.table("dealer_stocks");
             s.rows("dealer_stocks").filter(st -> text(st, "agent_id").equals(agent) && st.get("qty").getAsInt() > 0).forEach(st -> {
                 JsonObject p = s.find("products", "pro_id", text(st, "pro_id"));
                 if (p == null) return;
@@ -238,30 +238,14 @@ final class DealerHandlers {
         return row(s, "dealer_carts", c -> text(c, "uid").equals(uid) && text(c, "pro_id").equals(proId));
     }
 
-    /** The table, made empty when data.json has none (the stock and branch tables belong to the orders part). */
-    private static JsonArray table(ShopServer s, String name) {
-        if (!s.db.has(name)) s.db.add(name, new JsonArray());
-        return s.db.getAsJsonArray(name);
-    }
-
     private static JsonArray list(ShopServer s, String name, Predicate<JsonObject> which) {
         JsonArray a = new JsonArray();
-        for (JsonElement e : table(s, name)) if (which.test(e.getAsJsonObject())) a.add(e.deepCopy());
+        for (JsonElement e : s.table(name)) if (which.test(e.getAsJsonObject())) a.add(e.deepCopy());
         return a;
     }
 
     private static JsonObject row(ShopServer s, String name, Predicate<JsonObject> which) {
-        for (JsonElement e : table(s, name)) if (which.test(e.getAsJsonObject())) return e.getAsJsonObject();
+        for (JsonElement e : s.table(name)) if (which.test(e.getAsJsonObject())) return e.getAsJsonObject();
         return null;
     }
-
-    private static double number(String v) {
-        try {
-            return v == null || v.isBlank() ? 0 : Double.parseDouble(v.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
 }

@@ -14,13 +14,14 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import static shopserver.ShopServer.bad;
+import static shopserver.ShopServer.money;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.page;
 
 final class EarningsHandlers {
     /** Qualifiers per page of ELITCLUBQUALIFIER. */
@@ -44,18 +45,7 @@ final class EarningsHandlers {
         s.on("productsellgenerationfilter", (f, files) -> list(s, "psg", cid(s, f, "user_id"), r -> r.get("from_cid").getAsString().equals(f.get("dist_id")),
                 "dist_cid", "from_cid", "spon_amt", "amount", "end_date", "date"));
         s.on("productsellpoint", (f, files) -> sellPoint(s, cid(s, f, "user_id")));
-        s.on("elitclubqualifier", (f, files) -> {
-            int page = Math.max(1, num(f.get("page_no")));
-            List<JsonObject> all = s.rows("elite_qualifiers").filter(r -> r.get("club_id").getAsString().equals(f.get("id"))).collect(Collectors.toList());
-            JsonArray a = new JsonArray();
-            all.stream().skip((long) (page - 1) * PER_PAGE).limit(PER_PAGE).forEach(r -> a.add(r.deepCopy()));
-            JsonObject o = new JsonObject();
-            o.addProperty("current_page", page);
-            o.addProperty("per_page", PER_PAGE);
-            o.addProperty("total", all.size());
-            o.add("data", a);
-            return ok("Elite club qualifiers", o);
-        });
+        s.on("elitclubqualifier", (f, files) -> page(f, s.rows("elite_qualifiers").filter(r -> r.get("club_id").getAsString().equals(f.get("id"))), PER_PAGE));
 
         s.on("getmyroyalcid", (f, files) -> {
             JsonArray a = new JsonArray();
@@ -171,15 +161,7 @@ final class EarningsHandlers {
 
     private static JsonObject total(List<JsonObject> rows, String key) {
         JsonObject o = new JsonObject();
-        o.addProperty("total_amount", rows.isEmpty() ? "" : String.format(Locale.ROOT, "%.2f", rows.stream().mapToDouble(r -> r.get(key).getAsDouble()).sum()));
+        o.addProperty("total_amount", rows.isEmpty() ? "" : money(rows.stream().mapToDouble(r -> r.get(key).getAsDouble()).sum()));
         return ok("Total", o);
-    }
-
-    private static int num(String v) {
-        try {
-            return Integer.parseInt(v);
-        } catch (RuntimeException e) {
-            return 0;
-        }
     }
 }

@@ -15,19 +15,20 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
-import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import static shopserver.ShopServer.answer;
 import static shopserver.ShopServer.bad;
+import static shopserver.ShopServer.money;
+import static shopserver.ShopServer.now;
+import static shopserver.ShopServer.number;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.page;
 import static shopserver.ShopServer.text;
 
 final class MoneyHandlers {
@@ -108,8 +109,8 @@ final class MoneyHandlers {
             if (to == null) return answer(404, "No dealer with this CID or mobile number");
             return move(s, from, to, f.get("amount"));
         });
-        s.on("shopwallettransferplistagi", (f, x) -> page(f, s.rows("transactions")
-                .filter(t -> text(t, "sender_id").equals(f.get("user_id")) && t.get("deposit_type").getAsInt() == S_WALLET_TRANSFER), "trans_id"));
+        s.on("shopwallettransferplistagi", (f, x) -> page(f, newest(s.rows("transactions")
+                .filter(t -> text(t, "sender_id").equals(f.get("user_id")) && t.get("deposit_type").getAsInt() == S_WALLET_TRANSFER), "trans_id"), PER_PAGE));
         s.on("transactionlist", (f, x) -> {
             String id = f.getOrDefault("user_id", "");
             if (s.find("users", "id", id) == null) return bad("No such member");
@@ -118,8 +119,8 @@ final class MoneyHandlers {
                     .forEach(t -> a.add(t.deepCopy()));
             return ok("Transactions", a);
         });
-        s.on("pointreceivepagi", (f, x) -> page(f, s.rows("point_deposits").filter(p -> text(p, "user_id").equals(f.get("user_id")))
-                .map(p -> { JsonObject o = p.deepCopy(); o.add("trn_date", p.get("created_at")); return o; }), "deposit_id"));
+        s.on("pointreceivepagi", (f, x) -> page(f, newest(s.rows("point_deposits").filter(p -> text(p, "user_id").equals(f.get("user_id")))
+                .map(p -> { JsonObject o = p.deepCopy(); o.add("trn_date", p.get("created_at")); return o; }), "deposit_id"), PER_PAGE));
         s.on("receivedealerlist", (f, x) -> {
             JsonArray a = new JsonArray();
             newest(dealerPoints(s, f.get("basic_cid")), "deposit_id").forEach(p -> a.add(p.deepCopy()));
@@ -144,13 +145,13 @@ final class MoneyHandlers {
             if (dealer == null) return answer(404, "No dealer with this CID");
             if (dealer == u) return bad("You can't withdraw through yourself");
         }
-        double amount = amount(f.get("amount"));
+        double amount = number(f.get("amount"));
         if (amount <= 0) return bad("Invalid amount");
         if (amount > u.get("current_c_wallet").getAsDouble()) return answer(408, "Insufficient balance");
         JsonArray all = s.db.getAsJsonArray("withdraws");
         s.rows("withdraws").filter(w -> text(w, "user_id").equals(text(u, "id")) && text(w, "withdraw_type").equals(kind)
                 && text(w, "withdraw_st").equals("Unverified")).collect(Collectors.toList()).forEach(all::remove);
-        int type = (int) amount(f.get("payment_type"));
+        int type = (int) number(f.get("payment_type"));
         JsonObject w = new JsonObject();
         w.addProperty("withdraw_id", s.nextId("withdraws", "withdraw_id"));
         w.add("user_id", u.get("id"));
@@ -206,7 +207,7 @@ final class MoneyHandlers {
     /** Moves an amount of S-wallet from one member to another. */
     private static JsonObject move(ShopServer s, JsonObject from, JsonObject to, String sent) {
         if (from == to) return bad("You can't transfer to yourself");
-        double amount = amount(sent);
+        double amount = number(sent);
         if (amount <= 0) return bad("Invalid amount");
         if (amount > from.get("current_s_wallet").getAsDouble()) return answer(408, "Insufficient S-Wallet balance");
         from.addProperty("current_s_wallet", money(from.get("current_s_wallet").getAsDouble() - amount));
@@ -242,23 +243,9 @@ final class MoneyHandlers {
         return s.rows("point_deposits").filter(p -> text(p, "deposit_to").equals(cid) && p.get("deposit_type").getAsInt() == DEALER_POINT);
     }
 
-    /** Page page_no (from 1) of the rows, newest first: current_page, per_page and the rows as data. */
-    private static JsonObject page(Map<String, String> f, Stream<JsonObject> rows, String key) {
-        int page = Math.max(1, (int) amount(f.get("page_no")));
-        List<JsonObject> all = newest(rows, key);
-        JsonArray a = new JsonArray();
-        all.stream().skip((long) (page - 1) * PER_PAGE).limit(PER_PAGE).forEach(r -> a.add(r.deepCopy()));
-        JsonObject d = new JsonObject();
-        d.addProperty("current_page", page);
-        d.addProperty("per_page", PER_PAGE);
-        d.addProperty("total", all.size());
-        d.add("data", a);
-        return ok("Page " + page, d);
-    }
-
     /** The rows by their id under key, largest (newest) first. */
-    private static List<JsonObject> newest(Stream<JsonObject> rows, String key) {
-        return rows.sorted(Comparator.comparingInt((JsonObject r) -> r.get(key).getAsInt()).reversed()).collect(Collectors.toList());
+    private static Stream<JsonObject> newest(Stream<JsonObject> rows, String key) {
+        return rows.sorted(Comparator.comparingInt((JsonObject r) -> r.get(key).getAsInt()).reversed());
     }
 
     /** A dealer is a member with a dealer code. */
@@ -267,24 +254,5 @@ final class MoneyHandlers {
     private static JsonObject byMobile(ShopServer s, String mobile) {
         return s.rows("users").filter(u -> !mobile.isEmpty() && (text(u, "mobile_no").equals(mobile)
                 || ("0" + text(u, "mobile_no")).equals(mobile))).findFirst().orElse(null);
-    }
-
-    private static double amount(String v) {
-        try {
-            return v == null ? 0 : Double.parseDouble(v.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
-
-    private static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
-
-    private static JsonObject answer(int status, String message) {
-        JsonObject o = new JsonObject();
-        o.addProperty("status", status);
-        o.addProperty("message", message);
-        return o;
     }
 }

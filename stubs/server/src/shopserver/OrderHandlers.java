@@ -20,17 +20,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import static shopserver.ShopServer.bad;
+import static shopserver.ShopServer.money;
+import static shopserver.ShopServer.now;
+import static shopserver.ShopServer.number;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.page;
 import static shopserver.ShopServer.text;
 
 final class OrderHandlers {
@@ -41,7 +42,7 @@ final class OrderHandlers {
             JsonObject a = s.find("area_charges", "id", f.getOrDefault("id", ""));
             return a == null ? bad("No such area") : ok("Area charge", a.deepCopy());
         });
-        s.on("marchentlist", (f, files) -> ok("Merchants", table(s, "merchants").deepCopy()));
+        s.on("marchentlist", (f, files) -> ok("Merchants", s.table("merchants").deepCopy()));
         s.on("merchant_search_suggestion", (f, files) -> {
             String key = f.getOrDefault("key_str", "").toLowerCase(Locale.ROOT);
             JsonArray a = list(s, "merchants", m -> text(m, "Area_title").toLowerCase(Locale.ROOT).contains(key) || text(m, "merchant_id").equals(key));
@@ -57,7 +58,7 @@ final class OrderHandlers {
         });
         s.on("cart_item_all_delete", (f, files) -> {
             if (s.find("users", "id", f.getOrDefault("uid", "")) == null) return bad("No such user");
-            JsonArray carts = table(s, "carts");
+            JsonArray carts = s.table("carts");
             for (int i = carts.size() - 1; i >= 0; i--) if (text(carts.get(i).getAsJsonObject(), "uid").equals(f.get("uid"))) carts.remove(i);
             return ok("Cart cleared", new JsonObject());
         });
@@ -79,7 +80,7 @@ final class OrderHandlers {
             o.addProperty("status", 1);
             o.addProperty("created_at", now());
             o.addProperty("updated_at", now());
-            table(s, "orders").add(o);
+            s.table("orders").add(o);
             return ok(o.get("id").getAsString(), o.deepCopy());
         });
         s.on("ecom_post_order_details", (f, files) -> {
@@ -103,7 +104,7 @@ final class OrderHandlers {
             d.addProperty("status", 1);
             d.addProperty("created_at", now());
             d.addProperty("updated_at", now());
-            table(s, "order_details").add(d);
+            s.table("order_details").add(d);
             return ok("Order item added", d.deepCopy());
         });
         s.on("orderlist", (f, files) -> {
@@ -113,7 +114,7 @@ final class OrderHandlers {
             for (JsonObject o : mine) a.add(withItems(s, o, "order_details", "order_id", "id"));
             return ok("Orders", a);
         });
-        s.on("orderpagilist", (f, files) -> page(f, newest(s, "orders", "id", o -> text(o, "login_id").equals(f.get("user_id")))));
+        s.on("orderpagilist", (f, files) -> page(f, newest(s, "orders", "id", o -> text(o, "login_id").equals(f.get("user_id"))).stream(), PER_PAGE));
         s.on("myorderdetails", (f, files) -> {
             JsonArray a = list(s, "order_details", d -> text(d, "order_id").equals(f.get("id")));
             return a.size() == 0 ? bad("No such order") : ok("Order details", a);
@@ -205,7 +206,7 @@ final class OrderHandlers {
             p.addProperty("agent_name", f.getOrDefault("agent_name", m == null ? "" : text(m, "Area_title")));
             p.addProperty("status", 1);
             p.addProperty("aprove_status", 0);
-            table(s, "purchases").add(p);
+            s.table("purchases").add(p);
             return ok(String.valueOf(id), p.deepCopy());
         });
         s.on("purchasenewdetails", (f, files) -> {
@@ -228,7 +229,7 @@ final class OrderHandlers {
             d.addProperty("purchase_by", p.get("purchase_by").getAsInt());
             d.addProperty("purchase_date", text(p, "purchase_date"));
             d.addProperty("purchase_dtime", text(p, "purchase_dtime"));
-            table(s, "purchase_details").add(d);
+            s.table("purchase_details").add(d);
             return ok("Purchase item added", d.deepCopy());
         });
         // The points of the user's latest purchase.
@@ -241,7 +242,7 @@ final class OrderHandlers {
             pt.addProperty("purchase_id", mine.get(0).get("prdct_purchase_id").getAsInt());
             pt.addProperty("point", number(f.get("total_point")));
             pt.addProperty("created_at", now());
-            table(s, "points").add(pt);
+            s.table("points").add(pt);
             return ok("Points added", pt.deepCopy());
         });
         s.on("purchaselist", (f, files) -> {
@@ -251,7 +252,7 @@ final class OrderHandlers {
             for (JsonObject p : mine) a.add(withItems(s, p, "purchase_details", "purchase_id", "prdct_purchase_id"));
             return ok("Purchases", a);
         });
-        s.on("purchasepagilist", (f, files) -> page(f, newest(s, "purchases", "prdct_purchase_id", p -> text(p, "purchase_by").equals(f.get("user_id")))));
+        s.on("purchasepagilist", (f, files) -> page(f, newest(s, "purchases", "prdct_purchase_id", p -> text(p, "purchase_by").equals(f.get("user_id"))).stream(), PER_PAGE));
         s.on("purchaseorderdetails", (f, files) -> {
             JsonArray a = list(s, "purchase_details", d -> text(d, "purchase_id").equals(f.get("purchase_id")));
             return a.size() == 0 ? bad("No such purchase") : ok("Purchase details", a);
@@ -298,26 +299,20 @@ final class OrderHandlers {
         });
     }
 
-    /** The table, made empty when data.json has none yet. */
-    private static JsonArray table(ShopServer s, String name) {
-        if (!s.db.has(name)) s.db.add(name, new JsonArray());
-        return s.db.getAsJsonArray(name);
-    }
-
     private static JsonArray list(ShopServer s, String name, Predicate<JsonObject> which) {
         JsonArray a = new JsonArray();
-        table(s, name);
+        s.table(name);
         s.rows(name).filter(which).forEach(r -> a.add(r.deepCopy()));
         return a;
     }
 
     private static JsonObject row(ShopServer s, String name, Predicate<JsonObject> which) {
-        table(s, name);
+        s.table(name);
         return s.rows(name).filter(which).findFirst().orElse(null);
     }
 
     private static List<JsonObject> newest(ShopServer s, String name, String key, Predicate<JsonObject> which) {
-        table(s, name);
+        s.table(name);
         return s.rows(name).filter(which).sorted(Comparator.comparingInt((JsonObject r) -> r.get(key).getAsInt()).reversed()).collect(Collectors.toList());
     }
 
@@ -326,19 +321,6 @@ final class OrderHandlers {
         JsonObject o = head.deepCopy();
         o.add(items, list(s, items, d -> text(d, ref).equals(text(head, key))));
         return o;
-    }
-
-    /** Page page_no (from 1) of the rows, PER_PAGE a page. */
-    private static JsonObject page(Map<String, String> f, List<JsonObject> rows) {
-        int page = Math.max(1, (int) number(f.get("page_no")));
-        JsonArray a = new JsonArray();
-        rows.stream().skip((long) (page - 1) * PER_PAGE).limit(PER_PAGE).forEach(r -> a.add(r.deepCopy()));
-        JsonObject d = new JsonObject();
-        d.addProperty("current_page", page);
-        d.addProperty("per_page", PER_PAGE);
-        d.addProperty("total", rows.size());
-        d.add("data", a);
-        return ok("Page " + page, d);
     }
 
     private static JsonObject stock(ShopServer s, String agent, String proId) {
@@ -355,16 +337,4 @@ final class OrderHandlers {
         String a = stored.replaceAll("\\D", ""), b = typed == null ? "" : typed.replaceAll("\\D", "");
         return !b.isEmpty() && a.substring(Math.max(0, a.length() - 10)).equals(b.substring(Math.max(0, b.length() - 10)));
     }
-
-    private static double number(String v) {
-        try {
-            return v == null || v.isBlank() ? 0 : Double.parseDouble(v.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
-
-    private static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
 }

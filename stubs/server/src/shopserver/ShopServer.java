@@ -8,6 +8,7 @@
  */
 package shopserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -21,9 +22,12 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
@@ -89,7 +93,7 @@ public class ShopServer {
 
     public static JsonObject bad(String message) { return answer(406, message); }
 
-    private static JsonObject answer(int status, String message) {
+    public static JsonObject answer(int status, String message) {
         JsonObject o = new JsonObject();
         o.addProperty("status", status);
         o.addProperty("message", message);
@@ -112,6 +116,40 @@ public class ShopServer {
     public JsonObject find(String table, String key, String value) {
         return rows(table).filter(r -> r.has(key) && r.get(key).getAsString().equals(value)).findFirst().orElse(null);
     }
+
+    /** The table, made empty when data.json has none yet. */
+    public JsonArray table(String name) {
+        if (!db.has(name)) db.add(name, new JsonArray());
+        return db.getAsJsonArray(name);
+    }
+
+    /** Page page_no (from 1) of the rows, perPage a page: {current_page, per_page, total, data}. */
+    public static JsonObject page(Map<String, String> f, Stream<JsonObject> rows, int perPage) {
+        int page = (int) number(f.get("page_no"));
+        if (page < 1) return bad("Invalid page number");
+        List<JsonObject> all = rows.collect(Collectors.toList());
+        JsonArray a = new JsonArray();
+        all.stream().skip((long) (page - 1) * perPage).limit(perPage).forEach(r -> a.add(r.deepCopy()));
+        JsonObject d = new JsonObject();
+        d.addProperty("current_page", page);
+        d.addProperty("per_page", perPage);
+        d.addProperty("total", all.size());
+        d.add("data", a);
+        return ok("Page " + page, d);
+    }
+
+    /** The field as a number (0 when it is missing or isn't one). */
+    public static double number(String v) {
+        try {
+            return v == null || v.isBlank() ? 0 : Double.parseDouble(v.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
+
+    public static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
 
     /** One more than the largest numeric key in the table (1 for an empty table). */
     public int nextId(String table, String key) {

@@ -9,11 +9,10 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Random;
 
 import static shopserver.ShopServer.bad;
+import static shopserver.ShopServer.now;
 import static shopserver.ShopServer.ok;
 import static shopserver.ShopServer.text;
 
@@ -76,7 +75,7 @@ final class StartHandlers {
             u.addProperty("current_orbit", "0");
             u.addProperty("package", "");
             u.addProperty("rank_title", "Member");
-            u.addProperty("updated_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            u.addProperty("updated_at", now());
             s.db.getAsJsonArray("users").add(u);
             return ok("Registration successful", u.deepCopy());
         });

@@ -30,17 +30,16 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import static shopserver.ShopServer.bad;
+import static shopserver.ShopServer.now;
+import static shopserver.ShopServer.number;
 import static shopserver.ShopServer.ok;
 import static shopserver.ShopServer.text;
 
@@ -71,7 +70,7 @@ final class StockHandlers {
                 for (String k : new String[]{"pro_price", "pro_previous_price", "pro_dcount_price"}) c.addProperty(k, number(f.get(k)));
                 c.addProperty("pro_status", (int) number(f.get("pro_status")));
                 c.addProperty("point", number(f.get("product_point")));
-                table(s, "transfer_carts").add(c);
+                s.table("transfer_carts").add(c);
             }
             c.addProperty("p_qty", qty);
             return ok("Added to the transfer cart", c.deepCopy());
@@ -122,7 +121,7 @@ final class StockHandlers {
             t.addProperty("item_count", cart.size());
             t.addProperty("ord_value", number(f.get("ord_value")));
             t.addProperty("transfer_date", now());
-            table(s, "transfers").add(t);
+            s.table("transfers").add(t);
             return ok(text(t, "transfer_id"), t.deepCopy());
         });
         s.on("ecom_post_transfer_details", (f, x) -> {
@@ -150,7 +149,7 @@ final class StockHandlers {
                 st.addProperty("agent_id", Integer.parseInt(branch));
                 st.addProperty("pro_id", Integer.parseInt(id));
                 st.addProperty("qty", 0);
-                table(s, "dealer_stocks").add(st);
+                s.table("dealer_stocks").add(st);
             }
             st.addProperty("qty", st.get("qty").getAsInt() + qty);
             double point = number(f.get("point"));
@@ -165,7 +164,7 @@ final class StockHandlers {
             d.addProperty("sender_cid", text(t, "sender_cid"));
             d.addProperty("receiver_id", text(to, "basic_cid"));
             d.addProperty("transfer_date", text(t, "transfer_date"));
-            table(s, "transfer_details").add(d);
+            s.table("transfer_details").add(d);
             return ok("Transferred", d.deepCopy());
         });
 
@@ -206,7 +205,7 @@ final class StockHandlers {
             c.addProperty("point", number(f.get("pro_bv")));
             c.addProperty("p_qty", Math.max(1, (int) number(f.get("p_qty"))));
             c.addProperty("pro_cat_Id", (int) number(f.get("cat_id")));
-            table(s, "requisition_carts").add(c);
+            s.table("requisition_carts").add(c);
             return ok("Added to the requisition", c.deepCopy());
         });
         s.on("cart_update_r", (f, x) -> {
@@ -250,7 +249,7 @@ final class StockHandlers {
             r.addProperty("totalitem", cart.size());
             r.addProperty("status", 0);
             r.addProperty("active_status", 1);
-            table(s, "requisitions").add(r);
+            s.table("requisitions").add(r);
             for (JsonObject c : cart) {
                 JsonObject d = new JsonObject();
                 d.addProperty("pr_det_id", s.nextId("requisition_details", "pr_det_id"));
@@ -265,7 +264,7 @@ final class StockHandlers {
                 d.addProperty("purchase_by", u.get("id").getAsInt());
                 d.addProperty("purchase_date", text(r, "purchase_date"));
                 d.addProperty("purchase_dtime", text(r, "purchase_dtime"));
-                table(s, "requisition_details").add(d);
+                s.table("requisition_details").add(d);
             }
             return ok(String.valueOf(id), r.deepCopy());
         });
@@ -405,7 +404,7 @@ final class StockHandlers {
     }
 
     private static JsonObject remove(ShopServer s, String name, String uid, String proId) {
-        JsonArray cart = table(s, name);
+        JsonArray cart = s.table(name);
         int before = cart.size();
         for (int i = cart.size() - 1; i >= 0; i--) {
             JsonObject c = cart.get(i).getAsJsonObject();
@@ -418,14 +417,8 @@ final class StockHandlers {
         return rows(s, name, c -> text(c, "uid").equals(uid) && text(c, "pro_id").equals(proId)).stream().findFirst().orElse(null);
     }
 
-    /** The table, made empty when data.json has none yet. */
-    private static JsonArray table(ShopServer s, String name) {
-        if (!s.db.has(name)) s.db.add(name, new JsonArray());
-        return s.db.getAsJsonArray(name);
-    }
-
     private static List<JsonObject> rows(ShopServer s, String name, Predicate<JsonObject> which) {
-        table(s, name);
+        s.table(name);
         return s.rows(name).filter(which).collect(Collectors.toList());
     }
 
@@ -433,14 +426,4 @@ final class StockHandlers {
         rows.sort(Comparator.comparingInt((JsonObject r) -> r.get(key).getAsInt()).reversed());
         return rows;
     }
-
-    private static double number(String v) {
-        try {
-            return v == null || v.isBlank() ? 0 : Double.parseDouble(v.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ROOT)); }
 }

@@ -18,6 +18,7 @@ import java.util.TreeMap;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.page;
 import static shopserver.ShopServer.text;
 
 final class SupportHandlers {
@@ -31,24 +32,8 @@ final class SupportHandlers {
                     .sorted(Comparator.comparing((JsonObject n) -> text(n, "created_at")).reversed()).forEach(n -> a.add(n.deepCopy()));
             return a.isEmpty() ? bad("No notice found") : ok("Notices", a);
         });
-        s.on("newfeedpagination", (f, files) -> {
-            int page;
-            try {
-                page = Integer.parseInt(f.getOrDefault("page_no", ""));
-            } catch (NumberFormatException e) {
-                page = 0;
-            }
-            if (page < 1) return bad("Invalid page");
-            JsonArray a = new JsonArray();
-            s.rows("news").filter(n -> text(n, "feed_id").equals(f.get("feed_id")))
-                    .sorted(Comparator.comparing((JsonObject n) -> text(n, "created_at")).reversed())
-                    .skip((long) (page - 1) * PER_PAGE).limit(PER_PAGE).forEach(n -> a.add(n.deepCopy()));
-            JsonObject d = new JsonObject();
-            d.addProperty("current_page", page);
-            d.addProperty("per_page", PER_PAGE);
-            d.add("data", a);
-            return ok("News feed", d);
-        });
+        s.on("newfeedpagination", (f, files) -> page(f, s.rows("news").filter(n -> text(n, "feed_id").equals(f.get("feed_id")))
+                .sorted(Comparator.comparing((JsonObject n) -> text(n, "created_at")).reversed()), PER_PAGE));
         s.on("department", (f, files) -> ok("Departments", s.db.getAsJsonArray("departments").deepCopy()));
         s.on("submitsupport", (f, files) -> {
             String subject = f.getOrDefault("problem_title", ""), message = f.getOrDefault("problem_details", "");

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ralrano.users_app.activity.LoginActivity
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
@@ -91,6 +92,15 @@ class AppRun {
     fun click(id: Int) = check(screen.findViewById<View>(id).performClick())
 
     fun type(id: Int, text: String) = screen.findViewById<TextView>(id).setText(text)
+
+    /** Logs in on the login screen as a user does; returns the screen that opens. */
+    fun logInAtScreen(user: String, pass: String): Activity {
+        open(Intent(app, LoginActivity::class.java))
+        type(R.id.emailLoginEdtId, user)
+        type(R.id.passLoginEdtId, pass)
+        click(R.id.btnSecureLogin)
+        return follow()
+    }
 
     val dialog: Dialog? get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.ralrano.users_app.activity.HomeActivity
-import com.ralrano.users_app.activity.LoginActivity
 import com.ralrano.users_app.activity.PointReceivePagiActivity
 import com.ralrano.users_app.activity.ShopWalletTransferPagiActivity
 import com.ralrano.users_app.activity.agent.OtpVerifyWithdrawActivity
@@ -45,11 +44,7 @@ class MoneyJobsTest {
     /** Home of the stand-in's dealer (2) or, through the login screen, of its affiliate Selim (12). */
     private fun home(dealer: Boolean) {
         if (dealer) run.logIn(2).also { run.open(Intent(app, HomeActivity::class.java)) } else {
-            run.open(Intent(app, LoginActivity::class.java))
-            run.type(R.id.emailLoginEdtId, "selim@shop.example")
-            run.type(R.id.passLoginEdtId, "2468")
-            run.click(R.id.btnSecureLogin)
-            assertTrue(run.follow() is HomeActivity)
+            assertTrue(run.logInAtScreen("selim@shop.example", "2468") is HomeActivity)
         }
     }
 

@@ -57,11 +57,7 @@ class StartJobsTest {
         assertEquals(listOf("login"), run.server.hits)
         assertEquals(0, P.getUserId(app))
         for ((user, pass, type) in listOf(Triple("rahim@shop.example", "1234", 1), Triple("1811000002", "5678", 2))) {
-            run.open(Intent(app, LoginActivity::class.java))
-            run.type(R.id.emailLoginEdtId, user)
-            run.type(R.id.passLoginEdtId, pass)
-            run.click(R.id.btnSecureLogin)
-            assertTrue(run.follow() is HomeActivity)
+            assertTrue(run.logInAtScreen(user, pass) is HomeActivity)
             assertEquals(type, P.getUserId(app))
             assertEquals(type, P.getUserType(app))
         }

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.ralrano.users_app.activity.HomeActivity
-import com.ralrano.users_app.activity.LoginActivity
 import com.ralrano.users_app.activity.MyPurchaseOrderDetailsActivity
 import com.ralrano.users_app.activity.PurchaseOrderDetailsActivity
 import com.ralrano.users_app.activity.agent.BranchOrderListActivity
@@ -56,17 +55,26 @@ class StockJobsTest {
     /** The affiliate hub of the stand-in's dealer Karim (2) or, through the login screen, of Selim (12). */
     private fun hub(dealer: Boolean = true) {
         if (dealer) run.logIn(2).also { run.open(Intent(app, HomeActivity::class.java)) } else {
-            run.open(Intent(app, LoginActivity::class.java))
-            run.type(R.id.emailLoginEdtId, "selim@shop.example")
-            run.type(R.id.passLoginEdtId, "2468")
-            run.click(R.id.btnSecureLogin)
-            assertTrue(run.follow() is HomeActivity)
+            assertTrue(run.logInAtScreen("selim@shop.example", "2468") is HomeActivity)
         }
         run.click(R.id.affiliateProfileId)
         run.follow()
     }
 
     private fun tile(id: Int): Activity { run.click(id); return run.follow() }
+
+    /** On a requisition cart whose product list holds [count] entries, adds entry [position] and shows the cart. */
+    private fun addToRequisition(count: Int, position: Int) {
+        val spinner = run.screen.findViewById<Spinner>(R.id.spinnerProduct1Id)
+        assertTrue(run.await { spinner.adapter?.count == count && text(R.id.edtDIDId) == "1" })
+        spinner.setSelection(position)
+        run.await { true }
+        run.click(R.id.btnAddNewId)
+        assertTrue(says("Added to the requisition"))
+        run.dialog!!.dismiss()
+        run.click(R.id.btnRefreshId)
+        rows(R.id.recyclerViewId, 1)
+    }
 
     private fun text(id: Int, root: View = run.screen.window.decorView) = root.findViewById<TextView>(id).text.toString()
 
@@ -180,15 +188,7 @@ class StockJobsTest {
         hub()
         assertTrue(tile(R.id.productRequisitionId) is RequisitionTypeChoiceActivity)
         assertTrue(tile(R.id.txtRequistionRegularid) is RequisitionCartActivity)
-        val spinner = run.screen.findViewById<Spinner>(R.id.spinnerProduct1Id)
-        assertTrue(run.await { spinner.adapter?.count == 4 && text(R.id.edtDIDId) == "1" })
-        spinner.setSelection(1)
-        run.await { true }
-        run.click(R.id.btnAddNewId)
-        assertTrue(says("Added to the requisition"))
-        run.dialog!!.dismiss()
-        run.click(R.id.btnRefreshId)
-        rows(R.id.recyclerViewId, 1)
+        addToRequisition(4, 1)
         assertEquals("৳400.0", text(R.id.payableAmountTxtId))
         run.click(R.id.btnOrderPlaceId)
         assertEquals("Please enter Account Name.", run.screen.findViewById<TextView>(R.id.edtWithdrawAccNameId).error)
@@ -232,15 +232,7 @@ class StockJobsTest {
         hub()
         tile(R.id.productRequisitionId)
         assertTrue(tile(R.id.txtRequistionOfferid) is RequisitionCartOfferActivity)
-        val spinner = run.screen.findViewById<Spinner>(R.id.spinnerProduct1Id)
-        assertTrue(run.await { spinner.adapter?.count == 3 && text(R.id.edtDIDId) == "1" })
-        spinner.setSelection(2)
-        run.await { true }
-        run.click(R.id.btnAddNewId)
-        assertTrue(says("Added to the requisition"))
-        run.dialog!!.dismiss()
-        run.click(R.id.btnRefreshId)
-        rows(R.id.recyclerViewId, 1)
+        addToRequisition(3, 2)
         run.click(R.id.btnOrderPlaceId)
         assertTrue(run.follow() is SuccessActivity)
         val r = newest("requisitions", "prdct_purchase_id")
