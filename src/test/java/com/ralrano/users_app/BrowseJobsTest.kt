@@ -205,6 +205,12 @@ class BrowseJobsTest {
         assertTrue(run.await { list(R.id.recyclerView_shimmer_id).adapter!!.itemCount >= 2 })
         row(R.id.recyclerView_shimmer_id, 1)
         assertTrue(run.await { list(R.id.recyclerView_shimmer_id).adapter!!.itemCount == 3 })
+        row(R.id.recyclerView_shimmer_id, 1).performClick()
+        assertTrue(run.follow() is ProductPaginationDetailsActivity)
+        assertEquals("Lentil 1kg", text(R.id.txtTitleId))
+        run.back()
+        row(R.id.recyclerView_shimmer_id, 0).findViewById<View>(R.id.img_favorite_id).performClick()
+        assertTrue(run.await { favourite(1, 11) && db.favouriteDao().isFavourite(11) == 1 })
         run.open(Intent(app, ProductReviewActivity::class.java))
         assertEquals(2, list(R.id.recyclerViewWithoutMarginId).adapter!!.itemCount)
     }

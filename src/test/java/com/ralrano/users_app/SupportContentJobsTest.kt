@@ -77,6 +77,10 @@ class SupportContentJobsTest {
         run.click(R.id.noticeId)
         assertTrue(run.follow() is NoticeListActivity)
         assertEquals(listOf("New stock for dealers", "Eid offer"), rows(R.id.recyclerViewTransListId, 2).map { it[0] })
+        list(R.id.recyclerViewTransListId).getChildAt(0).performClick()
+        val d = run.follow() as NoticeDetailsActivity
+        assertEquals("3", d.noticeId)
+        assertEquals(listOf("New stock for dealers", "Rice and lentils are back in stock."), run.texts(d.findViewById(android.R.id.content)))
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import com.ralrano.users_app.R
 import com.ralrano.users_app.activity.ProductPaginationActivity
 import com.ralrano.users_app.activity.ProductPaginationDetailsActivity
@@ -18,12 +19,12 @@ import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.data.entity.Favourite
 import com.ralrano.users_app.data.entity.Product
 import com.ralrano.users_app.interfaceClass.FavouriteQuotesChange
+import com.ralrano.users_app.model.ProductListAdmin
 import com.ralrano.users_app.other.GlideExtraRequestManager
 import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
 import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.utils.ProductUtils
-import java.io.Serializable
 
 class ProductAdapter(
     val context: Context,
@@ -54,8 +55,8 @@ class ProductAdapter(
         h.bind(blog)
         h.itemView.setOnClickListener {
             val i = Intent(context, ProductPaginationDetailsActivity::class.java)
-            // The cast throws ClassCastException if the Product is not Serializable.
-            i.putExtra(C.BLOG,blog as Serializable)
+            // The details screen reads a ProductListAdmin, whose keys are the Product's own field names.
+            i.putExtra(C.PRODUCT_SHOW,Gson().fromJson(Gson().toJson(blog),ProductListAdmin::class.java))
             (context as Activity).startActivityForResult(i,ProductPaginationActivity.PRODUCT_DETAILS_REQUEST)
         }
         // This fires every time the last row is bound, including when that row is bound again, so
@@ -140,6 +141,7 @@ class ProductAdapter(
                 }
             }
             img_favorite_id.setOnClickListener {
+                listener.onFavouriteQuotesChanged(b, img_favorite_id)
             }
             img_addToCart_id.setOnClickListener {
                 ProductUtils.addToCart(activity, b, 1)
@@ -147,7 +149,7 @@ class ProductAdapter(
 
             itemView.setOnClickListener {
                 val i = Intent(context, ProductPaginationDetailsActivity::class.java)
-                i.putExtra(C.BLOG,b as Serializable)
+                i.putExtra(C.PRODUCT_SHOW,Gson().fromJson(Gson().toJson(b),ProductListAdmin::class.java))
                 (context as Activity).startActivityForResult(i,ProductPaginationActivity.PRODUCT_DETAILS_REQUEST)
             }
 

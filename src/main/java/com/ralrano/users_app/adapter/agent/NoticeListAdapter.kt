@@ -1,12 +1,14 @@
 package com.ralrano.users_app.adapter.agent
 
 import android.app.Activity
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrano.users_app.R
+import com.ralrano.users_app.activity.NoticeDetailsActivity
 import com.ralrano.users_app.data.entity.Notice
 import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
 import java.util.ArrayList
@@ -40,7 +42,11 @@ class NoticeListAdapter(val activity: Activity, private val listWithdraw: List<N
 
     inner class MyViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         init {
-            v.setOnClickListener { }
+            v.setOnClickListener {
+                val notice = listWithdraw[absoluteAdapterPosition]
+                activity.startActivity(Intent(activity, NoticeDetailsActivity::class.java).putExtra("id", notice.id)
+                    .putExtra("news_title", notice.news_title).putExtra("news_description", notice.news_description))
+            }
         }
     }
 }
