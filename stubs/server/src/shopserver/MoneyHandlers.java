@@ -7,8 +7,9 @@
  * checkshopwalletbalance, users_mobile_search_suggestion, transfer (to a member by mobile number), shopwallettransfer
  * (to a dealer by CID or mobile) and its paged history. Points received (pointreceivepagi, receivedealerlist,
  * dealercurrentpoint: the sum of the dealer points received), the transaction list, and mydealercheck.
- * State: the users' wallets and the tables "withdraws", "transactions", "point_deposits". Answers 404 for an
- * unknown member or request, 406 for bad input, 408 for more than the wallet holds.
+ * State: the users' wallets and the tables "withdraws", "transactions", "point_deposits" (the points received:
+ * OrderHandlers' point books a purchase's there). Answers 404 for an unknown member or request, 406 for bad
+ * input, 408 for more than the wallet holds.
  */
 package shopserver;
 

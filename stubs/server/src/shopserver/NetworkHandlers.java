@@ -303,7 +303,7 @@ final class NetworkHandlers {
         d.addProperty("doj", text(p, "doj"));
         d.addProperty("pt", points(p));
         d.addProperty("paid_st", paid(p) ? "1" : "0");
-        d.addProperty("Active", "1");
+        d.addProperty("Active", paid(p) ? "1" : "0"); // an unpaid ID is made active by paying (UpgradeHandlers)
         return d;
     }
 

@@ -7,8 +7,8 @@
  * CartActivity reads it); purchasenew stores a "purchases" row (a wallet payment, type 4 C-Wallet or
  * 5 S-Wallet, is taken from the buyer's balance, or refused) and answers its id; purchasenewdetails
  * adds "purchase_details" rows and takes the items from the branch's stock; point books the points in
- * "points". branchorderdescline cancels a purchase not yet approved: status 6, aprove_status 2, the
- * wallet payment and the stock given back. The lists (orderlist, orderpagilist, purchaselist,
+ * "point_deposits" (a "Purchase point", deposit_type 1). branchorderdescline cancels a purchase not yet
+ * approved: status 6, aprove_status 2, the wallet payment and the stock given back. The lists (orderlist, orderpagilist, purchaselist,
  * purchasepagilist), details and tracking (orderstatus, purchasestatus: the id and the last ten digits
  * of the phone) read these tables; custshopwallet reads the user's balances, custoldbalance the
  * "old_balances" (none: 0); areacharge the "area_charges"; cart_update_user and cart_item_all_delete
@@ -232,17 +232,26 @@ final class OrderHandlers {
             s.table("purchase_details").add(d);
             return ok("Purchase item added", d.deepCopy());
         });
-        // The points of the user's latest purchase.
+        // The points of the user's latest purchase, received as a purchase point (MoneyHandlers lists them).
         s.on("point", (f, files) -> {
+            JsonObject u = s.find("users", "id", f.getOrDefault("user_id", ""));
             List<JsonObject> mine = newest(s, "purchases", "prdct_purchase_id", p -> text(p, "purchase_by").equals(f.get("user_id")));
-            if (mine.isEmpty()) return bad("No purchase to add points to");
+            if (u == null || mine.isEmpty()) return bad("No purchase to add points to");
+            String point = money(number(f.get("total_point")));
             JsonObject pt = new JsonObject();
-            pt.addProperty("id", s.nextId("points", "id"));
-            pt.addProperty("user_id", f.get("user_id"));
-            pt.addProperty("purchase_id", mine.get(0).get("prdct_purchase_id").getAsInt());
-            pt.addProperty("point", number(f.get("total_point")));
+            pt.addProperty("deposit_id", s.nextId("point_deposits", "deposit_id"));
+            pt.add("user_id", u.get("id"));
+            pt.addProperty("deposit_to", text(u, "basic_cid"));
+            pt.addProperty("deposit_by", "Purchase " + text(mine.get(0), "transaction_id"));
+            pt.addProperty("basic_cid", text(u, "basic_cid"));
+            pt.addProperty("amnt", point);
+            pt.addProperty("wallet_title", "Purchase point");
+            pt.addProperty("deposit", point);
+            pt.addProperty("deposit_type", 1);
+            pt.addProperty("type", "1");
+            pt.addProperty("email", text(u, "email"));
             pt.addProperty("created_at", now());
-            s.table("points").add(pt);
+            s.table("point_deposits").add(pt);
             return ok("Points added", pt.deepCopy());
         });
         s.on("purchaselist", (f, files) -> {

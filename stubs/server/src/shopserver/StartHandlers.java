@@ -98,6 +98,8 @@ final class StartHandlers {
             if (u == null || !text(u, "basic_cid").equals(f.get("basic_cid"))) return bad("No such dealer");
             JsonObject d = new JsonObject();
             d.addProperty("Dealer_code", u.has("dealer_code") ? text(u, "dealer_code") : "0");
+            d.addProperty("cname", text(u, "first_name") + " " + text(u, "last_name"));
+            d.addProperty("contact", "0" + text(u, "mobile_no"));
             return ok("Dealer", d);
         });
         s.on("noticescroll", (f, files) -> {

@@ -13,16 +13,17 @@
  * that cart against the stock and stores a "transfers" row (its id is the message); each
  * ecom_post_transfer_details takes the quantity from the sender's branches and gives it to the receiver's
  * first branch, kept in "transfer_details" (stocktransferdetailsdata lists a sender's, ...total sums their
- * points).
+ * points); an unknown receiver is refused, and the transfer that has no item yet dropped.
  * Requisition (a dealer's restock order to the company): the server copy of the requisition cart is kept
  * in "requisition_carts" (add_to_cart_r, cart_update_r, cart_item_delete_r, cart_item_all_delete_r);
  * productforrequisition / ...offer list the regular / royal price list rows of status id; requisitionnew
  * turns the dealer's cart into a "requisitions" row (offer 1 when it holds royal products) with its
  * "requisition_details", listed by requisitionlist / requisitionofferlist.
- * Branch orders: the "purchases" at the branches a dealer holds (mybranchorderlist: without, and
- * myroyalbranchorderlist: with royal products); branchorderapprove approves one still pending (D2's
- * branchorderdescline declines it). A member's own purchases: myorderslist, and by aprove_status
- * mypendingorderslist (0), myapprovedorderslist (1), mycancelorderslist (2).
+ * Branch orders: the "purchases" at the branches a dealer holds, still pending or approved
+ * (mybranchorderlist: without, and myroyalbranchorderlist: with royal products); branchorderapprove approves
+ * one still pending (D2's branchorderdescline declines it, and it leaves these lists). A member's own
+ * purchases: myorderslist, and by aprove_status mypendingorderslist (0), myapprovedorderslist (1),
+ * mycancelorderslist (2).
  * Bad input answers 406 with the message the screens show.
  */
 package shopserver;
@@ -126,9 +127,16 @@ final class StockHandlers {
         });
         s.on("ecom_post_transfer_details", (f, x) -> {
             JsonObject t = s.find("transfers", "transfer_id", f.getOrDefault("transfer_id", ""));
-            if (t == null || !text(t, "sender_cid").equals(f.get("sender_id"))) return bad("No such transfer");
+            boolean mine = t != null && text(t, "sender_cid").equals(f.get("sender_id"));
             JsonObject to = s.find("users", "basic_cid", f.getOrDefault("receiver_id", "").trim());
-            if (to == null || branches(s, text(to, "id")).isEmpty()) return bad("No merchant with this CID");
+            if (to == null || branches(s, text(to, "id")).isEmpty()) {
+                // Nothing is kept of a transfer to an unknown receiver: the sender's row goes while no item is in
+                // it (and every item of it hears why).
+                if (mine && sent(s, text(t, "sender_cid")).stream().noneMatch(d -> text(d, "transfer_id").equals(text(t, "transfer_id"))))
+                    s.table("transfers").remove(t);
+                return bad("No merchant with this CID");
+            }
+            if (!mine) return bad("No such transfer");
             if (text(to, "basic_cid").equals(text(t, "sender_cid"))) return bad("You can't transfer to yourself");
             String id = f.getOrDefault("product_id", ""), from = text(t, "sender_id");
             int qty = (int) number(f.get("qty")), have = held(s, from).getOrDefault(id, 0);
@@ -371,7 +379,7 @@ final class StockHandlers {
     private static JsonObject branchOrders(ShopServer s, String cid, boolean royal) {
         JsonObject u = s.find("users", "basic_cid", cid == null ? "" : cid);
         List<String> b = u == null ? List.of() : branches(s, text(u, "id"));
-        return orders(s, rows(s, "purchases", p -> b.contains(text(p, "marchent_id")) && royalOrder(s, p) == royal));
+        return orders(s, rows(s, "purchases", p -> b.contains(text(p, "marchent_id")) && p.get("aprove_status").getAsInt() != 2 && royalOrder(s, p) == royal));
     }
 
     private static JsonObject myOrders(ShopServer s, String cid, Integer approve) {

@@ -44,7 +44,7 @@ class BrowseJobsTest {
     @After fun stop() = run.stop()
 
     /** Home of the stand-in's first user of [type], once it has synced the products and their pictures. */
-    private fun home(type: Int, products: Int = 4) {
+    private fun home(type: Int, products: Int = 6) {
         run.logIn(type)
         run.open(Intent(app, HomeActivity::class.java))
         assertTrue(run.await { db.productDao().allProduct().size == products && db.galleryDao().imageGalleryByProductId(11).size == 2 })
@@ -152,7 +152,7 @@ class BrowseJobsTest {
     fun searchOnTheOldShopHomeFindsProductsByNameAndOpensOne() {
         run.logIn(1)
         run.open(Intent(app, EcommerceActivity::class.java))
-        assertTrue(run.await { db.productDao().allProduct().size == 4 })
+        assertTrue(run.await { db.productDao().allProduct().size == 6 })
         run.click(R.id.imgSearchIconId)
         assertTrue(run.follow() is SearchActivity)
         run.type(R.id.mt_editText, "l")
@@ -212,7 +212,7 @@ class BrowseJobsTest {
     @Test
     fun theFavouriteHeartTogglesAndWhatTheServerNoLongerHoldsIsRefused() {
         run.server.db.getAsJsonArray("products").forEach { if (it.asJsonObject["pro_id"].asInt == 21) it.asJsonObject.addProperty("pro_status", 0) }
-        home(2, products = 3)
+        home(2, products = 5)
         run.open(Intent(app, ProductDetailsActivity::class.java).putExtra("pro_id", 12))
         run.click(R.id.imgFavouriteId)
         assertTrue(showsDialog("Added to favourites"))

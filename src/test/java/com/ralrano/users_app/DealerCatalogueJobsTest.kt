@@ -19,6 +19,7 @@ import com.ralrano.users_app.activity.HomeActivity
 import com.ralrano.users_app.activity.PicProductUploadActivity
 import com.ralrano.users_app.activity.agent.AddProductActivity
 import com.ralrano.users_app.activity.agent.AffiliateActivity
+import com.ralrano.users_app.activity.agent.CategoryProductListBusinessActivity
 import com.ralrano.users_app.activity.agent.CustomizedProductListActivity
 import com.ralrano.users_app.activity.agent.DealerCartActivity
 import com.ralrano.users_app.activity.agent.DealerProductCategorySubWiseActivity
@@ -208,6 +209,8 @@ class DealerCatalogueJobsTest {
         // Screens that nothing opens run from their own screen.
         run.open(Intent(app, FiftyPointProductActivity::class.java))
         assertEquals(listOf("Snack Box (50 P)", "Tea Box (50 P)"), rows(R.id.recyclerViewWithoutMarginId, 2).map { run.texts(it)[1] })
+        run.open(Intent(app, CategoryProductListBusinessActivity::class.java))
+        assertEquals(listOf("Business Starter Kit", "Business Growth Kit"), products(R.id.recyclerViewShimmerId, 2))
     }
 
     @Test

@@ -71,10 +71,10 @@ class EarningsJobsTest {
         run.back()
         open(R.id.appsRegistrationCommissionId, "101", "102", "Total Amount: 25.0")
         run.back()
-        open(R.id.txtProductSellGenerationId, "Affiliate/Generation Commission", "100005", "Total ৳77.5")
+        open(R.id.txtProductSellGenerationId, "Affiliate/Generation Commission", "300005", "Total ৳77.5")
         run.screen.findViewById<AppCompatSpinner>(R.id.spinnerCidId).setSelection(1) // 100001
         shows("Total ৳65.0")
-        assertFalse("100005" in run.texts())
+        assertFalse("300005" in run.texts())
         run.back()
         open(R.id.teamCommissionId, "200002||Karim Store", "Total ৳700.0")
         run.back()
@@ -105,7 +105,7 @@ class EarningsJobsTest {
     @Test
     fun cashbackHistoriesListTheDealersCashbackWithTheTotalEarning() {
         affiliate()
-        open(R.id.cashBackEarningHistoryId, "Cashback Earning History", "100001", "D100003", "Total Earning: 14.75")
+        open(R.id.cashBackEarningHistoryId, "Cashback Earning History", "100001", "D300004", "Total Earning: 14.75")
         run.back()
         open(R.id.cashBackHistoryId, "My Cashback History", "D200002", "Total Earning: 9.50")
         assertEquals(2, rows(R.id.rv_summary_details_recycler).adapter!!.itemCount)
@@ -119,11 +119,11 @@ class EarningsJobsTest {
         // two a page: the third qualifier comes with page 2 once the list's end is shown; club 2's never
         assertTrue(run.await { rows(R.id.rvBlog).adapter!!.itemCount == 3 })
         rows(R.id.rvBlog).scrollToPosition(2)
-        shows("CID:100003")
+        shows("CID:300004")
         run.open(Intent(app, MyEliteClubEarnHistoryTableActivity::class.java))
         shows("My Elite Club Earn History", "Rahim Uddin", "Salma Akter", "Total : 19.75")
         run.open(Intent(app, MyRewardHistoryTableActivity::class.java))
-        shows("Incentive Club", "D100001", "D100003", "2023-04-30")
+        shows("Incentive Club", "D100001", "D300004", "2023-04-30")
     }
 
     /** Shares row [row]'s video, waits the 15 s until Claim shows, and confirms the claim. */

@@ -146,8 +146,8 @@ class NetworkJobsTest {
     @Test
     fun myCidListShowsAndKeepsTheDealersPositions() {
         tile(R.id.myCIDListId) as MyCIDListActivity
-        assertEquals(listOf("200002", "200003"), rows(R.id.recyclerViewFavouriteId, 2).map { text(R.id.txt_title_id, it) })
-        assertEquals(listOf("200002", "200003"), AppDb.getInstance(app).myCIDDao().allMyCid().map { it.myCid })
+        assertEquals(listOf("200002", "200003", "200010"), rows(R.id.recyclerViewFavouriteId, 3).map { text(R.id.txt_title_id, it) })
+        assertEquals(listOf("200002", "200003", "200010"), AppDb.getInstance(app).myCIDDao().allMyCid().map { it.myCid })
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.ralrano.users_app.activity.OrderListActivity
 import com.ralrano.users_app.activity.OrderProductListPagiActivity
 import com.ralrano.users_app.activity.OrderTrackDetailsActivity
 import com.ralrano.users_app.activity.OrderTrackingActivity
+import com.ralrano.users_app.activity.PointReceivePagiActivity
 import com.ralrano.users_app.activity.PurchaseOrderMemberDetailsActivity
 import com.ralrano.users_app.activity.PurchaseProductListPagiActivity
 import com.ralrano.users_app.activity.agent.AffiliateActivity
@@ -179,8 +180,10 @@ class OrderJobsTest {
             p["payment_method"].asInt, p["marchent_id"].asInt, p["aprove_status"].asInt))
         assertEquals("7860.00", run.server.find("users", "id", "2")["current_c_wallet"].asString)
         assertEquals(listOf(48, 50, 96), run.server.rows("dealer_stocks").filter { it["agent_id"].asInt == 2 }.map { it["qty"].asInt }.toList())
-        assertEquals(11.0, run.server.rows("points").filter { it["purchase_id"].asInt == p["prdct_purchase_id"].asInt }.findFirst().get()["point"].asDouble, 0.0)
         assertTrue(db.cartDao().allCart().isEmpty())
+        // The purchase's points are received: Point Receive History lists them first.
+        run.open(Intent(app, PointReceivePagiActivity::class.java))
+        assertEquals(listOf("Purchase point", "৳11.0"), run.texts(row(R.id.rvBlog, 6, 0)).drop(1))
     }
 
     @Test

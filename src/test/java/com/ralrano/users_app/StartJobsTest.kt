@@ -61,6 +61,8 @@ class StartJobsTest {
             assertEquals(type, P.getUserId(app))
             assertEquals(type, P.getUserType(app))
         }
+        assertTrue(run.logInAtScreen("jamal.mia@shop.example", "1234") is HomeActivity)
+        assertEquals(33, P.getUserId(app))
     }
 
     @Test

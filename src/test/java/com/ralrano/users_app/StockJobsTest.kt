@@ -131,7 +131,7 @@ class StockJobsTest {
     }
 
     @Test
-    fun transferRefusesMoreThanInStockAReceiverWithoutBranchAndAMissingCid() {
+    fun transferRefusesMoreThanInStockAReceiverWithoutBranchAndAMissingOrUnknownCid() {
         hub()
         tile(R.id.transferProductId)
         val box = rows(R.id.recyclerViewWithoutMarginId, 5).first { text(R.id.txtProductNameId, it) == "Royal Gift Box" }
@@ -164,6 +164,12 @@ class StockJobsTest {
         assertTrue(run.await { ShadowToast.getTextOfLatestToast() == "Only 1 of Royal Gift Box in stock" })
         assertEquals(1L, run.server.rows("transfers").count())
         assertEquals(1, AppDb.getInstance(app)!!.cartDaoT().allCart().size)
+        // An unchecked unknown CID: the transfer is refused and nothing of it is kept.
+        run.server.find("dealer_stocks", "id", "6").addProperty("qty", 3)
+        run.type(R.id.edtBasicCidId, "999999")
+        run.click(R.id.btnOrderPlaceId)
+        assertTrue(run.await { ShadowToast.getTextOfLatestToast() == "No merchant with this CID" })
+        assertEquals(1L to 3, run.server.rows("transfers").count() to stock(1, 401))
     }
 
     @Test
@@ -189,6 +195,7 @@ class StockJobsTest {
         assertTrue(tile(R.id.productRequisitionId) is RequisitionTypeChoiceActivity)
         assertTrue(tile(R.id.txtRequistionRegularid) is RequisitionCartActivity)
         addToRequisition(4, 1)
+        assertEquals(listOf("Karim Store", "01811000002"), listOf(text(R.id.edtNameId), text(R.id.edtMobileNoId)))
         assertEquals("৳400.0", text(R.id.payableAmountTxtId))
         run.click(R.id.btnOrderPlaceId)
         assertEquals("Please enter Account Name.", run.screen.findViewById<TextView>(R.id.edtWithdrawAccNameId).error)
@@ -266,6 +273,10 @@ class StockJobsTest {
         yes()
         assertTrue(says("Declined Successfully.."))
         assertEquals(listOf(2, 6), run.server.find("purchases", "prdct_purchase_id", "5").let { listOf(it["aprove_status"].asInt, it["status"].asInt) })
+        run.back()
+        run.back()
+        assertTrue(tile(R.id.royalBrachOrderListId) is BranchRoyalOrderListActivity)
+        assertEquals(listOf("4"), rows(R.id.recyclerViewTransListId, 1).map { text(R.id.txtTransId, it) })
 
         hub(dealer = false)
         assertTrue(tile(R.id.myOrderId) is OrdersChoiceActivity)

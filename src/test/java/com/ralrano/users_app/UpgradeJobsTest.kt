@@ -49,13 +49,12 @@ class UpgradeJobsTest {
     private val app = run.app
 
     init {
-        // A small placement tree of the test's own: 900001 with 900002 on its left, member 1's unpaid old ID
-        // 900005 left of 900002, and dealer 2's ID 900009 still waiting for a place in 900001's team.
+        // A small placement tree of the test's own: 900001 with 900002 on its left and member 1's unpaid old ID
+        // 900005 left of 900002.
         val tree = JsonParser.parseString("""[
             {"cid": "900001", "user_id": 100, "sponsor_cid": "", "parent_cid": "", "side": "", "points": 10, "doj": "2023-01-01", "did": "D900001", "paid": 1},
             {"cid": "900002", "user_id": 101, "sponsor_cid": "900001", "parent_cid": "900001", "side": "L", "points": 5, "doj": "2023-02-01", "did": "D900002", "paid": 1},
-            {"cid": "900005", "user_id": 1, "sponsor_cid": "900001", "parent_cid": "900002", "side": "L", "points": 0, "doj": "2023-03-01", "did": "D900005", "paid": 0},
-            {"cid": "900009", "user_id": 2, "sponsor_cid": "900001", "parent_cid": "", "side": "", "points": 0, "doj": "2023-04-01", "did": "D900009", "paid": 1}]""")
+            {"cid": "900005", "user_id": 1, "sponsor_cid": "900001", "parent_cid": "900002", "side": "L", "points": 0, "doj": "2023-03-01", "did": "D900005", "paid": 0}]""")
         (run.server.db.getAsJsonArray("positions") ?: JsonArray().also { run.server.db.add("positions", it) }).addAll(tree.asJsonArray)
     }
 
@@ -246,16 +245,17 @@ class UpgradeJobsTest {
         hub()
         run.click(R.id.navSetPositionId)
         val s = run.follow() as EntryPositionActivity
-        run.type(R.id.edtSponsorCIDId, "900001")
-        run.type(R.id.edtPlcMntCIDid, "900002")
+        // The dealer's seeded ID 200010 waits for a place in the team of his 200002.
+        run.type(R.id.edtSponsorCIDId, "200002")
+        run.type(R.id.edtPlcMntCIDid, "300004")
         select(R.id.spinnerPositionId, 1)
         run.click(R.id.btnSaveId)
-        assertTrue(shown("Left of 900002 is taken"))
+        assertTrue(shown("Left of 300004 is taken"))
         dismiss()
-        select(R.id.spinnerPositionId, 2)
+        run.type(R.id.edtPlcMntCIDid, "300005")
         run.click(R.id.btnSaveId)
         assertTrue(run.await { s.isFinishing })
-        assertEquals("900009", position("900002", "R")["cid"].asString)
+        assertEquals("200010", position("300005", "L")["cid"].asString)
     }
 
     @Test
