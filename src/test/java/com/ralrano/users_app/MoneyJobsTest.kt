@@ -228,6 +228,10 @@ class MoneyJobsTest {
         assertTrue(run.follow() is TransactionListActivity)
         assertEquals(listOf("4" to "Transfer Money", "3" to "Received Money", "1" to "Transfer Money"),
             rows().map { it[1] to it[2] })
+        run.click(R.id.cardIn)
+        assertEquals(listOf("3"), rows().map { it[1] })
+        run.click(R.id.outCard)
+        assertEquals(listOf("4", "1"), rows().map { it[1] })
     }
 
     @Test

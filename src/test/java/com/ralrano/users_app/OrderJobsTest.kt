@@ -201,7 +201,7 @@ class OrderJobsTest {
         // The items' rows come in the order the server stored them, one request an item.
         val item = (0..1).map { row(R.id.recyclerViewWithoutMarginId, 2, it) }.first { text(R.id.txtproductNameId, it) == "Soap" }
         assertEquals(listOf("Soap", "৳45.0", "2", "৳90.0"), listOf(R.id.txtproductNameId, R.id.txtproductPriceId, R.id.txtProductQtyId, R.id.txtProductSubtotalId).map { text(it, item) })
-        assertEquals("৳600.0", text(R.id.txtPayableAmountId))
+        assertEquals(listOf("৳540.0", "৳60.0", "৳600.0"), listOf(R.id.txtSubtotalId, R.id.shippingChargeTxtId, R.id.txtPayableAmountId).map { text(it) })
 
         run.back()
         run.back()

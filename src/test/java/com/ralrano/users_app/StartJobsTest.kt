@@ -35,6 +35,7 @@ class StartJobsTest {
     fun firstStartShowsTheIntroOnceThenStartsAtLoginOrHome() {
         assertTrue(run.launch() is SplashActivity)
         assertTrue(run.follow() is IntroActivity)
+        assertEquals(app.resources.getColor(R.color.black), run.screen.findViewById<TextView>(com.github.paolorotolo.appintro.R.id.skip).currentTextColor)
         run.click(com.github.paolorotolo.appintro.R.id.skip)
         assertTrue(run.follow() is LoginActivity)
         assertFalse(P.getIsAppForTheFirstTime(app))

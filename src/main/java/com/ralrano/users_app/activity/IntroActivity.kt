@@ -25,10 +25,10 @@ class IntroActivity : AppIntro() {
         addSlide(Slider2Fragment.newInstance())
         addSlide(Slider3Fragment.newInstance())
 
-        setColorDoneText(R.color.black)
-        setIndicatorColor(R.color.white,R.color.black)
-        setColorSkipButton(R.color.black)
-        setNextArrowColor(R.color.black)
+        setColorDoneText(resources.getColor(R.color.black))
+        setIndicatorColor(resources.getColor(R.color.white),resources.getColor(R.color.black))
+        setColorSkipButton(resources.getColor(R.color.black))
+        setNextArrowColor(resources.getColor(R.color.black))
         setFadeAnimation()
         
     }

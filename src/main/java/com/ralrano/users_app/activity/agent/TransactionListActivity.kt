@@ -16,7 +16,6 @@ import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.P
 import com.ralrano.users_app.restOthers.utils.U
 import java.util.ArrayList
-import java.util.Locale
 
 class TransactionListActivity : AppCompatActivity() {
 
@@ -43,7 +42,7 @@ class TransactionListActivity : AppCompatActivity() {
 
         findViewById<CardView>(R.id.cardIn).setOnClickListener(View.OnClickListener {
 
-            inFilter("3")
+            inFilter(P.getUserId(this).toString())
 
             // Highlights the incoming card and resets the outgoing one, so only one filter looks
             // selected.
@@ -58,7 +57,7 @@ class TransactionListActivity : AppCompatActivity() {
 
         findViewById<CardView>(R.id.outCard).setOnClickListener(View.OnClickListener {
 
-            outFilter("3")
+            outFilter(P.getUserId(this).toString())
 
 
             findViewById<CardView>(R.id.cardOut1).setCardBackgroundColor(resources.getColor(R.color.red))
@@ -98,9 +97,8 @@ class TransactionListActivity : AppCompatActivity() {
         if ((id.isNotEmpty()) && (id != "0")) {
             transferList = arrayListOf()
             for (s in suggestions) {
-                // Substring match on the lowercased id, so "3" also keeps receiver ids like "13"
-                // or "31". A null receiverId throws here.
-                if (s.receiverId!!.toLowerCase(Locale.getDefault()).contains(id.toLowerCase(Locale.getDefault()))) {
+                // Keeps the transfers the user (id) received.
+                if (s.receiverId == id) {
                     transferList!!.add(s)
                 }
             }
@@ -121,8 +119,8 @@ class TransactionListActivity : AppCompatActivity() {
         if ((id.isNotEmpty()) && (id != "0")) {
             transferList = arrayListOf()
             for (s in suggestions) {
-                // Same substring rule as inFilter, but on senderId. A null senderId throws.
-                if (s.senderId!!.toLowerCase(Locale.getDefault()).contains(id.toLowerCase(Locale.getDefault()))) {
+                // Keeps the transfers the user (id) sent.
+                if (s.senderId == id) {
                     transferList!!.add(s)
                 }
             }

@@ -152,6 +152,7 @@ class OrderAdapter(var activity: OrderListActivity, var listOrder: ArrayList<Ord
                     // absoluteAdapterPosition is read at tap time, so it points at the row's
                     // current order, not the one it was bound with.
                     intent.putExtra(Constants.id, listOrder.get(absoluteAdapterPosition).id)
+                    intent.putExtra(Constants.shippingCost, listOrder.get(absoluteAdapterPosition).shippingCost)
                     intent.putExtra(Constants.grandPrice, listOrder.get(absoluteAdapterPosition).grandTotal?.toDouble())
                     intent.putExtra(Constants.paymentType, listOrder.get(absoluteAdapterPosition).paymentType)
                     activity.startActivity(intent)

@@ -21,6 +21,8 @@ class OrderList(
     @Expose var updatedAt: String? = null,
     var orderDetails: ArrayList<MyOrders>? = null)
 {
+    // The order answer's shipping_cost, outside the constructor the Room DAO calls.
+    var shippingCost = 0.0
     companion object
     {
         // Keeps the array's order. An empty array gives an empty list, and getJSONObject throws if
@@ -46,7 +48,7 @@ class OrderList(
                              U.getIntJ(jo, "status"),
                              U.getStringJ(jo, "created_at"),
                              U.getStringJ(jo,"updated_at"),
-                             MyOrders.parseMyOrders(U.getJSONArrayJ(jo, "order_details")))
+                             MyOrders.parseMyOrders(U.getJSONArrayJ(jo, "order_details"))).apply { shippingCost = U.getDoubleJ(jo, "shipping_cost") }
         }
     }
 }
