@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -46,7 +47,7 @@ import org.json.JSONArray
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 7, 12 and 13 of jobs.md: log out, the home dashboard and its favourites, the Account tab. */
+/** Jobs 7, 12 and 13 of jobs.md: log out, the home dashboard and its favourites, the Account tab, the left drawer. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val run = AppRun()
@@ -69,6 +70,25 @@ class HomeJobsTest {
 
     private fun confirm() = run.dialog!!.findViewById<View>(R.id.btnPositiveId).performClick()
 
+    /** Opens the left drawer with the logo; the drawer slides as the screen is drawn. */
+    private fun openDrawer() {
+        run.click(R.id.imgLogo)
+        val canvas = Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888))
+        assertTrue(run.await { run.screen.window.decorView.draw(canvas); run.screen.findViewById<DrawerLayout>(R.id.drawerLayoutLeftId).isDrawerOpen(Gravity.START) })
+    }
+
+    /** Scrolls the left drawer's menu to its end, then back until the row [title] lies whole in it, and taps its middle, as a finger does. */
+    private fun tapDrawerRow(title: String) {
+        val menu = run.screen.findViewById<NavigationView>(R.id.allNavView).getChildAt(0) as RecyclerView
+        fun row() = (0 until menu.childCount).map { menu.getChildAt(it) }.firstOrNull { title in run.texts(it) && it.top >= 0 && it.bottom <= menu.height }
+        menu.scrollBy(0, 10_000)
+        assertTrue(run.await { row() != null || menu.scrollBy(0, -20).let { false } })
+        val at = IntArray(2).also { row()!!.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            run.screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + row()!!.width / 2f, at[1] + row()!!.height / 2f, 0))
+        run.await { true } // the row's click runs from the queue
+    }
+
     @Test
     fun logOutFromTheDrawerOrTheAccountTabClearsTheUserAndTheCartsAndShowsLogin() {
         for (fromDrawer in listOf(true, false)) {
@@ -78,11 +98,16 @@ class HomeJobsTest {
             db.cartDaoR().insertAll(CartR(pro_id = 11, p_qty = 1))
             db.cartDaoT().insertAll(CartT(pro_id = 11, p_qty = 1))
             if (fromDrawer) {
-                run.click(R.id.imgLogo)
-                // The drawer slides as the screen is drawn.
-                val canvas = Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888))
-                assertTrue(run.await { run.screen.window.decorView.draw(canvas); run.screen.findViewById<DrawerLayout>(R.id.drawerLayoutLeftId).isDrawerOpen(Gravity.START) })
-                run.screen.findViewById<NavigationView>(R.id.allNavView).menu.performIdentifierAction(R.id.navLogoutId, 0)
+                openDrawer()
+                // The footer below the menu shares and rates the app.
+                run.click(R.id.btnShareAppId)
+                assertEquals(Intent.ACTION_SEND, run.started()?.action)
+                run.click(R.id.btnRateAppId)
+                assertEquals("market://details?id=${app.packageName}", run.started()?.dataString)
+                tapDrawerRow("Help center")
+                assertEquals(HelpCenterActivity::class.java.name, run.started()?.component?.className)
+                openDrawer()
+                tapDrawerRow("Logout")
             } else {
                 tab(R.id.navigation_account)
                 run.click(R.id.txtLogoutId)

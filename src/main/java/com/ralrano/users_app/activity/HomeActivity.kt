@@ -537,9 +537,11 @@ class HomeActivity : AppCompatActivity() {
             }
         findViewById<View>(R.id.footerId).findViewById<AppCompatButton>(R.id.btnShareAppId)
             .setOnClickListener {
+                actionShare()
             }
         findViewById<View>(R.id.footerId).findViewById<AppCompatButton>(R.id.btnRateAppId)
             .setOnClickListener {
+                rateApp()
             }
     }
 
