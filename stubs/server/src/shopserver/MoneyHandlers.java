@@ -16,7 +16,6 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.Comparator;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
@@ -26,6 +25,7 @@ import java.util.stream.Stream;
 import static shopserver.ShopServer.answer;
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.money;
+import static shopserver.ShopServer.newest;
 import static shopserver.ShopServer.now;
 import static shopserver.ShopServer.number;
 import static shopserver.ShopServer.ok;
@@ -242,11 +242,6 @@ final class MoneyHandlers {
 
     private static Stream<JsonObject> dealerPoints(ShopServer s, String cid) {
         return s.rows("point_deposits").filter(p -> text(p, "deposit_to").equals(cid) && p.get("deposit_type").getAsInt() == DEALER_POINT);
-    }
-
-    /** The rows by their id under key, largest (newest) first. */
-    private static Stream<JsonObject> newest(Stream<JsonObject> rows, String key) {
-        return rows.sorted(Comparator.comparingInt((JsonObject r) -> r.get(key).getAsInt()).reversed());
     }
 
     /** A dealer is a member with a dealer code. */

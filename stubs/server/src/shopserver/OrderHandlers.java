@@ -8,8 +8,8 @@
  * 5 S-Wallet, is taken from the buyer's balance, or refused) and answers its id; purchasenewdetails
  * adds "purchase_details" rows and takes the items from the branch's stock; point books the points in
  * "point_deposits" (a "Purchase point", deposit_type 1). branchorderdescline cancels a purchase not yet
- * approved: status 6, aprove_status 2, the wallet payment and the stock given back. The lists (orderlist, orderpagilist, purchaselist,
- * purchasepagilist), details and tracking (orderstatus, purchasestatus: the id and the last ten digits
+ * approved: status 6, aprove_status 2, the wallet payment and the stock given back. The lists (orderlist,
+ * orderpagilist, purchaselist, purchasepagilist), details and tracking (orderstatus, purchasestatus: the id and the last ten digits
  * of the phone) read these tables; custshopwallet reads the user's balances, custoldbalance the
  * "old_balances" (none: 0); areacharge the "area_charges"; cart_update_user and cart_item_all_delete
  * change the user's rows of the server cart ("carts").
@@ -20,7 +20,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Predicate;
@@ -28,6 +27,7 @@ import java.util.stream.Collectors;
 
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.money;
+import static shopserver.ShopServer.newest;
 import static shopserver.ShopServer.now;
 import static shopserver.ShopServer.number;
 import static shopserver.ShopServer.ok;
@@ -108,13 +108,13 @@ final class OrderHandlers {
             return ok("Order item added", d.deepCopy());
         });
         s.on("orderlist", (f, files) -> {
-            List<JsonObject> mine = newest(s, "orders", "id", o -> text(o, "login_id").equals(f.get("user_id")));
+            List<JsonObject> mine = newest(s.rows("orders").filter(o -> text(o, "login_id").equals(f.get("user_id"))), "id").collect(Collectors.toList());
             if (mine.isEmpty()) return bad("No Data Found..");
             JsonArray a = new JsonArray();
             for (JsonObject o : mine) a.add(withItems(s, o, "order_details", "order_id", "id"));
             return ok("Orders", a);
         });
-        s.on("orderpagilist", (f, files) -> page(f, newest(s, "orders", "id", o -> text(o, "login_id").equals(f.get("user_id"))).stream(), PER_PAGE));
+        s.on("orderpagilist", (f, files) -> page(f, newest(s.rows("orders").filter(o -> text(o, "login_id").equals(f.get("user_id"))), "id"), PER_PAGE));
         s.on("myorderdetails", (f, files) -> {
             JsonArray a = list(s, "order_details", d -> text(d, "order_id").equals(f.get("id")));
             return a.size() == 0 ? bad("No such order") : ok("Order details", a);
@@ -235,7 +235,7 @@ final class OrderHandlers {
         // The points of the user's latest purchase, received as a purchase point (MoneyHandlers lists them).
         s.on("point", (f, files) -> {
             JsonObject u = s.find("users", "id", f.getOrDefault("user_id", ""));
-            List<JsonObject> mine = newest(s, "purchases", "prdct_purchase_id", p -> text(p, "purchase_by").equals(f.get("user_id")));
+            List<JsonObject> mine = newest(s.rows("purchases").filter(p -> text(p, "purchase_by").equals(f.get("user_id"))), "prdct_purchase_id").collect(Collectors.toList());
             if (u == null || mine.isEmpty()) return bad("No purchase to add points to");
             String point = money(number(f.get("total_point")));
             JsonObject pt = new JsonObject();
@@ -255,13 +255,13 @@ final class OrderHandlers {
             return ok("Points added", pt.deepCopy());
         });
         s.on("purchaselist", (f, files) -> {
-            List<JsonObject> mine = newest(s, "purchases", "prdct_purchase_id", p -> text(p, "purchase_by").equals(f.get("user_id")));
+            List<JsonObject> mine = newest(s.rows("purchases").filter(p -> text(p, "purchase_by").equals(f.get("user_id"))), "prdct_purchase_id").collect(Collectors.toList());
             if (mine.isEmpty()) return bad("No Data Found..");
             JsonArray a = new JsonArray();
             for (JsonObject p : mine) a.add(withItems(s, p, "purchase_details", "purchase_id", "prdct_purchase_id"));
             return ok("Purchases", a);
         });
-        s.on("purchasepagilist", (f, files) -> page(f, newest(s, "purchases", "prdct_purchase_id", p -> text(p, "purchase_by").equals(f.get("user_id"))).stream(), PER_PAGE));
+        s.on("purchasepagilist", (f, files) -> page(f, newest(s.rows("purchases").filter(p -> text(p, "purchase_by").equals(f.get("user_id"))), "prdct_purchase_id"), PER_PAGE));
         s.on("purchaseorderdetails", (f, files) -> {
             JsonArray a = list(s, "purchase_details", d -> text(d, "purchase_id").equals(f.get("purchase_id")));
             return a.size() == 0 ? bad("No such purchase") : ok("Purchase details", a);
@@ -310,19 +310,12 @@ final class OrderHandlers {
 
     private static JsonArray list(ShopServer s, String name, Predicate<JsonObject> which) {
         JsonArray a = new JsonArray();
-        s.table(name);
         s.rows(name).filter(which).forEach(r -> a.add(r.deepCopy()));
         return a;
     }
 
     private static JsonObject row(ShopServer s, String name, Predicate<JsonObject> which) {
-        s.table(name);
         return s.rows(name).filter(which).findFirst().orElse(null);
-    }
-
-    private static List<JsonObject> newest(ShopServer s, String name, String key, Predicate<JsonObject> which) {
-        s.table(name);
-        return s.rows(name).filter(which).sorted(Comparator.comparingInt((JsonObject r) -> r.get(key).getAsInt()).reversed()).collect(Collectors.toList());
     }
 
     /** The order or purchase with its items under "order_details" or "purchase_details". */

@@ -25,6 +25,7 @@ import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -103,8 +104,13 @@ public class ShopServer {
     /** The table's rows as they are now (a test may read them while a request changes the table). */
     public Stream<JsonObject> rows(String table) {
         synchronized (db) {
-            return StreamSupport.stream(db.getAsJsonArray(table).spliterator(), false).map(JsonElement::getAsJsonObject).collect(Collectors.toList()).stream();
+            return StreamSupport.stream(table(table).spliterator(), false).map(JsonElement::getAsJsonObject).collect(Collectors.toList()).stream();
         }
+    }
+
+    /** The rows by their id under key, largest (newest) first. */
+    public static Stream<JsonObject> newest(Stream<JsonObject> rows, String key) {
+        return rows.sorted(Comparator.comparingInt((JsonObject r) -> r.get(key).getAsInt()).reversed());
     }
 
     /** The row's value under key as text ("" when it has none). */

@@ -31,7 +31,6 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +38,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import static shopserver.ShopServer.bad;
+import static shopserver.ShopServer.newest;
 import static shopserver.ShopServer.now;
 import static shopserver.ShopServer.number;
 import static shopserver.ShopServer.ok;
@@ -355,7 +355,7 @@ final class StockHandlers {
     }
 
     private static List<JsonObject> sent(ShopServer s, String cid) {
-        return newest(rows(s, "transfer_details", d -> text(d, "sender_cid").equals(cid)), "id");
+        return newest(s.rows("transfer_details").filter(d -> text(d, "sender_cid").equals(cid)), "id").collect(Collectors.toList());
     }
 
     private static JsonObject priceList(ShopServer s, String status, boolean royal) {
@@ -366,7 +366,7 @@ final class StockHandlers {
 
     private static JsonObject requisitions(ShopServer s, String userId, int offer) {
         JsonArray a = new JsonArray();
-        for (JsonObject r : newest(rows(s, "requisitions", r -> text(r, "purchase_by").equals(userId) && r.get("offer").getAsInt() == offer), "prdct_purchase_id")) {
+        for (JsonObject r : newest(s.rows("requisitions").filter(r -> text(r, "purchase_by").equals(userId) && r.get("offer").getAsInt() == offer), "prdct_purchase_id").collect(Collectors.toList())) {
             JsonObject o = r.deepCopy();
             JsonArray items = new JsonArray();
             rows(s, "requisition_details", d -> text(d, "purchase_id").equals(text(r, "prdct_purchase_id"))).forEach(d -> items.add(d.deepCopy()));
@@ -399,7 +399,7 @@ final class StockHandlers {
     /** The purchases, newest first, as the order lists read them. */
     private static JsonObject orders(ShopServer s, List<JsonObject> purchases) {
         JsonArray a = new JsonArray();
-        for (JsonObject p : newest(purchases, "prdct_purchase_id")) {
+        for (JsonObject p : newest(purchases.stream(), "prdct_purchase_id").collect(Collectors.toList())) {
             JsonObject o = new JsonObject();
             for (String k : new String[]{"prdct_purchase_id", "total_pv", "total_amnt", "shiping_address", "aprove_status", "marchent_id", "purchase_by", "purchase_date", "payment_method"}) o.add(k, p.get(k));
             o.add("u_id", p.get("purchase_by"));
@@ -426,12 +426,7 @@ final class StockHandlers {
     }
 
     private static List<JsonObject> rows(ShopServer s, String name, Predicate<JsonObject> which) {
-        s.table(name);
         return s.rows(name).filter(which).collect(Collectors.toList());
     }
 
-    private static List<JsonObject> newest(List<JsonObject> rows, String key) {
-        rows.sort(Comparator.comparingInt((JsonObject r) -> r.get(key).getAsInt()).reversed());
-        return rows;
-    }
 }

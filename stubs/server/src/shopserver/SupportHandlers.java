@@ -17,6 +17,7 @@ import java.util.Comparator;
 import java.util.TreeMap;
 
 import static shopserver.ShopServer.bad;
+import static shopserver.ShopServer.newest;
 import static shopserver.ShopServer.ok;
 import static shopserver.ShopServer.page;
 import static shopserver.ShopServer.text;
@@ -69,8 +70,7 @@ final class SupportHandlers {
         });
         s.on("mysupport", (f, files) -> {
             JsonArray a = new JsonArray();
-            s.rows("supports").filter(t -> text(t, "basic_cid").equals(f.get("basic_cid")))
-                    .sorted(Comparator.comparing((JsonObject t) -> t.get("id").getAsInt()).reversed()).forEach(t -> a.add(t.deepCopy()));
+            newest(s.rows("supports").filter(t -> text(t, "basic_cid").equals(f.get("basic_cid"))), "id").forEach(t -> a.add(t.deepCopy()));
             return ok("Support tickets", a);
         });
         s.on("add_ad_images_multiple", (f, files) -> {
