@@ -98,7 +98,7 @@ class MoneyJobsTest {
         assertEquals("7500.00", user(2)["current_c_wallet"].asString)
         run.back()
         assertTrue(tile(R.id.withdrawListId) is WithdrawListActivity)
-        assertEquals(listOf("৳1500.00", "Pending", "bKash"), rows()[0].filter { it.startsWith("৳") || it in listOf("Pending", "bKash") })
+        assertEquals(listOf("bKash", "৳1500.00", "Pending"), rows()[0].filter { it.startsWith("৳") || it in listOf("Pending", "bKash") })
         assertEquals("৳3000.00", text(R.id.txtTotalAmountId))
     }
 
@@ -155,7 +155,7 @@ class MoneyJobsTest {
     fun withdrawHistoriesListTheMembersOwnRequestsWithTheirTotals() {
         hub()
         assertTrue(tile(R.id.withdrawListId) is WithdrawListActivity)
-        assertEquals(listOf("3", "2"), rows().map { it[2] })
+        assertEquals(listOf("3", "2"), rows().map { it[0] })
         assertEquals("৳1500.00", text(R.id.txtTotalAmountId))
         run.back()
         assertTrue(tile(R.id.withdrawDealerListId) is WithdrawDealerListActivity)
@@ -191,7 +191,7 @@ class MoneyJobsTest {
         run.back()
         run.screen.findViewById<NavigationView>(R.id.premiumNavView).menu.performIdentifierAction(R.id.transactionNavId, 0)
         assertTrue(run.follow() is TransactionListActivity)
-        assertEquals(listOf("500.00", "Transfer Money"), rows()[0].filter { it == "500.00" || it.endsWith("Money") })
+        assertEquals(listOf("Transfer Money", "500.00"), rows()[0].filter { it == "500.00" || it.endsWith("Money") })
     }
 
     @Test
@@ -227,11 +227,11 @@ class MoneyJobsTest {
         run.screen.findViewById<NavigationView>(R.id.premiumNavView).menu.performIdentifierAction(R.id.transactionNavId, 0)
         assertTrue(run.follow() is TransactionListActivity)
         assertEquals(listOf("4" to "Transfer Money", "3" to "Received Money", "1" to "Transfer Money"),
-            rows().map { it[1] to it[2] })
+            rows().map { it[0] to it[1] })
         run.click(R.id.cardIn)
-        assertEquals(listOf("3"), rows().map { it[1] })
+        assertEquals(listOf("3"), rows().map { it[0] })
         run.click(R.id.outCard)
-        assertEquals(listOf("4", "1"), rows().map { it[1] })
+        assertEquals(listOf("4", "1"), rows().map { it[0] })
     }
 
     @Test
