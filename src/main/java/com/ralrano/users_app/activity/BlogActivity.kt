@@ -92,7 +92,7 @@ class BlogActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
                     val blogs = Marchent.parseLevels(U.getJSONArrayJ(joData, C.KEY_DATA))
 
                     if(blogs.size==0) {
-                        findViewById<ProgressBar>(R.id.idPBLoading).visibility=View.VISIBLE
+                        findViewById<ProgressBar>(R.id.idPBLoading).visibility=View.GONE
                     }else{
                         findViewById<ProgressBar>(R.id.idPBLoading).visibility=View.GONE}
 
@@ -105,7 +105,7 @@ class BlogActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
                     D.showToastLong(this, getString(R.string.something_is_wrong))
                 }
             },
-            {},
+            { D.showToastLong(this, getString(R.string.something_is_wrong)) },
             true,
             object :Rester.NoInternetSilentCallBack{
                 override fun notifyHasInternet(isNetOn: Boolean) {
