@@ -52,6 +52,7 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
     var listFavourite:List<Favourite>?=null
     lateinit var countTextView: TextView
     lateinit var cardBadge: androidx.cardview.widget.CardView;
+    private val totalRow by lazy { cartViewModel.cartDao.getTotalRow() }
     companion object {
         /**
          * Kept in the companion object, so it is shared by every instance of this activity. It is
@@ -92,7 +93,8 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
         // count is written by this observer and read by the click listener below, so a tap acts on
         // the latest cart row total.
-        cartViewModel.cartDao.getTotalRow().observe(this) { integer ->
+        totalRow.removeObservers(this)
+        totalRow.observe(this) { integer ->
             cardBadge.visibility = if (integer > 0) View.VISIBLE else View.GONE
             countTextView.text = integer.toString()
             count = integer
@@ -277,8 +279,10 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
             binding.floatMenuId.setClosedOnTouchOutside(true)
             binding.floatMenuId.close(true)
         }
-        binding.recyclerViewShimmerId.adapter =productListAdapter
-        productListAdapter.notifyDataSetChanged()
+        if (::productListAdapter.isInitialized) {
+            binding.recyclerViewShimmerId.adapter =productListAdapter
+            productListAdapter.notifyDataSetChanged()
+        }
     }
     override fun onClick(v: View) {
         // Button-to-query mapping: high-to-low uses 1, newest uses 3, low-to-high uses 2.
