@@ -41,6 +41,7 @@ class CategoryListPagiActivity : BaseActivity(),SwipeRefreshLayout.OnRefreshList
     private lateinit var db: AppDb
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
+    private val totalRowData by lazy { cartViewModel.cartDao.getTotalRow() }
 
     override
     fun getLayoutResId(): Int = R.layout.activity_order_list_pagi
@@ -88,9 +89,11 @@ class CategoryListPagiActivity : BaseActivity(),SwipeRefreshLayout.OnRefreshList
             // Offline with an empty list shows the full no-internet view; offline with items keeps
             // them visible and only shows a snackbar.
             adapter.getAllItems().size == 0 -> {
+                findViewById<SwipeRefreshLayout>(R.id.swiperefresh)?.isRefreshing = false
                 findViewById<View>(R.id.viewNoInternet)?.visibility = View.VISIBLE
             }
             else -> {
+                findViewById<SwipeRefreshLayout>(R.id.swiperefresh)?.isRefreshing = false
                 D.showSnackLongMsg(this, getString(R.string.no_internet_connection))
             }
         }
@@ -114,7 +117,7 @@ class CategoryListPagiActivity : BaseActivity(),SwipeRefreshLayout.OnRefreshList
                         }
                         val blogs = CategoryPagiModel.parseCategoryPagiModels(U.getJSONArrayJ(joData, C.KEY_DATA))
                         if (blogs.size == 0) {
-                            findViewById<ImageView>(R.id.ivEmptyBlog).visibility = View.GONE
+                            findViewById<ImageView>(R.id.ivEmptyBlog).visibility = View.VISIBLE
                         } else findViewById<ImageView>(R.id.ivEmptyBlog).visibility =  View.GONE
                         // Items are appended, so the list grows page by page until it is cleared.
                         adapter.addUniquely(blogs)
@@ -180,7 +183,8 @@ class CategoryListPagiActivity : BaseActivity(),SwipeRefreshLayout.OnRefreshList
         cardBadge = rootView.findViewById<View>(R.id.cardBadgeId) as CardView
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.MediumSeaGreen))
         var counter = 0
-        cartViewModel.cartDao.getTotalRow().observe(this) { totalRow ->
+        totalRowData.removeObservers(this)
+        totalRowData.observe(this) { totalRow ->
             if (totalRow > 0)
                 cardBadge.visibility = View.VISIBLE
             else
