@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -48,6 +49,7 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
     lateinit var countTextView: TextView
     lateinit var cardBadge : CardView
     private lateinit var db: AppDb
+    private var totalRowLiveData: LiveData<Int>? = null
     companion object {
           /**
            * Shared by every instance of this screen; holds the category from the launching intent,
@@ -89,7 +91,9 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
         // Tracks the latest cart row count from the observer, so a badge click opens the cart only
         // when it holds at least one row.
         var item=0
-        cartViewModel.cartDao.getTotalRow().observe(this) {
+        totalRowLiveData?.removeObservers(this)
+        totalRowLiveData = cartViewModel.cartDao.getTotalRow()
+        totalRowLiveData!!.observe(this) {
             // The badge is hidden at zero and shown for any positive count.
             cardBadge.setVisibility(if (it > 0) View.VISIBLE else View.GONE)
             countTextView.setText(it.toString())
