@@ -59,6 +59,8 @@ class CategorySpecialGiftPackProductListActivity : AppCompatActivity(),
 
     lateinit var cartViewModel: CartViewModel
 
+    private val totalRowLiveData by lazy { cartViewModel.cartDao.getTotalRow() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(
@@ -104,7 +106,8 @@ class CategorySpecialGiftPackProductListActivity : AppCompatActivity(),
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
         // The observer updates countForCart, so the click listener below reads the latest cart row
         // count. With a count of 0 it shows an error dialog instead of opening the cart.
-        cartViewModel.cartDao.getTotalRow().observe(this) { t ->
+        totalRowLiveData.removeObservers(this)
+        totalRowLiveData.observe(this) { t ->
             cardBadge.visibility = if (t > 0) View.VISIBLE else View.GONE
             countTextView.text = t.toString()
             countForCart = t
@@ -302,8 +305,8 @@ class CategorySpecialGiftPackProductListActivity : AppCompatActivity(),
 
 
     /**
-     * productListAdapter is lateinit, so fillData must have run before any sort button is pressed,
-     * or this throws.
+     * productListAdapter is lateinit, so if fillData has not run and no sort applies, no adapter
+     * is attached.
      */
     private fun setFilteringAdapter(floatBtnPostion: Int) {
         val from: String? = intent.getStringExtra(Constants.from)
@@ -347,8 +350,10 @@ class CategorySpecialGiftPackProductListActivity : AppCompatActivity(),
             binding.floatMenuId.setClosedOnTouchOutside(true)
             binding.floatMenuId.close(true)
         }
-        binding.recyclerViewShimmerId.setAdapter(productListAdapter)
-        productListAdapter.notifyDataSetChanged()
+        if (::productListAdapter.isInitialized) {
+            binding.recyclerViewShimmerId.setAdapter(productListAdapter)
+            productListAdapter.notifyDataSetChanged()
+        }
     }
 
 
