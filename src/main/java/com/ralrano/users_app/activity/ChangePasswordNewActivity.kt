@@ -80,10 +80,15 @@ class ChangePasswordNewActivity : AppCompatActivity() {
                 },
                 //On Error method
                 { _ ->
+                    Utils.dismissLoadingProgress()
+                    SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                            .setTitleText("Warning..")
+                            .setContentText("Something went wrong..")
+                            .show()
 
                 }, false, object : Rester.NoInternetSilentCallBack {
             // Only the offline case dismisses the loading progress here; other outcomes rely on
-            // the success callback.
+            // the success and error callbacks.
             override fun notifyHasInternet(isNetOn: Boolean) {
                 if (!isNetOn) {
                     Utils.dismissLoadingProgress()
@@ -93,8 +98,8 @@ class ChangePasswordNewActivity : AppCompatActivity() {
 
     }
 
-    // Sends the same request as profileUpdate(). It differs in three ways: it finishes the
-    // activity on 200, shows a warning from the error callback, and passes true instead of false.
+    // Sends the same request as profileUpdate(). It differs in two ways: it finishes the
+    // activity on 200, and passes true instead of false.
     fun init() {
         Utils.showLoadingProgress(this)
         Rester.execute(this, Rester.API.CHANGEPASSWORD, arrayOf(P.getUserId(this).toString(),edtOldPinId.text.toString(),edNewPinId.text.toString()),
