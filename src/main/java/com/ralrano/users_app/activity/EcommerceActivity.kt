@@ -69,6 +69,7 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
     lateinit var db: AppDb
     var dialog : ViewDialog? = null
     lateinit var cartViewModel: CartViewModel
+    private val totalRow by lazy { cartViewModel.cartDao.getTotalRow() }
     lateinit var cardBadge : CardView
     lateinit var homeDataSaleRecyclerView : RecyclerView
     val activity : Activity =  this
@@ -385,6 +386,9 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
                     setBestSellingProductAdapter()
                     hideProgress()
                     pd.dismiss()
+                } else {
+                    hideProgress()
+                    pd.dismiss()
                 }
             },
             {
@@ -400,19 +404,19 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     if (!isNetOn) {
                         hideProgress()
+                        pd.dismiss()
                     }
                 }
             })
     }
 
     private fun syncNecessaryMethod() {
-        // The adapters are cleared first so the data that comes back replaces what was shown,
-        // rather than being merged through addUniquely.
-        homeDataCategoryAdapter.clear()
-        newArrivalAdapter.clear()
-        homeDataBestSellingAdapter.clear()
-
         if (U.isNetConnected(this)) {
+            // The adapters are cleared first so the data that comes back replaces what was shown,
+            // rather than being merged through addUniquely.
+            homeDataCategoryAdapter.clear()
+            newArrivalAdapter.clear()
+            homeDataBestSellingAdapter.clear()
             findViewById<View?>(R.id.viewNoInternet)?.visibility = View.GONE
             findViewById<LinearLayoutCompat>(R.id.mainLayoutId).visibility = View.VISIBLE
             synCategory()
@@ -573,7 +577,8 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
         // This holds the latest cart row count. It stays 0 until the LiveData emits for the first
         // time.
         var test = 0
-        cartViewModel.cartDao.getTotalRow().observe(this, Observer{
+        totalRow.removeObservers(this)
+        totalRow.observe(this, Observer{
             test = it
             // The badge is hidden when the cart is empty, so a "0" count is never visible.
             cardBadge.visibility = if(it > 0){
