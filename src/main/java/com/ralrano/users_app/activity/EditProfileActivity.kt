@@ -118,7 +118,13 @@ class EditProfileActivity : AppCompatActivity() {
                     }
                 }
             },
-            { throwable -> },
+            { throwable ->
+                Utils.dismissLoadingProgress()
+                SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                    .setTitleText("Warning..")
+                    .setContentText("Something went wrong..")
+                    .show()
+            },
             false,
             object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(b: Boolean) {
@@ -181,7 +187,13 @@ class EditProfileActivity : AppCompatActivity() {
                     }
                 }
             },
-            { throwable -> },
+            { throwable ->
+                Utils.dismissLoadingProgress()
+                SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                    .setTitleText("Warning..")
+                    .setContentText("Something went wrong..")
+                    .show()
+            },
             false,
             object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(b: Boolean) {
