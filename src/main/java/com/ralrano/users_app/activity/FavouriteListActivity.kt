@@ -36,7 +36,7 @@ class FavouriteListActivity : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.setTitle(R.string.account_Favourite)
-        // Not cancelable, so it stays up until the success or offline callback dismisses it.
+        // Not cancelable, so it stays up until the success, error or offline callback dismisses it.
         progressBarDialog.isCancelable = false
         progressBarDialog.show(supportFragmentManager, "Dialog")
         // getInstance returns a nullable; !! makes startup throw at once if it is null.
@@ -71,8 +71,11 @@ class FavouriteListActivity : AppCompatActivity() {
                     progressBarDialog.dismiss()
                 }
             },
-            { }, true, object : Rester.NoInternetSilentCallBack {
-                // Online checks leave the dialog to the response callback; only the offline case
+            {
+                findViewById<AppCompatTextView>(R.id.txtNotAvailableId).visibility = View.VISIBLE
+                progressBarDialog.dismiss()
+            }, true, object : Rester.NoInternetSilentCallBack {
+                // Online checks leave the dialog to the response and error callbacks; only the offline case
                 // closes it here.
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     if (!isNetOn) {
