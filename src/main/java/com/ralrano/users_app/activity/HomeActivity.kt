@@ -639,9 +639,11 @@ class HomeActivity : AppCompatActivity() {
                         D.showToastLong(this, "Server error. Please try again later..")
                         pd.dismiss()
                     }
+                    else -> pd.dismiss()
                 }
             },
             {
+                pd.dismiss()
             },
             false,
             object : Rester.NoInternetSilentCallBack{
