@@ -104,6 +104,13 @@ class LoginActivity : AppCompatActivity() {
 
                     Utils.dismissLoadingProgress()
                 }
+                else -> {
+                    Utils.dismissLoadingProgress()
+                    SweetAlertDialog(this@LoginActivity, SweetAlertDialog.WARNING_TYPE)
+                        .setTitleText("Warning..")
+                        .setContentText(msg)
+                        .show()
+                }
             }
         },
             {
