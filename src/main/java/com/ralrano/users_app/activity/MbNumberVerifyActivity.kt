@@ -53,6 +53,9 @@ class MbNumberVerifyActivity : AppCompatActivity() {
                     } else {
                         sendOtpOther()
                     }
+                } else {
+                    findViewById<EditText>(R.id.txtMobileNo).error = getString(R.string.invalid_phone_number)
+                    findViewById<EditText>(R.id.txtMobileNo).requestFocus()
                 }
             } else {
                 findViewById<EditText>(R.id.txtMobileNo).error = getString(R.string.invalid_phone_number)
@@ -135,7 +138,11 @@ class MbNumberVerifyActivity : AppCompatActivity() {
                 }
             },
             {
-
+                Utils.dismissLoadingProgress()
+                SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                    .setTitleText("Warning..")
+                    .setContentText("Something went wrong. Please try again.")
+                    .show()
             },
             true,
             object : Rester.NoInternetSilentCallBack {
