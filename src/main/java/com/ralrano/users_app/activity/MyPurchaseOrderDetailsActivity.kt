@@ -14,6 +14,8 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import cn.pedant.SweetAlert.SweetAlertDialog
+
 import com.ralrano.users_app.R
 import com.ralrano.users_app.adapter.account.OrderItemsListAdapter
 import com.ralrano.users_app.adapter.account.PurchaseItemsListAdapter
@@ -54,7 +56,7 @@ class MyPurchaseOrderDetailsActivity : AppCompatActivity() {
             findViewById<Button>(R.id.declineId).visibility = View.GONE
         }
         else{
-            findViewById<Button>(R.id.declineId).visibility = View.GONE
+            findViewById<Button>(R.id.declineId).visibility = View.VISIBLE
         }
         // This local string from the intent shadows the Double field grandTotal, so the field
         // stays 0.0.
@@ -122,21 +124,23 @@ class MyPurchaseOrderDetailsActivity : AppCompatActivity() {
                     U.getJSONArrayJ(response, C.KEY_DATA)
                     val msg = U.getStringJ(response, C.KEY_MSG)
                     if (status == 200) {
-                        msg.toInt()
-                        Utils.showSuccessDialog(
-                            this,
-                            "Declined Successfully!!"
-                        )
-                        // Dismiss before finish() so the progress window is not left attached to a
-                        // finishing activity.
+                        // Dismiss before the screen finishes, which waits for the success dialog
+                        // to close, so no window is left attached to a finishing activity.
                         pd.dismiss()
-                        finish()
+                        SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
+                            .setTitleText("Success")
+                            .setContentText("Declined Successfully!!")
+                            .apply { setOnDismissListener { finish() } }
+                            .show()
                     } else {
                         pd.dismiss()
                         Utils.showErrorDialog(this, msg)
                     }
                 },
-                { pd.dismiss() },
+                {
+                    Utils.showErrorDialog(this, "Server Error.")
+                    pd.dismiss()
+                },
                 true,
                 object : Rester.NoInternetSilentCallBack {
                     override fun notifyHasInternet(isNetOn: Boolean) {
