@@ -80,6 +80,7 @@ class NewsFeedPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
             syncBlogs(1)
             blogEndListener()
         } else {
+            findViewById<SwipeRefreshLayout>(R.id.swiperefresh)?.isRefreshing = false
             // When offline, the full no-internet view shows only if nothing is loaded yet.
             // Otherwise a snackbar keeps the existing list visible.
             if (adapter.allItems.size == 0) {
@@ -112,7 +113,7 @@ class NewsFeedPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
                             U.getJSONArrayJ(data, C.KEY_DATA)
                         )
                     if (blogs.size == 0) {
-                        findViewById<ImageView>(R.id.ivEmptyBlog).visibility = View.GONE
+                        findViewById<ImageView>(R.id.ivEmptyBlog).visibility = View.VISIBLE
                     } else {
                         findViewById<ImageView>(R.id.ivEmptyBlog).visibility = View.GONE
                     }
