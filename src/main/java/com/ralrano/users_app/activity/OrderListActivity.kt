@@ -140,6 +140,10 @@ class OrderListActivity : AppCompatActivity() {
                     Lg.d("myOrders", "myOrders: " + jo)
                 }
             }, { throwable: Throwable ->
+                Utils.dismissLoadingProgress()
+                SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE).setTitleText("Error..")
+                    .setContentText("Something went wrong..").show()
+                Lg.d("myOrders", "myOrders: " + throwable.message)
             },
             true,
             object : Rester.NoInternetSilentCallBack {
@@ -176,6 +180,10 @@ class OrderListActivity : AppCompatActivity() {
                     Lg.d("myOrders", "myOrders: " + jo)
                 }
             }, { throwable: Throwable ->
+                Utils.dismissLoadingProgress()
+                SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE).setTitleText("Error..")
+                    .setContentText("Something went wrong..").show()
+                Lg.d("myOrders", "myOrders: " + throwable.message)
             },
             true,
             object : Rester.NoInternetSilentCallBack {
