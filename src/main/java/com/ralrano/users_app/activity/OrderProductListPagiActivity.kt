@@ -67,6 +67,7 @@ class OrderProductListPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRefres
             syncBlogs(1)
             blogEndListener()
         } else {
+            findViewById<SwipeRefreshLayout>(R.id.swiperefresh)?.setRefreshing(false)
             // The full-screen offline view appears only when nothing is listed; otherwise a
             // snackbar keeps the loaded orders visible.
             if (adapter.allItems.size == 0) {
@@ -96,8 +97,8 @@ class OrderProductListPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRefres
                         adapter.curPage = U.getIntJ(joData, C.KEY_CUR_PAGE, adapter.curPage) + 1
                     }
                     val blogs = OrderPagiModel.parseOrderPagiModels(U.getJSONArrayJ(joData, C.KEY_DATA))
-                    if (blogs.size == 0) {
-                        findViewById<ImageView>(R.id.ivEmptyBlog).setVisibility(View.GONE)
+                    if (blogs.size == 0 && adapter.allItems.size == 0) {
+                        findViewById<ImageView>(R.id.ivEmptyBlog).setVisibility(View.VISIBLE)
                     } else {
                         findViewById<ImageView>(R.id.ivEmptyBlog).setVisibility(View.GONE)
                     }
@@ -143,7 +144,7 @@ class OrderProductListPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRefres
 
     override fun onRefresh() {
         // Clearing first keeps old pages from mixing with the reloaded page 1.
-        adapter.clear()
+        if (U.isNetConnected(this@OrderProductListPagiActivity)) adapter.clear()
         hitServerToSyncBlog()
     }
 
