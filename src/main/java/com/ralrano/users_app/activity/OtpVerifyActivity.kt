@@ -64,7 +64,7 @@ class OtpVerifyActivity : AppCompatActivity() {
                     val data = U.getJSONObjectJ(jo, C.KEY_DATA)
                     if (status == 200) {
 
-                        val otpCode: String = U.getDoubleJ(data,"otp_code").toString()
+                        val otpCode: String = U.getStringJ(data,"otp_code")
                         findViewById<PinEntryEditText>(R.id.txtPinEntry).setText(otpCode)
                         Utils.dismissLoadingProgress()
                         otpVerify()
@@ -121,7 +121,11 @@ class OtpVerifyActivity : AppCompatActivity() {
                     }
                 },
                 { volleyError: Throwable? ->
-
+                    Utils.dismissLoadingProgress()
+                    SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                            .setTitleText("Warning..")
+                            .setContentText("Something went wrong..")
+                            .show()
                 }, true,
                 object : Rester.NoInternetSilentCallBack {
                     override fun notifyHasInternet(isNetOn: Boolean) {
