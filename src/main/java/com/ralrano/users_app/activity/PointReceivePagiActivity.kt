@@ -97,8 +97,8 @@ class PointReceivePagiActivity  : BaseActivity(), SwipeRefreshLayout.OnRefreshLi
                         adapter.curPage=U.getIntJ(joData,C.KEY_CUR_PAGE,adapter.curPage)+1
                     }
                     val blogs=PointReceivePagiModel.parsePointReceivePagiModels(U.getJSONArrayJ(joData,C.KEY_DATA))
-                    if(blogs.size== 0){
-                        findViewById<ImageView>(R.id.ivEmptyBlog).visibility=(View.GONE)
+                    if(blogs.size== 0 && adapter.allItems.size==0){
+                        findViewById<ImageView>(R.id.ivEmptyBlog).visibility=(View.VISIBLE)
                     } else{
                         findViewById<ImageView>(R.id.ivEmptyBlog).visibility=(View.GONE)
                     }
