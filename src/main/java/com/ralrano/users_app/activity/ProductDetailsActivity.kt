@@ -84,6 +84,7 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener, Favour
 
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
+    private val totalRow by lazy { cartViewModel.cartDao.getTotalRow() }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -367,7 +368,8 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener, Favour
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
         // last cart row count seen by the observer
         var item = 0
-        cartViewModel.cartDao.getTotalRow().observe(this) {
+        totalRow.removeObservers(this)
+        totalRow.observe(this) {
             // A count of zero hides the badge entirely rather than showing "0".
             cardBadge.setVisibility(if (it > 0) View.VISIBLE else View.GONE)
             countTextView.setText(it.toString())
