@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -53,6 +54,7 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
     lateinit var cartViewModel: CartViewModel
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
+    private var totalRowLiveData: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,7 +89,10 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
         var item = 0
         // The observer is bound to this activity's lifecycle. It keeps the badge text and `item`
         // equal to the latest cart row count.
-        cartViewModel.cartDao.getTotalRow().observe(this) { `object` ->
+        totalRowLiveData?.removeObservers(this)
+        val totalRow = cartViewModel.cartDao.getTotalRow()
+        totalRowLiveData = totalRow
+        totalRow.observe(this) { `object` ->
             cardBadge.setVisibility(if (`object`!! > 0) View.VISIBLE else View.GONE)
             countTextView.text = `object`.toString()
             item = `object`
@@ -183,7 +188,7 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
                 productListAdapter.clear()
             }
         } else if (title == getString(R.string.RelatedProduct)) {
-            val mLiveData = db.productDao().getNewArivalProduct(1)
+            val mLiveData = db.productDao().getBestSellingProduct(1)
             if (mLiveData != null) {
                 productListAdapter.addUniquely(mLiveData as ArrayList<Product>)
                 if (productListAdapter.getAllItems().isEmpty()) {
