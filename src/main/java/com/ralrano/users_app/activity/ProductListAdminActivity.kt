@@ -32,8 +32,10 @@ import org.json.JSONObject
 class ProductListAdminActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
     private lateinit var adapter: PaginationProductListAdapter
     private var hasMore = false
+    private var screenCategoryId: Int = 0
     private lateinit var db: AppDb
     lateinit var cartViewModel: CartViewModel
+    private val totalRow by lazy { cartViewModel.cartDao.getTotalRow() }
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     override fun getLayoutResId(): Int = R.layout.activity_product_list_admin
@@ -42,8 +44,8 @@ class ProductListAdminActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
         // Category whose products are listed
         private var categoryId: Int = 0
         /**
-         * Exposes the category as static state shared by every instance, so the latest onCreate
-         * decides which category all later requests use.
+         * Exposes the category as static state shared by every instance, so it holds the category
+         * of the latest onCreate.
          */
         var id: Int
             get() = categoryId
@@ -60,6 +62,7 @@ class ProductListAdminActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
         supportActionBar!!.title = intent.getStringExtra(Constants.title)
         // A missing extra leaves the category at 0.
         categoryId = intent.getIntExtra(Constants.categoryId, 0)
+        screenCategoryId = categoryId
         findViewById<ShimmerRecyclerView>(R.id.rvBlog)?.layoutManager = LinearLayoutManager(this)
         cartViewModel = ViewModelProvider(this)[CartViewModel::class.java]
         initVar()
@@ -91,6 +94,7 @@ class ProductListAdminActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
             blogEndListener()
 
         } else {
+            findViewById<SwipeRefreshLayout>(R.id.swiperefresh)?.isRefreshing = false
 
             // The full-screen offline view appears only when nothing is listed; loaded items stay
             // visible, and a snackbar reports the lost connection instead.
@@ -108,7 +112,7 @@ class ProductListAdminActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
 
     private fun syncBlogs(pageNo: Int) {
         Rester.execute(this@ProductListAdminActivity, Rester.API.PRODUCTLISTPAGINATION,
-            arrayOf(pageNo, categoryId), { jo: JSONObject ->
+            arrayOf(pageNo, screenCategoryId), { jo: JSONObject ->
                 findViewById<SwipeRefreshLayout>(R.id.swiperefresh)?.isRefreshing = false
                 val status = U.getIntJ(jo, C.KEY_STATUS)
                 if (status == 200) {
@@ -130,7 +134,7 @@ class ProductListAdminActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
                         )
                     )
                     if (blogs.size == 0) {
-                        findViewById<ImageView>(R.id.ivEmptyBlog).visibility = View.GONE
+                        findViewById<ImageView>(R.id.ivEmptyBlog).visibility = View.VISIBLE
                     } else {
                         findViewById<ImageView>(R.id.ivEmptyBlog).visibility = View.GONE
                     }
@@ -214,7 +218,8 @@ class ProductListAdminActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLis
         var count = 0
         // Each change in the cart row total updates the badge and the count that the click handler
         // reads.
-        cartViewModel.cartDao.getTotalRow().observe(this@ProductListAdminActivity) { cart ->
+        totalRow.removeObservers(this@ProductListAdminActivity)
+        totalRow.observe(this@ProductListAdminActivity) { cart ->
             if (cart > 0) {
                 cardBadge.visibility = View.VISIBLE
             } else {
