@@ -50,6 +50,7 @@ class ProductPaginationActivity : AppCompatActivity(), FavouriteQuotesChange,
     var listFavourite: List<Favourite>? = null
     var hasMore = false
     lateinit var cartViewModel: CartViewModel
+    private val totalRow by lazy { cartViewModel.cartDao.getTotalRow() }
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
 
@@ -129,7 +130,7 @@ class ProductPaginationActivity : AppCompatActivity(), FavouriteQuotesChange,
                     val blogs: List<Product> =
                         Product.parseProduct(U.getJSONArrayJ(joData, C.KEY_DATA))
                     adapter.addUniquely(ArrayList(blogs))
-                    if (blogs.size == 0) findViewById<ProgressBar>(R.id.idPBLoading).setVisibility(View.VISIBLE) else findViewById<ProgressBar>(R.id.idPBLoading).setVisibility(
+                    if (blogs.size == 0) findViewById<ProgressBar>(R.id.idPBLoading).setVisibility(View.GONE) else findViewById<ProgressBar>(R.id.idPBLoading).setVisibility(
                         View.GONE
                     )
                     val perPage: Int = U.getIntJ(joData, "per_page");
@@ -138,7 +139,7 @@ class ProductPaginationActivity : AppCompatActivity(), FavouriteQuotesChange,
                     hasMore = blogs.size >= perPage
                 } else D.showToastLong(this, getString(R.string.something_is_wrong))
             },
-            { },
+            { D.showToastLong(this, getString(R.string.something_is_wrong)) },
             true,
             object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
@@ -196,7 +197,8 @@ class ProductPaginationActivity : AppCompatActivity(), FavouriteQuotesChange,
         countTextView = rootView.findViewById(R.id.view_alert_count_textview)
         cardBadge = rootView.findViewById(R.id.cardBadgeId)
         cardBadge!!.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
-        cartViewModel.cartDao.getTotalRow().observe(
+        totalRow.removeObservers(this)
+        totalRow.observe(
             this, Observer { count: Int ->
                 cardBadge!!.visibility = if (count > 0) View.VISIBLE else View.GONE
                 countTextView.text = count.toString()
