@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 
 import cn.pedant.SweetAlert.SweetAlertDialog
@@ -58,6 +59,7 @@ class ProductPaginationDetailsActivity : AppCompatActivity(), View.OnClickListen
     var listFavourite: List<Favourite>? = null
 
     var listProduct: List<Product>? = null
+    private var totalRowLiveData: LiveData<*>? = null
     var productId = 0
     var categoryId = 0
 
@@ -210,7 +212,10 @@ class ProductPaginationDetailsActivity : AppCompatActivity(), View.OnClickListen
         // total. Before the first emission it is 0 and the warning dialog shows.
         var count = 0
         // Observe the number of cart rows and show it on the badge.
-        cartViewModel.cartDao.getTotalRow().observe(this) { total ->
+        totalRowLiveData?.removeObservers(this)
+        val totalRow = cartViewModel.cartDao.getTotalRow()
+        totalRowLiveData = totalRow
+        totalRow.observe(this) { total ->
             // total sets the number on the icon
             if (total > 0) {
                 cardBadge.visibility = View.VISIBLE
@@ -270,6 +275,7 @@ class ProductPaginationDetailsActivity : AppCompatActivity(), View.OnClickListen
                         ProductUtils.addToCartNew(activity, product, quantity)
                     else
                         ProductUtils.addToCartNew(activity, product, 1)
+                    quantity = db.cartDao().getQuantityByProductId(product.pro_id)
                 }
 
             }
