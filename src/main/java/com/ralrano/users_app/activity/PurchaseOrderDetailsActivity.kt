@@ -130,15 +130,13 @@ class PurchaseOrderDetailsActivity : AppCompatActivity() {
                         // On any non-200 status the progress is hidden and the server message is
                         // shown as a warning, and the screen stays open.
                         if (status == 200) {
-                            msg.toInt()
+                            Utils.dismissLoadingProgress()
                             SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                                 .setTitleText("")
                                 .setContentText("Declined Successfully..")
                                 .setCustomImage(R.drawable.logo)
+                                .apply { setOnDismissListener { finish() } }
                                 .show()
-                            Utils.dismissLoadingProgress()
-
-                            finish()
                         } else {
                             Utils.dismissLoadingProgress()
                             SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
