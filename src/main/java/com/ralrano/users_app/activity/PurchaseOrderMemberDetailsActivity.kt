@@ -113,7 +113,6 @@ class PurchaseOrderMemberDetailsActivity : AppCompatActivity() {
                     U.getJSONArrayJ(jo, C.KEY_DATA)
                     val msg = U.getStringJ(jo, C.KEY_MSG)
                     if (status == 200) {
-                        msg.toInt()
                         SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                             .setTitleText("")
                             .setContentText("Declined Successfully..")
