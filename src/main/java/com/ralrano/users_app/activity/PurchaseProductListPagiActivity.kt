@@ -81,6 +81,7 @@ class PurchaseProductListPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRef
             syncBlogs(1)
             blogEndListener()
         } else {
+            findViewById<SwipeRefreshLayout>(R.id.swiperefresh)?.setRefreshing(false)
             if (adapter.allItems.size == 0)
                 findViewById<View>(R.id.viewNoInternet)?.setVisibility(View.VISIBLE)
             else
@@ -101,8 +102,8 @@ class PurchaseProductListPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRef
                     U.getIntJ(joData, C.KEY_CUR_PAGE, adapter.curPage) + 1
 
                 val blogLi = PurchasePagiModel.parsePurchasePagiModels(U.getJSONArrayJ(joData, C.KEY_DATA))
-                if (blogLi.size == 0)
-                    this.findViewById<ImageView>(R.id.ivEmptyBlog)!!.setVisibility(View.GONE)
+                if (blogLi.size == 0 && adapter.allItems.size == 0)
+                    this.findViewById<ImageView>(R.id.ivEmptyBlog)!!.setVisibility(View.VISIBLE)
                 else
                     this.findViewById<ImageView>(R.id.ivEmptyBlog)!!.setVisibility(View.GONE)
 
@@ -135,7 +136,7 @@ class PurchaseProductListPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRef
 
     override fun onRefresh() {
         // Clearing first keeps page 1 from being appended after the old rows.
-        adapter.clear()
+        if (U.isNetConnected(this)) adapter.clear()
         hitServerToSyncBlog()
     }
 
