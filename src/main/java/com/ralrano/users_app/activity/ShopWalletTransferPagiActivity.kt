@@ -107,9 +107,9 @@ class ShopWalletTransferPagiActivity : BaseActivity(), SwipeRefreshLayout.OnRefr
                     }
                     val blogs: ArrayList<ShopWalletTransferModel> = ShopWalletTransferModel.parseShopWalletTransferModels(U.getJSONArrayJ(joData,
                         C.KEY_DATA))
-                    // This runs for every page, so an empty page after a full one also shows the
-                    // failure layout and the dialog over rows already listed.
-                    if (blogs.size == 0) {
+                    // This shows the failure layout and the dialog only when nothing is listed, so
+                    // an empty page after a full one leaves the listed rows as they are.
+                    if (blogs.size == 0 && adapter.allItems.isEmpty()) {
                         findViewById<LinearLayout>(R.id.lyt_failed).visibility = View.VISIBLE
                         val alertDialog =
                             SweetAlertDialog(this@ShopWalletTransferPagiActivity, SweetAlertDialog.WARNING_TYPE)
