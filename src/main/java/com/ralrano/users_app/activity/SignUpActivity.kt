@@ -67,8 +67,8 @@ class SignUpActivity : AppCompatActivity() {
                 { jo ->
                     val status = U.getIntJ(jo, C.KEY_STATUS)
                     val msg = U.getStringJ(jo, C.KEY_MSG)
-                    // Only 200 and 406 are handled. Any other status leaves the loading progress
-                    // on screen.
+                    // 200 and 406 are handled on their own. Any other status hides the loading
+                    // progress and shows a general warning.
                     when (status) {
                         HttpURLConnection.HTTP_OK -> {
                             Utils.dismissLoadingProgress()
@@ -88,6 +88,13 @@ class SignUpActivity : AppCompatActivity() {
                             SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                                     .setTitleText("Warning..")
                                     .setContentText(msg)
+                                    .show()
+                        }
+                        else -> {
+                            Utils.dismissLoadingProgress()
+                            SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                                    .setTitleText("Warning..")
+                                    .setContentText("Something went wrong..")
                                     .show()
                         }
                     }
