@@ -51,9 +51,9 @@ class SplashActivity : AppCompatActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ newVersion ->
                     if (newVersion != null && newVersion.isNotEmpty()) {
-                        val currentVersion = "1"
-                        // toFloat() fails on values such as "1.2.3". This branch never calls
-                        // loadView, so a successful check does not move on to the next screen.
+                        val currentVersion = packageManager.getPackageInfo(packageName, 0).versionName ?: "1"
+                        // toFloat() fails on values such as "1.2.3". When no newer version is
+                        // listed, loadView moves on to the next screen.
                         if (currentVersion.toFloat() < newVersion.toFloat()) {
                             // The dialog cannot be dismissed, so the only way forward is the store
                             // page.
@@ -65,8 +65,12 @@ class SplashActivity : AppCompatActivity() {
                                     U.gotoPlayStorePage(this@SplashActivity)
                                 }
                             }
+                        } else {
+                            loadView()
                         }
                         Lg.d("update", "Current version $currentVersion playstore version $newVersion")
+                    } else {
+                        loadView()
                     }
                 }, { error ->
                     loadView()
