@@ -191,7 +191,7 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
                 else {
 
                     ck_single.isChecked = false
-                    ck_multi.isSelected = true
+                    ck_multi.isChecked = true
 
                     btnSubmitNewId.visibility = LinearLayout.VISIBLE
                     btnSubmitNew2Id.visibility = LinearLayout.GONE
@@ -235,7 +235,7 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
                     btnSubmit2Id.visibility = LinearLayout.GONE
                 } else {
                     ck_single2.isChecked = false
-                    ck_multi2.isSelected = true
+                    ck_multi2.isChecked = true
 
                     btnSubmitId.visibility = LinearLayout.GONE
                     btnSubmit2Id.visibility = LinearLayout.VISIBLE
