@@ -31,8 +31,8 @@ class UpgradeNewProfileSuccess(private val activity: UpgradeActivity) : (JSONObj
                 // 4: custom image dialog showing the app logo
                 SweetAlertDialog(activity, 4).setTitleText("")
                     .setContentText(U.getStringJ(jo, C.KEY_MSG))
-                    .setCustomImage(R.drawable.logo).show()
-                activity.finish()
+                    .setCustomImage(R.drawable.logo)
+                    .apply { setOnDismissListener { activity.finish() } }.show()
             }
             else -> {
                 Utils.dismissLoadingProgress()
