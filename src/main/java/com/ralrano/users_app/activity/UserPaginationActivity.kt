@@ -52,6 +52,7 @@ class UserPaginationActivity : AppCompatActivity(), FavouriteQuotesChange, View.
     lateinit var cardBadge: CardView
     lateinit var countTextView: TextView
     private var hasMore = false
+    private val totalRow by lazy { cartViewModel.cartDao.getTotalRow() }
 
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -121,7 +122,7 @@ class UserPaginationActivity : AppCompatActivity(), FavouriteQuotesChange, View.
                 D.showToastLong(this, getString(R.string.something_is_wrong))
 
             }
-        }, {}, true,
+        }, { D.showToastLong(this, getString(R.string.something_is_wrong)) }, true,
             object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {}
             })
@@ -171,7 +172,8 @@ class UserPaginationActivity : AppCompatActivity(), FavouriteQuotesChange, View.
         cardBadge = rootView.findViewById<View>(R.id.cardBadgeId) as CardView
         cardBadge.setCardBackgroundColor(getResources().getColor(R.color.LimeGreen));
         var count = 0
-        cartViewModel.cartDao.getTotalRow().observe(this, Observer {
+        totalRow.removeObservers(this)
+        totalRow.observe(this, Observer {
             // The badge is visible only for a non-empty cart.
             if (it > 0) {
                 cardBadge.visibility = View.VISIBLE
