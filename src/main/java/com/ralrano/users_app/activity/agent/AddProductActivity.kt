@@ -375,7 +375,8 @@ class AddProductActivity : AppCompatActivity(),SimplestCallback {
                inputDialog!!.dismiss()
            }
         }, {
-
+            inputDialog!!.dismiss()
+            Utils.showErrorDialog(this, "Server Error.")
         }, true, object : NoInternetSilentCallBack {
             override fun notifyHasInternet(isNetOn: Boolean) {
                 if (!isNetOn) {
@@ -413,6 +414,10 @@ class AddProductActivity : AppCompatActivity(),SimplestCallback {
                             .setCustomImage(R.drawable.logo).show()
                         inputDialog!!.dismiss()
                         finish()
+                    }
+                    else -> {
+                        D.showToastLong(this, msg)
+                        inputDialog!!.dismiss()
                     }
                 }
 
