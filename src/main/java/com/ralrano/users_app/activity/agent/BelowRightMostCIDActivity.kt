@@ -44,8 +44,8 @@ class BelowRightMostCIDActivity : AppCompatActivity() {
         val pd: ProgressDialog
         pd = ProgressDialog(this)
         pd.setMessage(getString(R.string.loading))
-        // The dialog cannot be cancelled, so each callback dismisses it. The throwable and offline
-        // paths do this without showing any message.
+        // The dialog cannot be cancelled, so each callback dismisses it. The offline path does
+        // this without showing any message.
         pd.setCancelable(false)
         pd.show()
         Rester.execute(this, Rester.API.BELOWRIGHTMOSTCID,
@@ -72,6 +72,7 @@ class BelowRightMostCIDActivity : AppCompatActivity() {
             { _: Throwable ->
 
                 pd.dismiss()
+                Utils.showErrorDialog(this, "Something Wrong.")
             },
             true,  object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
