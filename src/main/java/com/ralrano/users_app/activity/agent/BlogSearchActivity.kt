@@ -126,7 +126,7 @@ class BlogSearchActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener 
             } else {
                 D.showToastLong(this, getString(R.string.something_is_wrong))
             }
-        }, error = { },true,object : Rester.NoInternetSilentCallBack {override fun notifyHasInternet(isNetOn: Boolean) { } })
+        }, error = { D.showToastLong(this, getString(R.string.something_is_wrong)) },true,object : Rester.NoInternetSilentCallBack {override fun notifyHasInternet(isNetOn: Boolean) { } })
     }
 
     private fun blogEndListener() {
