@@ -45,6 +45,7 @@ class CategoryProductListBusinessActivity : AppCompatActivity(), FavouriteQuotes
     lateinit var cartViewModel: CartViewModel
     private lateinit var db: AppDb
     var listFavourite: List<Favourite>? = null
+    private val totalRow by lazy { cartViewModel.cartDao.getTotalRow() }
     /**
      * true selects a two-column grid, false a single-column list. The same flag is passed to each
      * adapter.
@@ -93,7 +94,8 @@ class CategoryProductListBusinessActivity : AppCompatActivity(), FavouriteQuotes
         var itVal = 0
         // The badge is hidden at zero and shown with the count otherwise. itVal keeps the latest
         // count for the click handler below.
-        cartViewModel.cartDao.getTotalRow().observe(this) {
+        totalRow.removeObservers(this)
+        totalRow.observe(this) {
             if (it > 0) {
                 cardBadge.visibility = View.VISIBLE
             } else {
