@@ -65,7 +65,7 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
     override fun onClick(view: View) {
         when (view.id) {
             R.id.ck_single2 -> {
-                formValidation4()
+                if (formValidation4()) QRCodeCheck2()
             }
             R.id.ck_multi2 -> {
                 // The server check runs only when a code is present; otherwise ck_single2 is
