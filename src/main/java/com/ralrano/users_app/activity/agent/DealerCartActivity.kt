@@ -67,6 +67,9 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
     var dealerID =0
     var dealerName:String?=null
     private var check_or_not: Int = 0
+    private var _detailsLeft: Int = 0
+    private var _detailsFailed: Boolean = false
+    private var _detailsDoneMsg: String = ""
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -212,10 +215,12 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
                         Marchent.parseLevels(U.getJSONArrayJ(jo, C.KEY_DATA))
 
                     searchSuggestionAdapter?.setData(merchantList)
-                    dealerData(
-                        merchantList[0].merchant_id.toString(),
-                        merchantList[0].area_title
-                    )
+                    if (merchantList.isNotEmpty()) {
+                        dealerData(
+                            merchantList[0].merchant_id.toString(),
+                            merchantList[0].area_title
+                        )
+                    }
                 }
             }
         )
@@ -273,7 +278,7 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
                 layoutSpinnerId.visibility = View.VISIBLE
                 getMarchentList()
             } else {
-                layoutSpinnerId.visibility = View.VISIBLE
+                layoutSpinnerId.visibility = View.GONE
 
             }
         }
@@ -424,6 +429,15 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
                 } else {
                     pd.dismiss()
                     Utils.showErrorDialog(this, "Something went wrong!!")
+                }
+            }, { throwable ->
+                pd.dismiss()
+                Utils.showErrorDialog(this, "Something went wrong!!")
+            }, true, object : Rester.NoInternetSilentCallBack {
+                override fun notifyHasInternet(isNetOn: Boolean) {
+                    if (!isNetOn) {
+                        pd.dismiss()
+                    }
                 }
             })
     }
@@ -664,8 +678,11 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
     }
 
     override fun priceUpdateChanged() {
-        calculateAmount()
-        calculateAmountMerchant()
+        if (P.getUserType(this) == 2) {
+            calculateAmountMerchant()
+        } else {
+            calculateAmount()
+        }
         calculateTotalPoint()
     }
 
@@ -732,17 +749,30 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
         val dbcart = db.cartDaoP()
         val listCart = dbcart.allCart()
         if (listCart.size != 0) {
-            var pos = 0
+            _detailsLeft = listCart.size
+            _detailsFailed = false
+            _detailsDoneMsg = "Product successfully ordered"
             for (c in listCart) {
                 orderDetailsProcess(c)
-                pos++
             }
-            if (pos == listCart.size) {
+        }
+    }
+
+    private fun onOrderDetailDone(ok: Boolean) {
+        if (!ok) {
+            _detailsFailed = true
+        }
+        _detailsLeft--
+        if (_detailsLeft == 0) {
+            if (_detailsFailed) {
+                avHomeFragment.visibility = View.GONE
+                D.showToastLong(this, "Some order items could not be saved. Please try again.")
+            } else {
                 deleteAllItemFromCart()
                 db.cartDaoP().delete()
                 fillData()
                 avHomeFragment.visibility = View.GONE
-                D.showSnackLongMsg(this, "Product successfully ordered")
+                D.showSnackLongMsg(this, _detailsDoneMsg)
                 val intent = Intent(this, SuccessActivity::class.java)
                 startActivity(intent)
                 finish()
@@ -804,23 +834,14 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
         val dbcart = db.cartDaoP()
         val listCart = dbcart.allCart()
         if (listCart.size != 0) {
-            var pos = 0
+            _detailsLeft = listCart.size
+            _detailsFailed = false
+            _detailsDoneMsg = "Product successfully purchased."
             for (c in listCart) {
                 totalPoint += (c.point * c.p_qty)
                 purchaseNewDetailsProcess(c)
-                pos++
             }
             totalPointSum()
-            if (pos == listCart.size) {
-                deleteAllItemFromCart()
-                db.cartDaoP().delete()
-                fillData()
-                avHomeFragment.visibility = View.GONE
-                D.showSnackLongMsg(this, "Product successfully purchased.")
-                val intent = Intent(this, SuccessActivity::class.java)
-                startActivity(intent)
-                finish()
-            }
         }
     }
 
@@ -843,11 +864,19 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
                 val status_code = U.getIntJ(jo, C.KEY_STATUS)
 
                 if (status_code == 200) {
-
-
+                    onOrderDetailDone(true)
                 } else {
                     D.showToastLong(this, message)
                     avHomeFragment.visibility = View.GONE
+                    onOrderDetailDone(false)
+                }
+            }, { throwable ->
+                onOrderDetailDone(false)
+            }, true, object : Rester.NoInternetSilentCallBack {
+                override fun notifyHasInternet(isNetOn: Boolean) {
+                    if (!isNetOn) {
+                        onOrderDetailDone(false)
+                    }
                 }
             })
 
@@ -875,9 +904,19 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
                 val status_code = U.getIntJ(jo, C.KEY_STATUS)
 
                 if (status_code == 200) {
-
+                    onOrderDetailDone(true)
                 } else {
                     avHomeFragment.visibility = View.GONE
+                    onOrderDetailDone(false)
+                }
+            }, { throwable ->
+                avHomeFragment.visibility = View.GONE
+                onOrderDetailDone(false)
+            }, true, object : Rester.NoInternetSilentCallBack {
+                override fun notifyHasInternet(isNetOn: Boolean) {
+                    if (!isNetOn) {
+                        onOrderDetailDone(false)
+                    }
                 }
             })
 
