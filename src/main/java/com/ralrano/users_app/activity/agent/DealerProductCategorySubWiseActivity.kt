@@ -308,9 +308,13 @@ class DealerProductCategorySubWiseActivity : AppCompatActivity(), SimplestCallba
                 } else {
                     // A non-200 status dismisses silently here, unlike the category fetch, which
                     // shows an error dialog.
+                    subCatId = 0
+                    initSubCategoryValue(ArrayList())
                     pd.dismiss()
                 }
             }, {
+                subCatId = 0
+                initSubCategoryValue(ArrayList())
                 pd.dismiss()
                 Utils.showErrorDialog(this, "Server Error.")
             }, true, object : Rester.NoInternetSilentCallBack {
