@@ -10,6 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -34,6 +35,7 @@ class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var cartViewModel: CartViewModel
 
     private lateinit var db: AppDb
+    private var cartTotalRow: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,7 +125,10 @@ class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
         // from the observer. It stays 0 until the first emission, so an early tap shows the
         // empty-cart dialog.
         var item = 0
-        cartViewModel.cartDao.getTotalRow().observe(
+        val totalRowLiveData = cartViewModel.cartDao.getTotalRow()
+        cartTotalRow?.removeObservers(this)
+        cartTotalRow = totalRowLiveData
+        totalRowLiveData.observe(
             this
         ) { count ->
             cardBadge.visibility = if (count!! > 0) View.VISIBLE else View.GONE
