@@ -123,7 +123,7 @@ class EliteClubQualifierActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshL
                             )
                         )
                     if (blogModels.size == 0) {
-                        ivEmptyBlog.visibility = View.GONE
+                        ivEmptyBlog.visibility = View.VISIBLE
                     } else {
                         ivEmptyBlog.visibility = View.GONE
                     }
