@@ -12,6 +12,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -36,6 +37,7 @@ class FiftyPointProductActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var listProduct:List<Product>
     lateinit var cardBadge: CardView
     lateinit var countTextView: TextView
+    private var totalRowLiveData: LiveData<*>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_five_hpoint_pro)
@@ -128,7 +130,10 @@ class FiftyPointProductActivity : AppCompatActivity(), OnProductCartChange {
         var item = 0
         // The observer is bound to this activity's lifecycle, so updates stop once it is
         // destroyed.
-        cartViewModel.cartDao.getTotalRow().observe(this, Observer { count ->
+        totalRowLiveData?.removeObservers(this)
+        val totalRow = cartViewModel.cartDao.getTotalRow()
+        totalRowLiveData = totalRow
+        totalRow.observe(this, Observer { count ->
             if (count > 0)
                 cardBadge.visibility = View.VISIBLE
             else
