@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +39,7 @@ class FiveHpointProActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var cartViewModel: CartViewModel
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
+    private var totalRowLiveData: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -122,7 +124,8 @@ class FiveHpointProActivity : AppCompatActivity(), OnProductCartChange {
         // Holds the last count seen; it stays 0 until the first value arrives, so an early tap
         // shows the empty-cart message.
         var item = 0
-        cartViewModel.cartDao.getTotalRow()
+        totalRowLiveData?.removeObservers(this@FiveHpointProActivity as LifecycleOwner)
+        cartViewModel.cartDao.getTotalRow().also { totalRowLiveData = it }
             .observe(this@FiveHpointProActivity as LifecycleOwner,
                 androidx.lifecycle.Observer { count ->
                     if (count > 0) {
