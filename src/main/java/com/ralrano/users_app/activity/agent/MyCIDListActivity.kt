@@ -70,10 +70,16 @@ class MyCIDListActivity : AppCompatActivity() {
                     Utils.dismissLoadingProgress()
                 }
             },
-            { }, true,
+            {
+                Utils.dismissLoadingProgress()
+                SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
+                    .setTitleText("Error..")
+                    .setContentText("Something went wrong..")
+                    .show()
+            }, true,
             callback = object : Rester.NoInternetSilentCallBack {
-                // Without connectivity the loader is dismissed here. The response handler above is
-                // the only other place that dismisses it.
+                // Without connectivity the loader is dismissed here. The response and error
+                // handlers above also dismiss it.
                 override fun notifyHasInternet(hasInternet: Boolean) {
                     if (!hasInternet) {
                         Utils.dismissLoadingProgress()
