@@ -103,6 +103,8 @@ class MyProductCategorySubWiseActivity : AppCompatActivity(),SimplestCallback {
      */
     val inputDialog = ProgressBarDialog()
 
+    private var categoryPd: ProgressDialog? = null
+
     private val REQUEST_GALLERY_IMAGE = 2
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -118,6 +120,11 @@ class MyProductCategorySubWiseActivity : AppCompatActivity(),SimplestCallback {
         initCheckBox()
 
     }
+    override fun onDestroy() {
+        categoryPd?.dismiss()
+        super.onDestroy()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             // Maps the action bar up arrow to back navigation.
@@ -275,6 +282,7 @@ class MyProductCategorySubWiseActivity : AppCompatActivity(),SimplestCallback {
         // Non-cancelable, so every callback path (success, non-200, error, no internet) must
         // dismiss it, or the screen stays blocked.
         val pd = ProgressDialog(this)
+        categoryPd = pd
         pd.setMessage(getString(R.string.loading))
         pd.setCancelable(false)
         pd.show()
@@ -325,9 +333,13 @@ class MyProductCategorySubWiseActivity : AppCompatActivity(),SimplestCallback {
                 initSubCategoryValue(listCat)
                 pd.dismiss()
             } else {
+                findViewById<AppCompatSpinner>(R.id.spinnerSubCategoryId).adapter = null
+                subCatId = 0
                 pd.dismiss()
             }
         }, {
+            findViewById<AppCompatSpinner>(R.id.spinnerSubCategoryId).adapter = null
+            subCatId = 0
             pd.dismiss()
             Utils.showErrorDialog(this, "Server Error.")
         }, true, object : Rester.NoInternetSilentCallBack{
@@ -715,7 +727,7 @@ class MyProductCategorySubWiseActivity : AppCompatActivity(),SimplestCallback {
             D.showSnackLongMsg(this, "Please select category.")
             return false
         }
-        if (findViewById<AppCompatSpinner>(R.id.spinnerSubCategoryId).selectedItemPosition == 0){
+        if (findViewById<AppCompatSpinner>(R.id.spinnerSubCategoryId).selectedItemPosition <= 0){
             findViewById<AppCompatSpinner>(R.id.spinnerSubCategoryId).requestFocus()
             D.showSnackLongMsg(this, "Please select sub category.")
             return false
