@@ -106,7 +106,7 @@ class MyProductListActivity : AppCompatActivity(), FavouriteQuotesChange {
                     pd.dismiss()
                 }
             }, {
-
+                pd.dismiss()
             },
             true,
             Rester.NoInternetSilentCallBack { isNetOn: Boolean ->
@@ -153,6 +153,8 @@ class MyProductListActivity : AppCompatActivity(), FavouriteQuotesChange {
             if (intent.getStringExtra(Constants.temp) == "1") {
                 layoutType = false
                 itemActionAdd!!.icon = resources.getDrawable(R.drawable.ic_grid)
+                setLayout()
+                myProductListAdapter.updateView(layoutType)
             } else if (intent.getStringExtra(Constants.temp) == "2") {
                 itemActionAdd!!.isVisible = false
             }
