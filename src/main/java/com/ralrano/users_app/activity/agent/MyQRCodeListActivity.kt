@@ -110,6 +110,7 @@ class MyQRCodeListActivity : AppCompatActivity() {
             },
             {
 
+                pd.dismiss()
             },
             true,
             object : Rester.NoInternetSilentCallBack {
