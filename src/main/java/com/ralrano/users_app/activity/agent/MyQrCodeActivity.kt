@@ -100,8 +100,8 @@ class MyQrCodeActivity : AppCompatActivity() {
         pd.setMessage(getString(R.string.loading2))
         pd.setCancelable(false)
         pd.show()
-        // PACKLIST takes no arguments, hence null. Only a success handler is given, so the dialog
-        // closes only after a response is parsed.
+        // PACKLIST takes no arguments, hence null. The failure and no-internet callbacks also
+        // close the dialog, so it never stays over the screen.
         Rester.execute(
             this,
             Rester.API.PACKLIST,null,
@@ -116,7 +116,20 @@ class MyQrCodeActivity : AppCompatActivity() {
                     pd.dismiss()
                     Utils.showErrorDialog(this, "Somthing went wrong!!")
                 }
-            })
+            },
+            {
+                Utils.showErrorDialog(this, "Server Error.")
+                pd.dismiss()
+            },
+            true,
+            object : Rester.NoInternetSilentCallBack {
+                override fun notifyHasInternet(isNetOn: Boolean) {
+                    if (!isNetOn) {
+                        pd.dismiss()
+                    }
+                }
+            }
+        )
     }
 
     /**
