@@ -70,10 +70,10 @@ class MyRoyalCIDListActivity : AppCompatActivity() {
                     pd.dismiss()
                 }
             },
-            { }, true, object : Rester.NoInternetSilentCallBack {
+            { pd.dismiss() }, true, object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     // The dialog is dismissed here only when offline. When online, the success
-                    // callback closes it.
+                    // or error callback closes it.
                     if (!isNetOn) {
                         pd.dismiss()
                     }
