@@ -90,6 +90,7 @@ class MySpecialQRCodeListActivity : AppCompatActivity() {
                 pd.dismiss()
             }
         }, { error ->
+            findViewById<AppCompatTextView>(R.id.txtNotAvailableId).setVisibility(View.VISIBLE)
             pd.dismiss()
         }, true, object : Rester.NoInternetSilentCallBack{
             override fun notifyHasInternet(isNetOn: Boolean) {
