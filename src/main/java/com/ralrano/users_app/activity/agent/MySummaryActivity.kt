@@ -99,7 +99,10 @@ class MySummaryActivity : AppCompatActivity() {
             }
 
         }, { err ->
-
+            SweetAlertDialog(this,SweetAlertDialog.WARNING_TYPE)
+                .setTitleText("Warning..")
+                .setContentText("Something went wrong..")
+                .show()
 
         }, true,object : Rester.NoInternetSilentCallBack {
             override fun notifyHasInternet(isNetOn: Boolean) {
