@@ -89,11 +89,14 @@ class MyVVVipQRCodeListActivity : AppCompatActivity() {
                     pd.dismiss()
                 }
             },
-            { e -> },
+            { e ->
+                findViewById<AppCompatTextView>(R.id.txtNotAvailableId).visibility = View.VISIBLE
+                pd.dismiss()
+            },
             true,
             object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
-                    // With a connection the dialog stays up until the response callback dismisses
+                    // With a connection the dialog stays up until the response or error callback dismisses
                     // it; it is not cancelable, so only these paths close it.
                     if (!isNetOn) pd.dismiss()
                 }
