@@ -93,12 +93,15 @@ class MyVVipQRCodeListActivity : AppCompatActivity() {
                     pd.dismiss()
                 }
             },
-            { e -> },
+            { e ->
+                findViewById<AppCompatTextView>(R.id.txtNotAvailableId).visibility = View.VISIBLE
+                pd.dismiss()
+            },
             true,
             object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     // With a connection the non-cancelable dialog stays up until the response
-                    // callback dismisses it.
+                    // or error callback dismisses it.
                     if (!isNetOn) pd.dismiss()
                 }
             })
