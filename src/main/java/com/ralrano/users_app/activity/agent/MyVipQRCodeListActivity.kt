@@ -95,6 +95,7 @@ class MyVipQRCodeListActivity : AppCompatActivity(){
 
             },
         {
+            pd.dismiss()
         },
             true, object : Rester.NoInternetSilentCallBack {
                 // Without internet, only the dialog is closed and the list view is left as it was.
