@@ -56,19 +56,25 @@ class OtpVerifyWithdrawActivity : AppCompatActivity() {
                         ),
                         {
                             val status = U.getIntJ(it, C.KEY_STATUS)
-                            // Only 200, 404 and 406 are handled. Both 404 and 406 show the
+                            // 200, 404 and 406 are handled, other statuses show a generic
+                            // warning. Both 404 and 406 show the
                             // server's message as a warning.
                             when (status) {
                                 200 -> {
                                     Utils.dismissLoadingProgress()
-                                    Utils.showSuccessDialog(
-                                        this,
-                                        U.getStringJ(it, C.KEY_MSG)
-                                    )
-                                    // After success, SuccessActivity is opened and this screen is
-                                    // finished, so back does not return to the code form.
-                                    startActivity(Intent(this, SuccessActivity::class.java))
-                                    finish()
+                                    // Once the success dialog is closed, SuccessActivity is opened
+                                    // and this screen is finished, so back does not return to the
+                                    // code form.
+                                    SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
+                                        .setTitleText("Success")
+                                        .setContentText(U.getStringJ(it, C.KEY_MSG))
+                                        .apply {
+                                            setOnDismissListener {
+                                                startActivity(Intent(this@OtpVerifyWithdrawActivity, SuccessActivity::class.java))
+                                                finish()
+                                            }
+                                        }
+                                        .show()
                                 }
                                 404 -> {
                                     Utils.dismissLoadingProgress()
@@ -87,6 +93,13 @@ class OtpVerifyWithdrawActivity : AppCompatActivity() {
                                                 C.KEY_MSG
                                             )
                                         )
+                                        .show()
+                                }
+                                else -> {
+                                    Utils.dismissLoadingProgress()
+                                    SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                                        .setTitleText("Warning..")
+                                        .setContentText("Something went wrong..")
                                         .show()
                                 }
                             }
