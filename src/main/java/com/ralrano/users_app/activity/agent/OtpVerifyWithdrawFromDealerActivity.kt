@@ -57,16 +57,19 @@ class OtpVerifyWithdrawFromDealerActivity : AppCompatActivity() {
                             // re-entered.
                             if (status == 200) {
                                 pd.dismiss()
-                                SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
+                                val successDialog = SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                                     .setTitleText("Great..")
                                     .setContentText(U.getStringJ(jo, C.KEY_MSG))
                                     .setCustomImage(R.drawable.logo)
-                                    .show()
-
-                                // finish() takes this screen off the back stack, so Back from
-                                // SuccessActivity does not return to code entry.
-                                startActivity(Intent(this, SuccessActivity::class.java ))
-                                finish()
+                                    .setConfirmClickListener { sDialog ->
+                                        sDialog.dismissWithAnimation()
+                                        // finish() takes this screen off the back stack, so Back from
+                                        // SuccessActivity does not return to code entry.
+                                        startActivity(Intent(this, SuccessActivity::class.java ))
+                                        finish()
+                                    }
+                                successDialog.setCancelable(false)
+                                successDialog.show()
                             } else {
                                 pd.dismiss()
                                 SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
