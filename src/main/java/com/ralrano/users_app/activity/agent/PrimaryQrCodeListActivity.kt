@@ -90,7 +90,7 @@ class PrimaryQrCodeListActivity : AppCompatActivity() {
                 }
 
             }, {
-
+                pd.dismiss()
             }, true, object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     // Offline is the only case where this callback dismisses the dialog.
