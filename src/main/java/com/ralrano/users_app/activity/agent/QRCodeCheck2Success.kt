@@ -40,7 +40,7 @@ class QRCodeCheck2Success(
                     activity.findViewById<AppCompatButton>(R.id.btnSubmit2Id).visibility=View.GONE
                 } else {
                     activity.findViewById<AppCompatCheckBox>(R.id.ck_single2).isChecked=false
-                    activity.findViewById<AppCompatCheckBox>(R.id.ck_multi2).isSelected=true
+                    activity.findViewById<AppCompatCheckBox>(R.id.ck_multi2).isChecked=true
                     activity.findViewById<AppCompatButton>(R.id.btnSubmitId).visibility=View.GONE
                     activity.findViewById<AppCompatButton>(R.id.btnSubmit2Id).visibility=View.VISIBLE
                 }
