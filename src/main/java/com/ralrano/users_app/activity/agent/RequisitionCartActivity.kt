@@ -970,6 +970,7 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
                 findViewById<AppCompatRadioButton>(R.id.rdCashOnDeliveryId).isChecked= false
                 findViewById<AppCompatRadioButton>(R.id.rdBkashId).isChecked= false
                 _paymentType=3
+                _bkashType = 0
                 findViewById<RelativeLayout>(R.id.txtAccNameLayoutId).visibility=View.VISIBLE
                 findViewById<RelativeLayout>(R.id.txtAccNoLayoutId).visibility=View.VISIBLE
                 findViewById<RelativeLayout>(R.id.txtAccBankLayoutId).visibility=View.VISIBLE
@@ -988,6 +989,7 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
                 findViewById<AppCompatRadioButton>(R.id.rdDebitCreditId).isChecked= false
                 findViewById<AppCompatRadioButton>(R.id.rdBkashId).isChecked= false
                 _paymentType=1
+                _bkashType = 0
                 findViewById<RelativeLayout>(R.id.txtAccNameLayoutId).visibility=View.GONE
                 findViewById<RelativeLayout>(R.id.txtAccNoLayoutId).visibility=View.GONE
                 findViewById<RelativeLayout>(R.id.txtAccBankLayoutId).visibility=View.GONE
