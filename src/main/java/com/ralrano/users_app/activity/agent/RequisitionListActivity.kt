@@ -168,11 +168,11 @@ class RequisitionListActivity : AppCompatActivity() {
                     }
                 }
             },
-            { },
+            { Utils.dismissLoadingProgress() },
             true,
             object : Rester.NoInternetSilentCallBack {
                 // Only the no-network case closes the loader here; when the network is up, the
-                // response callback closes it.
+                // response or error callback closes it.
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     if (!isNetOn) {
                         Utils.dismissLoadingProgress()
