@@ -131,7 +131,7 @@ private val activity: Activity = this
      val pd = ProgressDialog(this)
      pd.setMessage(getString(R.string.loading))
      // The user cannot cancel this dialog, so it closes only through the dismiss calls in the
-     // response branches or the no-internet callback.
+     // response branches, the error callback or the no-internet callback.
      pd.setCancelable(false)
      pd.show()
         Rester.execute(
@@ -156,7 +156,7 @@ pd.dismiss()
                     Lg.d("myOrders", "myOrders: $jo")
                 }
             },
-            { error: Throwable? -> },
+            { error: Throwable? -> pd.dismiss() },
             true,
             object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
