@@ -41,6 +41,7 @@ class RequisitionTypeChoiceActivity : AppCompatActivity() {
             // clear its cart, so the new requisition starts empty.
             db.cartDaoR().delete()
             deleteAllItemFromCart()
+            if (isFinishing) return@setOnClickListener
             val intent = Intent(this, RequisitionCartActivity::class.java)
             intent.putExtra(Constants.title, "Requisition")
             startActivity(intent)
@@ -48,6 +49,7 @@ class RequisitionTypeChoiceActivity : AppCompatActivity() {
         findViewById<LinearLayout>(R.id.txtRequistionOfferid).setOnClickListener {
             db.cartDaoR().delete()
             deleteAllItemFromCart()
+            if (isFinishing) return@setOnClickListener
             val intent = Intent(this, RequisitionCartOfferActivity::class.java)
             intent.putExtra(Constants.title, "Royal Product Requisition")
             startActivity(intent)
