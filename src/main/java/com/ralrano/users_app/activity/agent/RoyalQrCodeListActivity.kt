@@ -93,6 +93,7 @@ class RoyalQrCodeListActivity : AppCompatActivity() {
                 }
             },
             {
+                pd.dismiss()
             }, true, object : Rester.NoInternetSilentCallBack {
                 // This is the only place the loading dialog is closed when there is no connection.
                 override fun notifyHasInternet(isNetOn: Boolean) {
