@@ -54,8 +54,8 @@ class ShopWalletFromDealerActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun init() {
 
-        // The progress shown here is dismissed by the 200, 404 or 406 branch, or by the
-        // no-internet callback when offline.
+        // The progress shown here is dismissed when the balance request completes or fails, or
+        // by the no-internet callback when offline.
         Utils.showLoadingProgress(this)
         Rester.execute(
             this,
@@ -104,10 +104,22 @@ class ShopWalletFromDealerActivity : AppCompatActivity(), View.OnClickListener {
                         )
                         Utils.dismissLoadingProgress()
                     }
+
+                    else -> {
+                        Utils.dismissLoadingProgress()
+                        D.showToastLong(
+                            this,
+                            "Something went wrong. Please try again later.."
+                        )
+                    }
                 }
             },
             {
-
+                Utils.dismissLoadingProgress()
+                D.showToastLong(
+                    this,
+                    "Something went wrong. Please try again later.."
+                )
             },
             false,
             object : Rester.NoInternetSilentCallBack {
@@ -160,11 +172,12 @@ class ShopWalletFromDealerActivity : AppCompatActivity(), View.OnClickListener {
                                 .setTitleText("")
                                 .setContentText(U.getStringJ(jo, C.KEY_MSG))
                                 .setCustomImage(R.drawable.logo)
+                                .apply { setOnDismissListener { finish() } }
                                 .show()
 
-                            // Closes the screen after a successful transfer. A failed transfer
-                            // keeps the screen open so the form can be changed and sent again.
-                            finish()
+                            // Closes the screen after a successful transfer, once the dialog is
+                            // dismissed. A failed transfer keeps the screen open so the form can
+                            // be changed and sent again.
                         } else {
                             Utils.dismissLoadingProgress()
                             SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
@@ -221,7 +234,7 @@ class ShopWalletFromDealerActivity : AppCompatActivity(), View.OnClickListener {
             findViewById<AppCompatEditText>(R.id.edtAmountId).requestFocus()
             return false
         }
-        else if (findViewById<AppCompatEditText>(R.id.edtAmountId).text.toString().toDouble() < 100)
+        else if ((findViewById<AppCompatEditText>(R.id.edtAmountId).text.toString().toDoubleOrNull() ?: 0.0) < 100)
         {
 
             findViewById<AppCompatEditText>(R.id.edtAmountId).error =
