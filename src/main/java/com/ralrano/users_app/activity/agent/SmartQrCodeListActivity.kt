@@ -95,7 +95,10 @@ class SmartQrCodeListActivity : AppCompatActivity() {
                     pd.dismiss()
                 }
             },
-            {},
+            {
+                findViewById<AppCompatTextView>(R.id.txtNotAvailableId).visibility = View.VISIBLE
+                pd.dismiss()
+            },
             true,
             object : Rester.NoInternetSilentCallBack {
                 // The dialog is not cancelable, so this closes it when there is no connection.
