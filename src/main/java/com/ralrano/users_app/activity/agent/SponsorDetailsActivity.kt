@@ -64,7 +64,7 @@ class SponsorDetailsActivity : AppCompatActivity() {
                     pd.dismiss()
                 }
             },
-            { progressBarDialog.dismiss() },
+            { pd.dismiss() },
             true,
             object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
