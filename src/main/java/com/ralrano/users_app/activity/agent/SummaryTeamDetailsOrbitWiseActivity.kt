@@ -140,7 +140,8 @@ class SummaryTeamDetailsOrbitWiseActivity : AppCompatActivity() {
 
             },
             error = {
-
+                Utils.showErrorDialog(this@SummaryTeamDetailsOrbitWiseActivity, "Server Error.")
+                pd?.dismiss()
             },
             showProgress = true,
             callback = object : Rester.NoInternetSilentCallBack {
