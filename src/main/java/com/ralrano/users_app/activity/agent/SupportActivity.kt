@@ -216,6 +216,8 @@ class SupportActivity : AppCompatActivity(), SimplestCallback {
                 // Called after insertAll, so the placeholder row added inside initDepartmentValue
                 // never reaches the database.
                 initDepartmentValue(depts)
+            } else {
+                Utils.dismissLoadingProgress()
             }
         }, {
             Utils.dismissLoadingProgress()
@@ -242,7 +244,7 @@ class SupportActivity : AppCompatActivity(), SimplestCallback {
                 campaignsChecked = true
             } else {
                 newArrival = 0
-                campaignsChecked = false
+                campaignsChecked = anyCampaignChecked()
             }
         }
         findViewById<MaterialCheckBox>(R.id.chkFeatureId).setOnCheckedChangeListener { _, isChecked ->
@@ -251,7 +253,7 @@ class SupportActivity : AppCompatActivity(), SimplestCallback {
                 campaignsChecked = true
             } else {
                 featuredProducts = 0
-                campaignsChecked = false
+                campaignsChecked = anyCampaignChecked()
             }
         }
         findViewById<MaterialCheckBox>(R.id.chkBestSellingId).setOnCheckedChangeListener { _, isChecked ->
@@ -260,7 +262,7 @@ class SupportActivity : AppCompatActivity(), SimplestCallback {
                 campaignsChecked = true
             } else {
                 bestSellings = 0
-                campaignsChecked = false
+                campaignsChecked = anyCampaignChecked()
             }
         }
         findViewById<MaterialCheckBox>(R.id.chkAccessoriesId).setOnCheckedChangeListener { _, isChecked ->
@@ -269,7 +271,7 @@ class SupportActivity : AppCompatActivity(), SimplestCallback {
                 campaignsChecked = true
             } else{
                 accessories = 0
-                campaignsChecked = false
+                campaignsChecked = anyCampaignChecked()
             }
         }
         findViewById<MaterialCheckBox>(R.id.chkMobileTabId).setOnCheckedChangeListener { _, isChecked ->
@@ -278,7 +280,7 @@ class SupportActivity : AppCompatActivity(), SimplestCallback {
                 campaignsChecked = true
             } else{
                 mobileTablets = 0
-                campaignsChecked = false
+                campaignsChecked = anyCampaignChecked()
             }
         }
         findViewById<MaterialCheckBox>(R.id.chkGrapAndGameId).setOnCheckedChangeListener { _, isChecked ->
@@ -287,9 +289,14 @@ class SupportActivity : AppCompatActivity(), SimplestCallback {
                 campaignsChecked = true
             } else{
                 graphicsGame = 0
-                campaignsChecked = false
+                campaignsChecked = anyCampaignChecked()
             }
         }
+    }
+
+    private fun anyCampaignChecked(): Boolean {
+        return newArrival == 1 || featuredProducts == 1 || bestSellings == 1 ||
+            accessories == 1 || mobileTablets == 1 || graphicsGame == 1
     }
 
     /**
@@ -364,10 +371,10 @@ class SupportActivity : AppCompatActivity(), SimplestCallback {
                     .setTitleText("")
                     .setContentText(U.getStringJ(jo, C.KEY_MSG))
                     .setCustomImage(R.drawable.logo)
+                    .apply { setOnDismissListener { finish() } }
                     .show()
-                // The activity closes right after showing the success dialog. On any other status
+                // The activity closes once the success dialog is dismissed. On any other status
                 // it stays open so the user can retry.
-                finish()
             }
             else {
                 D.showToastLong(this@SupportActivity, U.getStringJ(jo,
@@ -569,7 +576,7 @@ class SupportActivity : AppCompatActivity(), SimplestCallback {
         }
         // Position 0 is the placeholder inserted by initDepartmentValue, so it counts as no
         // selection.
-        if (findViewById<AppCompatSpinner>(R.id.spinnerDepartmentId).selectedItemPosition == 0) {
+        if (findViewById<AppCompatSpinner>(R.id.spinnerDepartmentId).selectedItemPosition <= 0) {
             findViewById<AppCompatSpinner>(R.id.spinnerDepartmentId).requestFocus()
             D.showSnackLongMsg(this, "Select Department")
             return false
