@@ -97,7 +97,13 @@ class SupportListActivity : AppCompatActivity(){
                     Utils.dismissLoadingProgress()
                 }
             },
-            { }, true, object : Rester.NoInternetSilentCallBack {
+            {
+                Utils.dismissLoadingProgress()
+                SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
+                    .setTitleText("Error..")
+                    .setContentText("Unable to load data. Please try again.")
+                    .show()
+            }, true, object : Rester.NoInternetSilentCallBack {
                 // With no connection only the loading indicator is closed; no dialog is shown.
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     if (!isNetOn) {
