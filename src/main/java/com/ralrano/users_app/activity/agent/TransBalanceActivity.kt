@@ -166,7 +166,10 @@ class TransBalanceActivity : AppCompatActivity(){
                         Utils.dismissLoadingProgress()
                     }
                 }
-            }, { },
+            }, {
+                Utils.dismissLoadingProgress()
+                D.showToastLong(this@TransBalanceActivity, "Something went wrong. Try again later..")
+            },
             false, object : Rester.NoInternetSilentCallBack {
                 override fun notifyHasInternet(isNetOn: Boolean) {
                     if (!isNetOn) {
@@ -321,7 +324,7 @@ class TransBalanceActivity : AppCompatActivity(){
             return false
         }
         // The amount is compared as a double: "99.5" is rejected, while "100" and "100.0" pass.
-        if (findViewById<TextInputEditText>(R.id.edtAmountId).text.toString().toDouble() < 100) {
+        if ((findViewById<TextInputEditText>(R.id.edtAmountId).text.toString().toDoubleOrNull() ?: 0.0) < 100) {
             findViewById<TextInputEditText>(R.id.edtAmountId).setError("Please enter Minimum 100.")
             findViewById<TextInputEditText>(R.id.edtAmountId).requestFocus()
             return false
