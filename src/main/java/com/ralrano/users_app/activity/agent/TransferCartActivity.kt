@@ -41,6 +41,8 @@ class TransferCartActivity : AppCompatActivity(), View.OnClickListener, Quantity
     private var totalPoint = 0.0
     private var countQty = 0
     private var transferId = 0
+    private var detailPending = 0
+    private var detailFailed = false
     private var _orderId = 0
     private var _purchaseId = 0
     private lateinit var cartProductAdapter: CartProductAdapterT
@@ -249,8 +251,8 @@ class TransferCartActivity : AppCompatActivity(), View.OnClickListener, Quantity
                     }
                 } else {
                     D.showToastLong(this, msg)
-                    // Hides the loader on failure. On success it is hidden in addTransferDetails
-                    // after the cart is cleared.
+                    // Hides the loader on failure. On success it is hidden once the detail rows
+                    // are answered.
                     avHomeFragment.visibility = View.GONE
                 }
             })
@@ -268,22 +270,12 @@ class TransferCartActivity : AppCompatActivity(), View.OnClickListener, Quantity
 
             val listCart = db.cartDaoT().allCart()
             if (!listCart.isEmpty()) {
-                var pos = 0
+                detailPending = listCart.size
+                detailFailed = false
                 for (c in listCart) {
                     // Each call queues its own request and returns at once. The loop does not wait
                     // for the responses.
                     transferDetailsProcess(c)
-                    pos++
-                }
-                if (pos == listCart.size) {
-                    // Clears the server cart by user id, then the local table, as soon as the
-                    // detail requests are issued. Each request has already taken its values from
-                    // its CartT, so emptying the table does not change them.
-                    deleteAllItemFromCart()
-                    db.cartDaoT().delete()
-                    fillData()
-                    avHomeFragment.visibility = View.GONE
-                    D.showSnackLongMsg(this, "Transfer Successfully Completed!!")
                 }
 
             }
@@ -322,10 +314,25 @@ class TransferCartActivity : AppCompatActivity(), View.OnClickListener, Quantity
                     edtMobileNoId.setText("")
                     edtDIDId.setText("")
                     edtNameId.setText("")
+                    detailPending--
+                    if (detailPending == 0 && !detailFailed) {
+                        // Clears the server cart by user id, then the local table, once every
+                        // detail request has succeeded.
+                        deleteAllItemFromCart()
+                        db.cartDaoT().delete()
+                        fillData()
+                        avHomeFragment.visibility = View.GONE
+                        D.showSnackLongMsg(this, "Transfer Successfully Completed!!")
+                    }
                 } else {
+                    detailFailed = true
+                    detailPending--
                     D.showToastLong(this, msg)
                     avHomeFragment.visibility = View.GONE
                 }
+            }, {
+                detailFailed = true
+                avHomeFragment.visibility = View.GONE
             })
 
     }
