@@ -10,6 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +34,7 @@ class TransferProductActivity : AppCompatActivity(), OnProductCartChange {
     private lateinit var db: AppDb
     lateinit var purchaseProductAdapter: PurchaseProductStockAdapter
     lateinit var listProduct: List<ProductStock>
+    private var totalRowLive: LiveData<Int>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_transfer_product)
@@ -127,7 +129,9 @@ class TransferProductActivity : AppCompatActivity(), OnProductCartChange {
         var item = 0
         // Total-count updates refresh the badge and also copy the count into item, so the click
         // listener reads the latest value, not the 0 it started with.
-        cartViewModel.cartDaoT.getTotalRow().observe(this) { total ->
+        totalRowLive?.removeObservers(this)
+        totalRowLive = cartViewModel.cartDaoT.getTotalRow()
+        totalRowLive!!.observe(this) { total ->
             cardBadge.visibility = if (total > 0) View.VISIBLE else View.GONE
             countTextView.text = total.toString()
             item = total
