@@ -260,6 +260,7 @@ class TreeActivity : AppCompatActivity(), InformationDialog.EditDialogListener {
                                   findViewById<View>(R.id.node7).findViewById<AppCompatTextView>(R.id.textView).setText(positionData.autoNo)
                                   findViewById<View>(R.id.node7).findViewById<AppCompatImageView>(R.id.imageview).setImageResource(R.drawable.ic_businessman)
                                   findViewById<View>(R.id.node7).setOnClickListener { showData(null,positionData) }
+                                  findViewById<View>(R.id.node7).isEnabled=true
 
                               }else{
                                   // In this branch an unmatched position makes node7 unclickable
@@ -360,7 +361,7 @@ class TreeActivity : AppCompatActivity(), InformationDialog.EditDialogListener {
      */
     override fun updateResult(inputText: String?) {
         progressBarDialog.setCancelable(false)
-        progressBarDialog.show(supportFragmentManager,"Dialog")
+        if (inputText != null) progressBarDialog.show(supportFragmentManager,"Dialog")
         U.hideKeyboard(this@TreeActivity)
         nodeClickdisable()
         nodeImageDefaults()
