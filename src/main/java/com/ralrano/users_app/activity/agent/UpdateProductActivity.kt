@@ -76,11 +76,13 @@ import org.json.JSONObject
 class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
     var product: Product? = null
     /**
-     * Both codes go to ImagePicker and are matched in onActivityResult, so they must stay
+     * All four codes go to ImagePicker and are matched in onActivityResult, so they must stay
      * distinct.
      */
     val REQUEST_IMAGE_CAPTURE = 1
     private val REQUEST_GALLERY_IMAGE = 2
+    private val REQUEST_ADD_IMAGE_CAPTURE = 3
+    private val REQUEST_ADD_GALLERY_IMAGE = 4
     private lateinit var imagesPathList: ArrayList<String>
     private lateinit var imagesArray: ArrayList<String>
     private lateinit var addImageAdapter: ImagesRecyclerViewAdapter
@@ -301,12 +303,15 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
             imagesPathList.removeAt(pos)
         }
 
-        // pos indexes galleryImage, which setOldImageAdapter loaded once from the local database.
+        // pos indexes galleryImage, which setOldImageAdapter loaded from the local database and
+        // which drops the same position on each removal.
         // The dialog cannot be cancelled until the server answers or no network is reported.
         addImageAdapter2.adImageRemoveListener = SimpleCallback { pos ->
             progressBarDialog.isCancelable = false
             progressBarDialog.show(supportFragmentManager, "Dialog")
-            removeImageFromServer(pos, product!!.pro_id, galleryImage[pos].proImage!!)
+            val imageName = galleryImage[pos].proImage!!
+            galleryImage = galleryImage.filterIndexed { i, _ -> i != pos }
+            removeImageFromServer(pos, product!!.pro_id, imageName)
         }
 
 
@@ -597,7 +602,10 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
                 SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE).setTitleText("Hello..").setContentText(U.getStringJ(jo, C.KEY_MSG)).setCustomImage(R.drawable.logo).show()
 
             }
-        }, { th -> }, true, object : Rester.NoInternetSilentCallBack {
+        }, { th ->
+            inputDialog.dismiss()
+            Utils.showErrorDialog(this, "Server Error.")
+        }, true, object : Rester.NoInternetSilentCallBack {
             override fun notifyHasInternet(isNetOn: Boolean) {
                 if (!isNetOn) inputDialog.dismiss()
             }
@@ -613,8 +621,7 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
         val imagePath = MultipartBody.Part.createFormData("userfile", productImage.name, newFile)
         val proId = product!!.pro_id.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
-        // No error or no-internet callbacks are passed. Only status 200 and 406 produce feedback;
-        // any other status shows nothing.
+        // Status 200, 406, any other status and a request error each produce feedback.
         Rester.execute(this, Rester.API.CHANGE_FEATURE_IMAGE, arrayOf(
                 imagePath,
                 proId
@@ -630,6 +637,14 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
                 406 -> {
                     D.showSnackLongMsg(this, msg)
                 }
+                else -> {
+                    D.showSnackLongMsg(this, msg)
+                }
+            }
+        }, { th ->
+            Utils.showErrorDialog(this, "Server Error.")
+        }, true, object : Rester.NoInternetSilentCallBack {
+            override fun notifyHasInternet(isNetOn: Boolean) {
             }
         })
 
@@ -682,9 +697,9 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
     }
 
     /**
-     * Both request codes read only the first returned image, and !! throws if none came back. The
-     * picked image is compressed, previewed and uploaded at once, without waiting for the Update
-     * button.
+     * Both feature-image request codes read only the first returned image, and !! throws if none
+     * came back. The picked image is compressed, previewed and uploaded at once, without waiting
+     * for the Update button. The add-image codes put every returned image in the add list.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
@@ -695,6 +710,10 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
             val images: Image = ImagePicker.getFirstImageOrNull(data)!!
             setProductImage(images)
             uploadProductImage()
+        } else if ((requestCode == REQUEST_ADD_IMAGE_CAPTURE || requestCode == REQUEST_ADD_GALLERY_IMAGE) && resultCode == Activity.RESULT_OK) {
+            for (image in ImagePicker.getImages(data)) {
+                setImageToAdPostImgAdapter(image)
+            }
         }
 
         super.onActivityResult(requestCode, resultCode, data)
@@ -734,7 +753,8 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
 
     private fun setImageToAdPostImgAdapter(image: Image) {
 
-        // Images are added only while fewer than 6 are held. A 7th is refused with a snackbar.
+        // itemCount counts the add tile too, so at most 5 images are held. A 6th is refused with a
+        // snackbar.
         if (addImageAdapter.itemCount < 6) {
             val compressedImagePath = ImageUtil.compressImage(image.path, this)
             // Path, bitmap and name are appended together, so all three collections keep one index
@@ -769,7 +789,7 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
                             Manifest.permission.WRITE_EXTERNAL_STORAGE))
                     .withListener(object : MultiplePermissionsListener {
                         override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
-                            ImagePicker.cameraOnly().start(this@UpdateProductActivity, REQUEST_IMAGE_CAPTURE)
+                            ImagePicker.cameraOnly().start(this@UpdateProductActivity, REQUEST_ADD_IMAGE_CAPTURE)
                         }
 
                         override fun onPermissionRationaleShouldBeShown(permissions: List<PermissionRequest>?, token: PermissionToken?) {
@@ -790,7 +810,7 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
                     .limit(5)
                     .showCamera(false)
                     .toolbarArrowColor(ContextCompat.getColor(this, R.color.white))
-                    .start(REQUEST_GALLERY_IMAGE)
+                    .start(REQUEST_ADD_GALLERY_IMAGE)
             openDialog.dismiss()
         }
 

@@ -6,11 +6,12 @@ import android.content.Intent;
 import com.ralrano.users_app.imageuse.esafirm.imagepicker.model.Image;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Picks images for an activity: create(activity)...start(requestCode) through the system's image
  * picker, cameraOnly().start(activity, requestCode) through the camera. Both run in
- * ImagePickerActivity, and the images come back in the result Intent (getFirstImageOrNull). The
+ * ImagePickerActivity, and the images come back in the result Intent (getFirstImageOrNull, getImages). The
  * system draws the picker screen, so the toolbar settings only give the chooser its title
  * (toolbarFolderTitle); arrow colour, image title, showCamera and returnMode change nothing.
  * Java, so getFirstImageOrNull returns a platform type.
@@ -41,6 +42,11 @@ public class ImagePicker {
     public static Image getFirstImageOrNull(Intent data) {
         ArrayList<Image> images = data == null ? null : data.getParcelableArrayListExtra(EXTRA_IMAGES);
         return images == null || images.isEmpty() ? null : images.get(0);
+    }
+
+    public static List<Image> getImages(Intent data) {
+        ArrayList<Image> images = data == null ? null : data.getParcelableArrayListExtra(EXTRA_IMAGES);
+        return images == null ? new ArrayList<>() : images;
     }
 
     public ImagePicker returnMode(ReturnMode mode) {
