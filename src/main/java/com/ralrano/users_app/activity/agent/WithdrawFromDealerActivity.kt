@@ -79,9 +79,9 @@ class WithdrawFromDealerActivity : AppCompatActivity(), View.OnClickListener {
                     )
                     Utils.dismissLoadingProgress()
                 }
-                else -> {}
+                else -> { Utils.dismissLoadingProgress() }
             }
-        }, { }, false, object : Rester.NoInternetSilentCallBack {
+        }, { Utils.dismissLoadingProgress() }, false, object : Rester.NoInternetSilentCallBack {
             // The balance check only hides the spinner when offline and shows nothing else. The
             // withdrawal callback below also warns the user.
             override fun notifyHasInternet(isNetOn: Boolean) {
@@ -192,7 +192,7 @@ class WithdrawFromDealerActivity : AppCompatActivity(), View.OnClickListener {
             return false
 
         } else if (findViewById<AppCompatEditText>(R.id.edtAmountId).text.toString()
-                .toDouble() < 100.00
+                .toDoubleOrNull() ?: 0.0 < 100.00
         ) {
             findViewById<AppCompatEditText>(R.id.edtAmountId).error =
                 "Please enter Minimum 100 BDT."
