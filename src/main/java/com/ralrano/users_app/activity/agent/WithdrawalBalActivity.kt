@@ -97,7 +97,11 @@ class WithdrawalBalActivity : AppCompatActivity(),View.OnClickListener {
                 }
             },
             {
-
+                Utils.dismissLoadingProgress()
+                SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                    .setTitleText("Warning..")
+                    .setContentText("Something went wrong..")
+                    .show();
             }, false, callback = object : Rester.NoInternetSilentCallBack {
                 // When there is no connection, the balance load only hides the spinner and shows
                 // no dialog. The submit path below also shows a warning.
@@ -237,7 +241,7 @@ class WithdrawalBalActivity : AppCompatActivity(),View.OnClickListener {
             findViewById<AppCompatEditText>(R.id.edtAmountId).requestFocus()
             return false
         }
-        else if(findViewById<AppCompatEditText>(R.id.edtAmountId).text.toString().toDouble() < 100.0)
+        else if((findViewById<AppCompatEditText>(R.id.edtAmountId).text.toString().toDoubleOrNull() ?: 0.0) < 100.0)
         {
             findViewById<AppCompatEditText>(R.id.edtAmountId).error = "Please enter Minimum 100 BDT."
             findViewById<AppCompatEditText>(R.id.edtAmountId).requestFocus()
