@@ -51,6 +51,8 @@ class CustomNewProductSpinAdapterR(
         spinner?.let {
             if (position == it.selectedItemPosition) {
                 view.setBackgroundColor(ContextCompat.getColor(context, R.color.light_ash))
+            } else {
+                view.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
             }
         }
         return view
