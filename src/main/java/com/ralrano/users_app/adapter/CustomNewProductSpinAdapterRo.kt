@@ -39,6 +39,8 @@ class CustomNewProductSpinAdapterRo(
         spinner?.let {
             if (position == it.selectedItemPosition) {
                 view.setBackgroundColor(ContextCompat.getColor(context, R.color.light_ash))
+            } else {
+                view.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
             }
         }
         return view
