@@ -1,6 +1,7 @@
 package com.ralrano.users_app.adapter
 
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +40,8 @@ class CustomOldProductSpinAdapter(
         spinner?.let {
             if (position == it.selectedItemPosition) {
                 view.setBackgroundColor(ContextCompat.getColor(context, R.color.light_ash))
+            } else {
+                view.setBackgroundColor(Color.TRANSPARENT)
             }
         }
         return view
