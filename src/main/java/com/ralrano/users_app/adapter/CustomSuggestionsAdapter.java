@@ -19,6 +19,7 @@ import com.ralrano.users_app.restOthers.utils.C;
 import com.ralrano.users_app.view.materialSearchBar.adapter.SuggestionsAdapter;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Search-bar suggestions for products, showing image, name and price. Filtering matches names
@@ -89,18 +90,19 @@ public class CustomSuggestionsAdapter extends SuggestionsAdapter<Product, Custom
                 FilterResults filterResults = new FilterResults();
                 String queryString = charSequence.toString();
                 // An empty query shares the suggestions_clone reference itself, not a copy.
+                List<Product> filtered;
                 if (queryString.isEmpty())
-                    suggestions = suggestions_clone;
+                    filtered = suggestions_clone;
                 else {
                     // A fresh list keeps suggestions_clone intact for later queries.
-                    suggestions = new ArrayList<>();
+                    filtered = new ArrayList<>();
                     for (Product suggestion : suggestions_clone) {
                         // Case-insensitive substring match on the product name only.
                         if (suggestion.getProduct_name().toLowerCase().contains(queryString.toLowerCase()))
-                            suggestions.add(suggestion);
+                            filtered.add(suggestion);
                     }
                 }
-                filterResults.values = suggestions;
+                filterResults.values = filtered;
 
                 return filterResults;
             }
