@@ -63,8 +63,10 @@ class FavouriteListAdapter(
             deleteButton.setOnClickListener {
                 // The listener gets the entry before removeAt, because afterwards that index holds
                 // the next favourite or is past the end.
-                removeFavouriteListener?.callback(listFavourite[adapterPosition])
-                listFavourite.removeAt(adapterPosition)
+                val removePosition = adapterPosition
+                if (removePosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                removeFavouriteListener?.callback(listFavourite[removePosition])
+                listFavourite.removeAt(removePosition)
                 notifyDataSetChanged()
 
             }
