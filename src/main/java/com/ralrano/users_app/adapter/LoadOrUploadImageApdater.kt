@@ -49,11 +49,15 @@ class LoadOrUploadImageApdater(
     private val TYPE_ADD_LAYOUT = 4
     private val TYPE_VERTICAL_FEED_LAYOUT = 5
 
+    override fun getItemViewType(position: Int): Int {
+        return if (position >= allItems.size) TYPE_ADD_LAYOUT else TYPE_MAIN_LAYOUT
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val itemView: View
-        // count is the number of holders created so far; once it reaches allItems.size, every
-        // later holder gets the add layout.
-        if (count >= allItems.size) {
+        // count is the number of holders created so far; rows at or beyond allItems.size
+        // get the add layout.
+        if (viewType == TYPE_ADD_LAYOUT) {
             itemView = LayoutInflater.from(parent.context).inflate(R.layout.raw_add_image_items, parent, false)
             itemView.tag = "ADD"
         } else {
