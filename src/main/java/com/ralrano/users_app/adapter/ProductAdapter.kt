@@ -50,7 +50,7 @@ class ProductAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = h.adapterPosition
+        val curPos = position
         val blog = getItem(curPos)
         h.bind(blog)
         h.itemView.setOnClickListener {
@@ -93,6 +93,7 @@ class ProductAdapter(
         private val img_addToCart_id: AppCompatImageView
         private val img_favorite_id: AppCompatImageView
         private val img_id: AppCompatImageView
+        private val defaultFavouriteIcon = v.findViewById<AppCompatImageView>(R.id.img_favorite_id).drawable
         init {
             txt_title_id = v.findViewById(R.id.txt_title_id)
             txt_price_main_id = v.findViewById(R.id.txt_price_main_id)
@@ -129,6 +130,7 @@ class ProductAdapter(
                 txtDiscountPriceId.visibility = View.GONE
             }
             val productId = b.pro_id
+            img_favorite_id.setImageDrawable(defaultFavouriteIcon)
             // mark the product as favourite if it is already in the stored list
             if(!listFavourite.isNullOrEmpty()){
                 for (i in listFavourite.indices) {
