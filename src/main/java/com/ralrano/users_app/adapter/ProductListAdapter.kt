@@ -96,8 +96,8 @@ class ProductListAdapter(
             /*for FAvourite*/
             var isFavMatch = false
             val productId = listProduct[position].pro_id
-            // A null or empty favourites list skips the check, so the heart drawable is left as it
-            // is.
+            // A null or empty favourites list skips the check, so the heart keeps its default
+            // drawable.
             if (!listFavourite.isNullOrEmpty()) {
                 var i = 0
                 val n = listFavourite.size
@@ -117,6 +117,7 @@ class ProductListAdapter(
                     i++
                 }
             }
+            if (!isFavMatch) holder.binding.layoutGridId.imgFavoriteId.setImageDrawable(holder.gridFavDefault)
         }else {
             // This branch mirrors the grid branch above, but it fills the list layout.
             Glide.with(activity).setDefaultRequestOptions(GlideExtraRequestManager.getPlaceHolder(activity))
@@ -158,6 +159,7 @@ class ProductListAdapter(
                    i++
                 }
             }
+            if (!isFavMatch) holder.binding.layoutListId.imgFavoriteId.setImageDrawable(holder.listFavDefault)
         }
     }
 
@@ -174,6 +176,8 @@ class ProductListAdapter(
          * The view comes from raw_productdata, so bind is expected to return its binding.
          */
         val binding: RawProductdataBinding = DataBindingUtil.bind(itemView)!!
+        val gridFavDefault = binding.layoutGridId.imgFavoriteId.drawable
+        val listFavDefault = binding.layoutListId.imgFavoriteId.drawable
 
         init {
             itemView.setOnClickListener{
