@@ -57,6 +57,7 @@ class RoyalCIDListAdapter(val activity: Activity,
                 // Position is read when the tap happens, not captured at bind, because a holder is
                 // reused for different rows.
                 val position: Int = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val intent = Intent(
                     activity,
                     ClaimActivity::class.java
