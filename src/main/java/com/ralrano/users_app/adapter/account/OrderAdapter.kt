@@ -66,7 +66,7 @@ class OrderAdapter(var activity: OrderListActivity, var listOrder: ArrayList<Ord
         }
 
         // Payment codes "1" to "4" add a suffix. For example, grandTotal 250 with code "2" shows
-        // "Tk: 250(Bkash)". Other codes do not set this text in this call.
+        // "Tk: 250(Bkash)". Other codes show the total with no suffix.
         if(listOrder[position].paymentType == "1"){
             holder.binding.txtOrderPriceId.text = "Tk: " + "" + listOrder[position].grandTotal + "(COD)"
         }else if(listOrder[position].paymentType == "2"){
@@ -75,6 +75,8 @@ class OrderAdapter(var activity: OrderListActivity, var listOrder: ArrayList<Ord
             holder.binding.txtOrderPriceId.text = "Tk: " + "" + listOrder[position].grandTotal + "(Card)"
         }else if(listOrder[position].paymentType == "4"){
             holder.binding.txtOrderPriceId.text = "Tk: " + "" + listOrder[position].grandTotal + "(Wallet)"
+        }else{
+            holder.binding.txtOrderPriceId.text = "Tk: " + "" + listOrder[position].grandTotal
         }
         holder.binding.txtOrderNoId.setText(""+listOrder[position].id)
         holder.binding.txtOrderItemsId.text =
