@@ -159,10 +159,13 @@ class BranchOrderListAdapter(
                                     .setTitleText("")
                                     .setContentText("Successfully Approved!")
                                     .setCustomImage(R.drawable.logo)
+                                    // The hosting screen is finished once the success dialog is
+                                    // confirmed.
+                                    .setConfirmClickListener { sDialog ->
+                                        sDialog.dismissWithAnimation()
+                                        activity.finish()
+                                    }
                                     .show()
-                                // The hosting screen is finished right after the success dialog is
-                                // shown on it.
-                                activity.finish()
                                 Utils.dismissLoadingProgress()
                             } else {
                                 Utils.dismissLoadingProgress()
