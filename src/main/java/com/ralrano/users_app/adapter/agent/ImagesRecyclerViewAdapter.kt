@@ -98,7 +98,7 @@ class ImagesRecyclerViewAdapter(
         allItems.add(b)
         // itemCount includes the add tile. Going from 3 to 4 bitmaps, itemCount becomes 5 and the
         // insert lands at 3, the new bitmap's index. The add tile moves to 4.
-        notifyItemInserted(itemCount - 1)
+        notifyItemInserted(allItems.size - 1)
     }
 
     private inner class ImagesViewHolder(v: View) : RecyclerView.ViewHolder(v) {
