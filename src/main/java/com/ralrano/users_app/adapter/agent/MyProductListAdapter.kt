@@ -124,6 +124,7 @@ class MyProductListAdapter(
 
             // Favourite entries with a null productId are skipped; the first entry matching this
             // product's pro_id sets the filled icon and ends the search.
+            holder.binding.layoutGridId.imgFavoriteId.setImageResource(R.drawable.favorite_border)
             if (!listFavourite.isNullOrEmpty()) {
                 for (i in listFavourite.indices) {
                     if (listFavourite[i].productId == null)
@@ -158,6 +159,7 @@ class MyProductListAdapter(
             holder.binding.layoutListId.txtProductPrevPriceId.paintFlags =
                 holder.binding.layoutListId.txtProductPrevPriceId.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             val productId = listProduct[position].pro_id
+            holder.binding.layoutListId.imgFavoriteId.setImageResource(R.drawable.favorite_border)
             if (!listFavourite.isNullOrEmpty()) {
                 for (i in listFavourite.indices) {
                     if (listFavourite[i].productId == null)
