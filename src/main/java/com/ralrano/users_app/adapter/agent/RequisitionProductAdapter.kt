@@ -100,6 +100,7 @@ class RequisitionProductAdapter(
                         val alertDialog = builder.create()
                         alertDialog.show()
                     } else {
+                        check_or_not = 0
                         ProductUtils.addToCartR(
                               activity,
                             listProduct[adapterPosition], check_or_not)
