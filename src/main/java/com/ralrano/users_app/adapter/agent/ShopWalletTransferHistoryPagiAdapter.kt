@@ -33,8 +33,8 @@ class ShopWalletTransferHistoryPagiAdapter(val context: Context):
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
             val h = holder as MyBlogVH
-            // The last-row check below compares this holder position with itemCount - 1.
-            val curPos = h.absoluteAdapterPosition
+            // The last-row check below compares the bound position with itemCount - 1.
+            val curPos = position
             val blog = getItem(curPos)
             h.bind(blog)
             h.itemView.setOnClickListener {
