@@ -42,8 +42,8 @@ class SponsorTreeAdapter (
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
-        // With a null parent, the layout_* attributes on the XML root are not applied to the row.
-        val view: View = LayoutInflater.from(parent.context).inflate(R.layout.sponsor_level_item, null)
+        // Passing the parent applies the layout_* attributes on the XML root to the row.
+        val view: View = LayoutInflater.from(parent.context).inflate(R.layout.sponsor_level_item, parent, false)
         return CustomViewHolder(view)
     }
 
