@@ -103,9 +103,10 @@ class WithdrawDealerArroveListAdapter(val activity: Activity, listWithdraw: List
                         pd.setCancelable(false)
                         pd.show()
 
+                        val withdraw = listWithdraw[adapterPosition]
                         Rester.execute(
                             activity, Rester.API.WITHDRAWDEALERAPPROVE, arrayOf(
-                                listWithdraw[adapterPosition].withdrawId.toString()
+                                withdraw.withdrawId.toString()
                             ), { jo ->
                                 val status: Int =
                                     U.getIntJ(jo, C.KEY_STATUS)
@@ -115,9 +116,9 @@ class WithdrawDealerArroveListAdapter(val activity: Activity, listWithdraw: List
                                 // Only status 200 counts as success. Any other status shows the
                                 // server's msg instead.
                                 if (status == 200) {
-                                    // Only this item view is changed; listWithdraw is left as it
-                                    // was. A later bind of this row sets visibility from fundTrnSt
-                                    // again.
+                                    // The row's status becomes "Paid" too, so a later bind of
+                                    // this row keeps the controls hidden.
+                                    withdraw.fundTrnSt = "Paid"
                                     itemView.findViewById<AppCompatTextView>(R.id.txtApproveId).visibility = View.GONE
                                     itemView.findViewById<LinearLayoutCompat>(R.id.ltApproveDeclineIdId).visibility = View.GONE
                                     SweetAlertDialog(
