@@ -101,6 +101,7 @@ class CartProductAdapter() :
             // The position is read at click time rather than captured at bind, because the list is
             // replaced after every update and rows may have moved.
             val pos = absoluteAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return
             // The shared fields are reloaded from the row's cart entry on each click, so nothing
             // carries over between rows or clicks.
             quantity = listCart[pos].p_qty
