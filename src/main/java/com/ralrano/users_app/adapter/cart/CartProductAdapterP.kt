@@ -151,6 +151,8 @@ class CartProductAdapterP : RecyclerView.Adapter<CartProductAdapterP.CustomViewH
                 pd.dismiss()
                 Utils.showSuccessDialog(activity, msg)
             } else {
+                // Rebind so the rows show the stored quantities again.
+                notifyDataSetChanged()
                 pd.dismiss()
                 Utils.showErrorDialog(activity, msg)
             }
