@@ -92,6 +92,7 @@ class CartProductAdapterT() : RecyclerView.Adapter<CartProductAdapterT.CustomVie
             // The position is read at click time because the list is replaced after every
             // successful update or delete.
             val pos = adapterPosition;
+            if (pos == RecyclerView.NO_POSITION) return
             // The shared quantity and point fields are reloaded from the clicked row, so they
             // never carry another row's values.
             quantity = listCart[pos].p_qty
@@ -166,6 +167,7 @@ class CartProductAdapterT() : RecyclerView.Adapter<CartProductAdapterT.CustomVie
                     Utils.showSuccessDialog(this.activity, message)
 
                 } else {
+                    notifyDataSetChanged()
                     pd.dismiss()
                     Utils.showErrorDialog(this.activity, message)
                 }
