@@ -39,11 +39,6 @@ class HomeDataBestSellingAdapter(
      * The `!!` throws at construction if no database instance is returned.
      */
     private var db: AppDb = AppDb.getInstance(activity)!!
-    /**
-     * Favourites are read once, when the adapter is built. Later changes appear only in a new
-     * adapter.
-     */
-    val listFavourite = db.favouriteDao().allMyFavourite()
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
@@ -80,6 +75,8 @@ class HomeDataBestSellingAdapter(
 
         // Mark the product as favourite if it is in the stored favourites
         val productId = listProduct[position].pro_id
+        val listFavourite = db.favouriteDao().allMyFavourite()
+        holder1.imgFavourite.setImageResource(R.drawable.favorite_border)
         // Linear scan by product id, stopping at the first match; null ids never match.
         if (!listFavourite.isNullOrEmpty()) {
             for (i in listFavourite.indices) {
