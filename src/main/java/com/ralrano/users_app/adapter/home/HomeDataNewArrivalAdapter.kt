@@ -71,7 +71,8 @@ class HomeDataNewArrivalAdapter(
 
         //Previously added to the favourite list make it's icon fill.
         val productId = listProduct[position].pro_id
-        // A null or empty listFavourite leaves the favourite icon as it is.
+        holder.imgFavourite.setImageResource(R.drawable.favorite_border)
+        // A null or empty listFavourite leaves the favourite icon as the border version.
         if(!listFavourite.isNullOrEmpty()){
             val size = listFavourite.size
             (0..< size).forEach { pos ->
