@@ -26,12 +26,7 @@ import com.ralrano.users_app.utils.ProductUtils
 class NewArrivalAdapter(private val activity: Activity, private val listProduct: ArrayList<Product>, val listener: FavouriteQuotesChange) :
     RecyclerViewAdapterThd<Product>(listProduct) {
 
-    /**
-     * The favourites are read once, when the adapter is built. Later changes to them are not seen
-     * by these rows.
-     */
     var db: AppDb? = AppDb.getInstance(activity)
-    val listFavourite: List<Favourite>? = db!!.favouriteDao().allMyFavourite()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.raw_homedata, parent, false)
@@ -64,6 +59,9 @@ class NewArrivalAdapter(private val activity: Activity, private val listProduct:
 
 
         val productId = listProduct[position].pro_id
+        // The favourites are read on each bind, so later changes to them are seen by these rows.
+        val listFavourite: List<Favourite>? = db!!.favouriteDao().allMyFavourite()
+        (holder as CustomViewHolder).imgFavourite.setImageResource(R.drawable.favorite_border)
         // The heart is filled if any favourite has this pro_id. The loop stops at the first match,
         // so a later non-matching entry cannot reset it to the outline.
         if (!listFavourite.isNullOrEmpty()){
