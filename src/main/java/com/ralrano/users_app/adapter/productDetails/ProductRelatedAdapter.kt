@@ -61,6 +61,10 @@ class ProductRelatedAdapter(
          * Same view id as imgFavourite, so both fields refer to one view.
          */
         val addToFavourite: AppCompatImageView =itemView.findViewById(R.id.imgFavouriteId)
+        /**
+         * The icon the layout inflates with, used when a bound product is not a favourite.
+         */
+        val unfilledFavourite = imgFavourite.drawable
 
         init {
             itemView.setOnClickListener {
@@ -126,6 +130,7 @@ class ProductRelatedAdapter(
         }
 
         val productId: Int = listProduct[position].pro_id
+        holder.addToFavourite.setImageDrawable(holder.unfilledFavourite)
         // Linear scan of the favourites. Null productIds are skipped and the scan stops at the
         // first match.
         if (listFavourite != null && listFavourite.isNotEmpty()) {
