@@ -1,5 +1,6 @@
 package com.ralrano.users_app.adapter.tableview
 
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -46,12 +47,15 @@ class TableViewPSGAdapter(productSellGenerationModelList: List<ProductSellGenera
      * A dark green background with white text marks the header cells.
      */
     private fun setHeaderBg(view: AppCompatTextView) {
+        if (view.getTag(R.id.txtSlNoId) == null) view.setTag(R.id.txtSlNoId, view.getTextColors())
         view.setBackgroundResource(R.color.darkGreen)
         view.setTextColor(view.getResources().getColor(R.color.white))
     }
 
     private fun setContentBg(view: View) {
         view.setBackgroundResource(R.drawable.table_content_cell_bg)
+        val colors = view.getTag(R.id.txtSlNoId) as? ColorStateList
+        if (colors != null) (view as AppCompatTextView).setTextColor(colors)
     }
 
     /**
