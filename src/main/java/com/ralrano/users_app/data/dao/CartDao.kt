@@ -55,11 +55,11 @@ interface CartDao {
     @Query("DELETE FROM Cart WHERE product_id= :productId")
     fun deleteByProductId(productId: Int)
 
-    @Query("SELECT cat_id FROM Cart WHERE product_id= :cat_id")
-    fun getCartByProductByCustomizedTypeId(cat_id: Int): Cart
+    @Query("SELECT * FROM Cart WHERE cat_id= :cat_id")
+    fun getCartByProductByCustomizedTypeId(cat_id: Int): Cart?
 
-    @Query("SELECT is_requisitionchip FROM Cart WHERE product_id= :requisitionType")
-    fun getCartByProductByRequisitionTypeId(requisitionType: Int): Cart
+    @Query("SELECT * FROM Cart WHERE requisition_type= :requisitionType")
+    fun getCartByProductByRequisitionTypeId(requisitionType: Int): Cart?
 
     /**
      * Matches the row by primary key and returns how many rows changed, 0 when none matched.
