@@ -35,7 +35,7 @@ public class ActivityRequisitionMyBindingImpl extends ActivityRequisitionMyBindi
         // Slot 2 is read as a DialogProgressbarBinding and slot 4 as the total order text. The
         // superclass call depends on these numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361966, 2);
+        sViewsWithIds.put(R.id.avHomeFragment, 2);
         sViewsWithIds.put(R.id.txtTotalOrderId, 4);
     }
     @NonNull
