@@ -590,6 +590,11 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
 
         val address = requireView().findViewById<AppCompatEditText>(R.id.edtAddressId).text.toString()
 
+        totalPoint = 0.0
+        for (c in db.cartDao().allCart()) {
+            totalPoint += c.point * c.p_qty
+        }
+
         // Positional request parameters; userId is passed twice.
         val oo = arrayOf<Any> (
             userId,
@@ -625,6 +630,7 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
 
         if (listCart.isNotEmpty()) {
             var i = 0
+            totalPoint = 0.0
             for (c in listCart) {
                 // Points are added into the field and then reported by totalPointSum.
                 totalPoint += c.point * c.p_qty
