@@ -30,12 +30,12 @@ internal class FavoriteToggleCallback(
         if (intJ == 200) {
             imageView.setImageResource(R.drawable.favorite_fill)
             fragment.db.favouriteDao().insert(favourite)
-            // The cast throws if the fragment is detached, so this must run while attached.
-            D.showToastLong(fragment.activity as Context, msg)
+            // No toast is shown if the fragment is detached when the reply arrives.
+            fragment.activity?.let { D.showToastLong(it as Context, msg) }
         } else {
             imageView.setImageResource(R.drawable.favorite_border)
             fragment.db.favouriteDao().deleteFavouriteByProductId(proId)
-            D.showToastLong(fragment.activity as Context, msg)
+            fragment.activity?.let { D.showToastLong(it as Context, msg) }
         }
     }
 }
