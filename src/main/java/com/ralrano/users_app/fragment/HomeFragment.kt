@@ -282,7 +282,7 @@ class HomeFragment : Fragment(),View.OnClickListener,
             // stored copy and the screen always match.
             if (status == 200) {
                 P.setNotice(activity, U.getStringJ(data, "banner_one"))
-                requireView().findViewById<TextView>(R.id.textNoticeId).text = P.getNotice(activity)
+                view?.findViewById<TextView>(R.id.textNoticeId)?.text = P.getNotice(activity)
             }
         })
     }
@@ -408,7 +408,7 @@ class HomeFragment : Fragment(),View.OnClickListener,
         val actionBarDrawerToggle: ActionBarDrawerToggle =
             ActionBarDrawerToggle(
                 activity,
-                requireView().findViewById<DrawerLayout>(R.id.drawerLayoutRightId),
+                activity.findViewById<DrawerLayout>(R.id.drawerLayoutRightId),
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close
             )
@@ -549,7 +549,7 @@ class HomeFragment : Fragment(),View.OnClickListener,
     }
 
     fun balanceCheck() {
-        // The loading progress is dismissed for 200, 404 and 406 only.
+        // The loading progress is dismissed for every status and on errors.
         Utils.showLoadingProgress(activity)
         Rester.execute(activity, Rester.API.CHECKBALANCE, Array<Any>(1) { P.getUserId(activity).toString() }, { jo: JSONObject ->
             val status = U.getIntJ(jo, C.KEY_STATUS)
@@ -592,8 +592,15 @@ class HomeFragment : Fragment(),View.OnClickListener,
                         .setContentText("Something went wrong..").show()
                     Utils.dismissLoadingProgress()
                 }
+                else -> {
+                    Utils.dismissLoadingProgress()
+                    D.showToastLong(activity, "Server error. Please try again later..")
+                }
             }
-        }, { _: Throwable? -> }, false, object : Rester.NoInternetSilentCallBack {
+        }, { _: Throwable? ->
+            Utils.dismissLoadingProgress()
+            D.showToastLong(activity, "Server error. Please try again later..")
+        }, false, object : Rester.NoInternetSilentCallBack {
             override fun notifyHasInternet(isNetOn: Boolean) {
             }
         })
@@ -602,6 +609,8 @@ class HomeFragment : Fragment(),View.OnClickListener,
     fun checkId() {
         Rester.execute(activity, Rester.API.CHECKBALANCE, Array<Any>(1) { P.getUserId(activity).toString() }, { jo: JSONObject ->
             val status = U.getIntJ(jo, C.KEY_STATUS)
+            if (view == null) return@execute
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeContainerId).isRefreshing =false
             when (status) {
                 200 -> {
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeContainerId).isRefreshing =false
@@ -655,7 +664,10 @@ class HomeFragment : Fragment(),View.OnClickListener,
                     D.showToastLong(activity,"Server error. Please try again later..")
                 }
             }
-        }, { _: Throwable? -> }, false, object : Rester.NoInternetSilentCallBack {
+        }, { _: Throwable? ->
+            view?.findViewById<SwipeRefreshLayout>(R.id.swipeContainerId)?.isRefreshing = false
+            D.showToastLong(activity, "Server error. Please try again later..")
+        }, false, object : Rester.NoInternetSilentCallBack {
             override fun notifyHasInternet(isNetOn: Boolean) {
             }
         })
@@ -665,8 +677,7 @@ class HomeFragment : Fragment(),View.OnClickListener,
     fun checkUpdateId() {
         Utils.showLoadingProgress(activity)
         // Behaves like checkId(), but a user who is not type 2 is also sent to UpgradeActivity.
-        // The loading progress is dismissed only for 200, 404 and 406; other statuses and errors
-        // leave it as it is.
+        // The loading progress is dismissed for every status and on errors.
         Rester.execute(activity, Rester.API.CHECKBALANCE, Array<Any>(1) { P.getUserId(activity).toString() }, { jo: JSONObject ->
             val status = U.getIntJ(jo, C.KEY_STATUS)
             when (status) {
@@ -717,8 +728,15 @@ class HomeFragment : Fragment(),View.OnClickListener,
                     Utils.dismissLoadingProgress()
                     D.showToastLong(activity,"Server error. Please try again later..")
                 }
+                else -> {
+                    Utils.dismissLoadingProgress()
+                    D.showToastLong(activity, "Server error. Please try again later..")
+                }
             }
-        }, { _: Throwable? -> }, false, object : Rester.NoInternetSilentCallBack {
+        }, { _: Throwable? ->
+            Utils.dismissLoadingProgress()
+            D.showToastLong(activity, "Server error. Please try again later..")
+        }, false, object : Rester.NoInternetSilentCallBack {
             override fun notifyHasInternet(isNetOn: Boolean) {
             }
         })
@@ -1138,8 +1156,8 @@ class HomeFragment : Fragment(),View.OnClickListener,
             synCategory()
             syncProduct()
             productImageGallery()
-            // checkId() clears the swipe-refresh indicator when it gets a 200 response. Any other
-            // outcome leaves the indicator in whatever state it was already in.
+            // checkId() clears the swipe-refresh indicator once its request completes, whatever
+            // the outcome.
             checkId()
         } else {
             if (newArrivalAdapter.getAllItems().size == 0) {
