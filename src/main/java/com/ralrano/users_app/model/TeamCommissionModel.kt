@@ -15,7 +15,7 @@ class TeamCommissionModel(
     @field:SerializedName("cid")
     val cid: Int,
 
-    @field:SerializedName("cid")
+    @field:SerializedName("name")
     val name: String,
 
     @field:SerializedName("left_point")
