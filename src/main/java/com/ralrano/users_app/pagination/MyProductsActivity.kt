@@ -37,6 +37,7 @@ open class MyProductsActivity : AppCompatActivity() {
     private var nextPage = 1
     private var hasMore = true
     private var loading = false
+    private var generation = 0
     private lateinit var search: EditText
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,6 +58,8 @@ open class MyProductsActivity : AppCompatActivity() {
             loaded.clear()
             nextPage = 1
             hasMore = true
+            generation++
+            loading = false
             load()
         }
         findViewById<View>(R.id.fab_add).setOnClickListener { startActivity(productScreen()) }
@@ -74,7 +77,9 @@ open class MyProductsActivity : AppCompatActivity() {
         if (loading || !hasMore) return
         loading = true
         findViewById<View>(R.id.mProgressBarLoad).visibility = View.VISIBLE
+        val gen = generation
         Rester.execute(this, Rester.API.PRODUCTLISTPAGINATION, arrayOf(nextPage, 0), { jo: JSONObject ->
+            if (gen != generation) return@execute
             done()
             if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                 val data = U.getJSONObjectJ(jo, C.KEY_DATA)
@@ -87,8 +92,8 @@ open class MyProductsActivity : AppCompatActivity() {
                 D.showToastLong(this, U.getStringJ(jo, C.KEY_MSG))
             }
             show()
-        }, { done() }, true, Rester.NoInternetSilentCallBack { isNetOn ->
-            if (!isNetOn) {
+        }, { if (gen == generation) done() }, true, Rester.NoInternetSilentCallBack { isNetOn ->
+            if (!isNetOn && gen == generation) {
                 done()
                 D.showToastLong(this, getString(R.string.no_internet_connection))
             }
