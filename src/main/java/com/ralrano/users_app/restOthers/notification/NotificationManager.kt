@@ -64,7 +64,7 @@ class NotificationManager {
                 .setAutoCancel(true)
             val notification: Notification = mBuilder.build()
             notification.flags = Notification.FLAG_NO_CLEAR or Notification.FLAG_ONGOING_EVENT
-            notificationManager.notify(notiId, mBuilder.build())
+            notificationManager.notify(notiId, notification)
         }
 
         fun creatingNotificationChannel(
