@@ -640,6 +640,11 @@ object P {
         prefsEditor?.remove(PREF_NOTICE)
         prefsEditor?.remove(PREF_LOAD_ALL_IMAGE)
         prefsEditor?.remove(PREF_AGENT_BALANCE)
+        prefsEditor?.remove(PREF_SHOP_BALANCE)
+        prefsEditor?.remove(PREF_USER_MOBILE2)
+        prefsEditor?.remove(PREF_USER_CITY)
+        prefsEditor?.remove(PREF_USER_AREA)
+        prefsEditor?.remove(PREF_USER_COUNTRY)
 
         prefsEditor?.remove(PREF_USER_PASS)
         prefsEditor?.remove(PREF_VERIFIED_USER_MOBILE)
