@@ -25,6 +25,7 @@ public class TransitionalImageView extends AppCompatImageView {
      * -1 marks "no resource id"; every check in this class compares against it.
      */
     private int imageResId = -1;
+    private int xmlImageResId = -1;
     private byte[] imageByteArray;
     private TransitionalImage transitionalImage;
 
@@ -41,6 +42,7 @@ public class TransitionalImageView extends AppCompatImageView {
 
         //get resource id from the first styleable attribute
         imageResId = ta.getResourceId(0, -1);
+        xmlImageResId = imageResId;
         // The TypedArray is recycled right after the id is read, so it is not touched again.
         ta.recycle();
 
@@ -66,6 +68,7 @@ public class TransitionalImageView extends AppCompatImageView {
     public void setTransitionalImage(TransitionalImage transitionalImage) {
         // An id already set from XML wins, so the image's own byte array or id is ignored for
         // display.
+        imageResId = xmlImageResId;
         if (imageResId == -1) {
             // A null or empty array falls back to the image's resource id.
             if (transitionalImage.getImageByteArray() != null && transitionalImage.getImageByteArray().length > 0)
