@@ -22,7 +22,7 @@ object ProductStockUtils {
     
     /**
      * Requires a logged-in user; otherwise this opens login and finishes the calling activity. A
-     * non-cancelable progress dialog stays up until the server replies.
+     * non-cancelable progress dialog stays up until the request succeeds or fails.
      */
     fun addToCartT(activity: Activity, productstock: ProductStock){
         // A user id of zero or less counts as not logged in.
@@ -70,7 +70,7 @@ object ProductStockUtils {
                 Utils.showErrorDialog(activity, msg)
             }
 
-        })
+        }, { pd.dismiss() }, true)
     }
 
     /**
