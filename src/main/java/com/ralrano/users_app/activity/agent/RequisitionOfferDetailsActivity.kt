@@ -155,7 +155,6 @@ class RequisitionOfferDetailsActivity : AppCompatActivity() {
                     val data = U.getJSONArrayJ(jo, C.KEY_DATA)
                     val msg: String = U.getStringJ(jo, C.KEY_MSG)
                     if (status == 200) {
-                        msg.toInt()
                         Utils.showSuccessDialog(
                             this,
                             "Declined Successfully!!"
