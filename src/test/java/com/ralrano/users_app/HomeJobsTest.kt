@@ -212,6 +212,22 @@ class HomeJobsTest {
         assertEquals(R.drawable.favorite_fill, shadowOf(homeRow().findViewById<ImageView>(R.id.imgFavouriteId).drawable).createdFromResId)
     }
 
+    @Test
+    fun aHeartTakenOutStaysEmptyWhenItsRowIsBoundAgain() {
+        home(1)
+        val heart = { homeRow().findViewById<ImageView>(R.id.imgFavouriteId) }
+        heart().performClick()
+        val proId = (run.screen.findViewById<RecyclerView>(R.id.recyclerViewNewArrivalId).adapter as NewArrivalAdapter).getAllItems()[0].pro_id
+        assertTrue(run.await { db.favouriteDao().isFavourite(proId) == 1 })
+        // Home built again lists it as a favourite; taken out, the row bound anew (scrolled off and back) shows it empty.
+        tab(R.id.navigation_account)
+        tab(R.id.navigation_home)
+        heart().performClick()
+        assertTrue(run.await { db.favouriteDao().isFavourite(proId) == 0 })
+        run.screen.findViewById<RecyclerView>(R.id.recyclerViewNewArrivalId).adapter!!.notifyItemChanged(0)
+        assertEquals(R.drawable.favorite_border, shadowOf(heart().drawable).createdFromResId)
+    }
+
     /** The first New arrival row, once Home has loaded; the rows are the stand-in's products when no PRODUCT call filled them. */
     private fun homeRow(): View {
         val list = run.screen.findViewById<RecyclerView>(R.id.recyclerViewNewArrivalId)

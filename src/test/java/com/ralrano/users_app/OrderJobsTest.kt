@@ -14,6 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ralrano.users_app.activity.HomeActivity
 import com.ralrano.users_app.activity.MyWalletActivity
@@ -219,6 +220,16 @@ class OrderJobsTest {
         assertTrue(run.follow() is OrderDetailsActivity)
         assertEquals(2, row(R.id.recyclerViewWithoutMarginId, 2, 0).let { list(R.id.recyclerViewWithoutMarginId).adapter!!.itemCount })
         assertEquals(listOf("৳60.0", "৳540.0"), listOf(text(R.id.shippingChargeTxtId), text(R.id.txtSubtotalId)))
+    }
+
+    @Test
+    fun theDrawersOrdersShowTheEmptyImageToAMemberWithoutOrders() {
+        run.logIn(1)
+        run.server.db.add("orders", JsonArray())
+        run.open(Intent(app, OrderProductListPagiActivity::class.java))
+        assertTrue(run.await { "orderpagilist" in run.server.hits })
+        run.settle()
+        assertEquals(View.VISIBLE, run.screen.findViewById<View>(R.id.ivEmptyBlog).visibility)
     }
 
     @Test

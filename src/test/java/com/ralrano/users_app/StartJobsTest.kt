@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.json.JSONObject
 import org.robolectric.RobolectricTestRunner
+import shopserver.ShopServer
 import android.view.View
 import android.widget.TextView
 
@@ -64,6 +65,16 @@ class StartJobsTest {
         }
         assertTrue(run.logInAtScreen("jamal.mia@shop.example", "1234") is HomeActivity)
         assertEquals(33, P.getUserId(app))
+    }
+
+    @Test
+    fun aLoginAnswerOtherThan200Or406ShowsTheServersMessage() {
+        run.server.on("login") { _, _ -> ShopServer.answer(500, "Server is busy") }
+        run.open(Intent(app, LoginActivity::class.java))
+        run.type(R.id.emailLoginEdtId, "rahim@shop.example")
+        run.type(R.id.passLoginEdtId, "1234")
+        run.click(R.id.btnSecureLogin)
+        assertTrue(run.await { run.dialog?.let { "Server is busy" in run.texts(it.window!!.decorView) } == true })
     }
 
     @Test
