@@ -119,6 +119,9 @@ class SupportContentJobsTest {
         val pick = run.started()!!
         shadowOf(s).receiveResult(pick, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("images", arrayListOf(Image("crash.png", "/sdcard/crash.png"))))
         run.click(R.id.btnAddProductId)
+        assertTrue(dialogSays("Your ticket SUP-3 is submitted"))
+        assertFalse(s.isFinishing) // the screen stays until the success is confirmed
+        run.dialog!!.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
         assertTrue(run.await { s.isFinishing })
         val t = tickets("200002").last()
         assertEquals(listOf("SUP-3", "3", "Technical", "App crashes", "0", "Karim Store"),
