@@ -253,4 +253,24 @@ class BrowseJobsTest {
         assertTrue(run.await { ShadowToast.getTextOfLatestToast() == app.getString(R.string.something_is_wrong) })
         assertEquals(0, list(R.id.rvBlog).adapter!!.itemCount)
     }
+
+    @Test
+    fun aCategorysProductsRefreshedUnderAnotherCategorysStayItsOwnAndPlusAfterAddingMakesTwo() {
+        run.logIn(1)
+        fun open(category: Int, title: String) =
+            run.open(Intent(app, ProductListAdminActivity::class.java).putExtra(Constants.categoryId, category).putExtra(Constants.title, title))
+        open(1, "Food")
+        assertTrue(run.await { list(R.id.rvBlog).adapter!!.itemCount >= 2 })
+        run.settle()
+        open(2, "Care")
+        assertTrue(run.await { list(R.id.rvBlog).adapter!!.itemCount == 1 })
+        run.back()
+        (run.screen as ProductListAdminActivity).onRefresh()
+        assertTrue(run.await { list(R.id.rvBlog).adapter!!.itemCount >= 2 }) // Food again, not Care's one product
+        row(R.id.rvBlog, 0).findViewById<View>(R.id.product_image).performClick()
+        assertTrue(run.follow() is ProductPaginationDetailsActivity)
+        run.click(R.id.imgAddToCartId)
+        run.click(R.id.imgQuantityPlusId)
+        assertEquals(listOf(2), db.cartDao().allCart().map { it.p_qty })
+    }
 }
