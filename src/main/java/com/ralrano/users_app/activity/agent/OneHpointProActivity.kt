@@ -31,6 +31,7 @@ class OneHpointProActivity : AppCompatActivity(), OnProductCartChange{
     lateinit var listProduct:List<Product>
     lateinit var purchaseProductAdapter: PurchaseProductAdapter
     lateinit var cartViewModel:CartViewModel
+    private val totalRow by lazy { cartViewModel.cartDao.getTotalRow() }
 
     lateinit var countTextView:TextView
     lateinit var cardBadge: CardView
@@ -122,7 +123,8 @@ class OneHpointProActivity : AppCompatActivity(), OnProductCartChange{
         // This holds the latest cart row count from the observer. It stays 0 until the first
         // emission, so an early click shows the empty-cart message.
         var item:Int = 0
-        cartViewModel.cartDao.getTotalRow().observe(this, {
+        totalRow.removeObservers(this)
+        totalRow.observe(this, {
             var x = 0
 
             // The badge is visible only when the cart holds at least one row.
