@@ -51,6 +51,7 @@ class CustomizedProductListActivity : AppCompatActivity(), FavouriteQuotesChange
     lateinit var productListAdapter: ProductListAdapter
     private var layoutType: Boolean = true
     lateinit var cartViewModel: CartViewModel
+    private val totalRow by lazy { cartViewModel.cartDao.getTotalRow() }
     lateinit var countTextView: TextView
     var catId: Int = 0
     var subCatId: Int = 0
@@ -100,9 +101,10 @@ class CustomizedProductListActivity : AppCompatActivity(), FavouriteQuotesChange
         // Captured by both lambdas. It stays 0 until the first count arrives, so an early tap
         // shows the empty-cart alert.
         var item = 0
-        // Adds a new observer each time the menu is prepared. Each one updates the badge and the
+        // Replaces the observer each time the menu is prepared. It updates the badge and the
         // count the click handler reads.
-        cartViewModel.cartDao.getTotalRow().observe(this, {
+        totalRow.removeObservers(this)
+        totalRow.observe(this, {
             if (it > 0) {
                 cardBadge.visibility = View.VISIBLE
             } else {
