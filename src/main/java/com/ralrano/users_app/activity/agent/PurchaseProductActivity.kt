@@ -31,6 +31,7 @@ class PurchaseProductActivity : AppCompatActivity(), OnProductCartChange {
     private lateinit var db: AppDb
     lateinit var countTextView: TextView
     lateinit var cartViewModel: CartViewModel
+    private val totalRow by lazy { cartViewModel.cartDao.getTotalRow() }
     lateinit var cardBadge: CardView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +72,8 @@ class PurchaseProductActivity : AppCompatActivity(), OnProductCartChange {
         // item mirrors the latest cart row count from the observer so the click handler can
         // decide; it stays 0 until LiveData first emits, so an early tap shows the toast.
         var item: Int = 0
-        cartViewModel.cartDao.getTotalRow().observe(this) { count ->
+        totalRow.removeObservers(this)
+        totalRow.observe(this) { count ->
             cardBadge.visibility = if (count > 0) View.VISIBLE else View.GONE
             countTextView.text = count.toString()
             item = count
