@@ -129,6 +129,22 @@ class DealerCatalogueJobsTest {
             Intent().putParcelableArrayListExtra("images", arrayListOf(Image(name, png.path))))
     }
 
+    /** Karim's update screen of product 502, whose pictures [names] are on the server and on the phone. */
+    private fun update502(vararg names: String): Activity {
+        run.logIn(2)
+        run.open(Intent(app, MyProductListActivity::class.java).putExtra("cat_id", 1).putExtra("sub_cat_id", 1))
+        if (!run.server.db.has("gallery")) run.server.db.add("gallery", JsonArray())
+        names.forEachIndexed { i, name ->
+            run.server.db.getAsJsonArray("gallery").add(JsonParser.parseString(
+                """{"id": ${901 + i}, "login_id": "2", "pro_id": "502", "pro_image": "$name", "status": "1"}"""))
+            db.galleryDao().insertAll(listOf(ImageGallery(901 + i, "2", "502", name, "1")))
+        }
+        rows(R.id.recyclerView_shimmer_id, 2)[1].findViewById<View>(R.id.imgEditId).performClick()
+        val u = run.follow()
+        assertTrue(run.await { u.findViewById<AppCompatSpinner>(R.id.spinnerSubCategoryId).selectedItemPosition == 1 })
+        return u
+    }
+
     @Test
     fun affiliateHubTilesShowTheirWordAndOpenTheirScreensTheDealerOnesOnlyForADealer() {
         affiliate()
@@ -353,6 +369,28 @@ class DealerCatalogueJobsTest {
         assertTrue(run.screen.isFinishing)
         assertNull(run.server.find("dealer_products", "pro_id", "501"))
         assertEquals(listOf(502), run.server.rows("dealer_products").filter { it["user_id"].asInt == 2 && it["sub_cat_id"].asInt == 1 }.map { it["pro_id"].asInt }.toList())
+    }
+
+    @Test
+    fun removedProductPicturesLeaveTheServerOneAfterTheOther() {
+        update502("miniket_side.jpg", "miniket_back.jpg")
+        rows(R.id.recyclerViewImage2Id, 2)[0].findViewById<View>(R.id.ivAdImageClose).performClick()
+        assertTrue(run.await { run.server.find("gallery", "id", "901") == null })
+        run.settle()
+        rows(R.id.recyclerViewImage2Id, 1)[0].findViewById<View>(R.id.ivAdImageClose).performClick()
+        assertTrue(run.await { run.server.find("gallery", "id", "902") == null })
+    }
+
+    @Test
+    fun addedPicturesJoinTheAddListAndLeaveTheFeaturePicture() {
+        val u = update502()
+        val feature = product(502)["product_img"].asString
+        run.click(R.id.txtProductImageId)
+        assertTrue(run.dialog!!.findViewById<View>(R.id.btnGallery).performClick())
+        pickPicture("miniket_pack.png")
+        assertEquals(2, u.findViewById<RecyclerView>(R.id.recyclerViewImageId).adapter!!.itemCount)
+        run.settle()
+        assertEquals(feature, product(502)["product_img"].asString)
     }
 
     @Test
