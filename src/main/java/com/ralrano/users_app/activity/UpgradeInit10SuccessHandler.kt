@@ -1,5 +1,6 @@
 package com.ralrano.users_app.activity
 
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.P
 import com.ralrano.users_app.restOthers.utils.U
@@ -15,9 +16,10 @@ internal class UpgradeInit10SuccessHandler(val activity: UpgradeActivity) : (JSO
             activity.progressBarDialog.dismiss()
             P.setUserBasicCid(activity, U.getStringJ(data, "basic_cid"))
             P.setUserType(activity, 2)
-            Utils.showSuccessDialog(activity, U.getStringJ(jo, C.KEY_MSG))
             // The screen closes only after the basic CID and user type 2 are stored.
-            activity.finish()
+            SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE).setTitleText("Success")
+                .setContentText(U.getStringJ(jo, C.KEY_MSG))
+                .apply { setOnDismissListener { activity.finish() } }.show()
         } else {
             activity.progressBarDialog.dismiss()
             Utils.showErrorDialog(activity, U.getStringJ(jo, C.KEY_MSG))
