@@ -1,5 +1,6 @@
 package com.ralrano.users_app.activity.agent
 
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.P
 import com.ralrano.users_app.restOthers.utils.U
@@ -19,8 +20,9 @@ class MultiProfileUpgradeSuccess(
             activity.progressBarDialog.dismiss()
             P.setUserBasicCid(activity, U.getStringJ(data, "basic_cid"))
             P.setUserType(activity, 2)
-            Utils.showSuccessDialog(activity, U.getStringJ(jo, C.KEY_MSG))
-            activity.finish()
+            SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE).setTitleText("Success")
+                .setContentText(U.getStringJ(jo, C.KEY_MSG))
+                .apply { setOnDismissListener { activity.finish() } }.show()
         } else {
             activity.progressBarDialog.dismiss()
             Utils.showErrorDialog(
