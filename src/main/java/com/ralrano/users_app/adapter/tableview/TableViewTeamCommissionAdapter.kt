@@ -1,5 +1,6 @@
 package com.ralrano.users_app.adapter.tableview
 
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,12 +27,14 @@ class TableViewTeamCommissionAdapter(
     }
 
     private fun setHeaderBg(view: AppCompatTextView) {
+        if (view.getTag(R.id.txtSlNoId) == null) view.setTag(R.id.txtSlNoId, view.textColors)
         view.setBackgroundResource(R.color.darkGreen)
         view.setTextColor(view.resources.getColor(R.color.white))
     }
 
     private fun setContentBg(view: View) {
         view.setBackgroundResource(R.drawable.table_content_cell_bg)
+        (view.getTag(R.id.txtSlNoId) as? ColorStateList)?.let { (view as AppCompatTextView).setTextColor(it) }
     }
 
 
