@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -241,6 +242,16 @@ class UpgradeJobsTest {
         assertEquals(listOf("2", "NAGAR900507UDDRAH"), listOf(p["user_id"].asString, p["did"].asString))
         val waiting = run.server.rows("positions").filter { it["sponsor_cid"].asString == p["cid"].asString }.toList()
         assertEquals(listOf(listOf("2", ""), listOf("2", "")), waiting.map { listOf(it["user_id"].asString, it["parent_cid"].asString) })
+    }
+
+    @Test
+    fun aMultiCenterCodeCheckedWithTheSingleBoxTicksTheMultiBox() {
+        val c = center()
+        scan(R.id.btnScanNewId, "WQ-1003")
+        run.click(R.id.ck_single)
+        assertTrue(run.await { "qrcodecheck" in run.server.hits && run.dialog == null })
+        assertEquals(listOf(false, true), listOf(R.id.ck_single, R.id.ck_multi).map { c.findViewById<CheckBox>(it).isChecked })
+        assertEquals(View.VISIBLE, c.findViewById<View>(R.id.btnSubmitNew2Id).visibility)
     }
 
     @Test
