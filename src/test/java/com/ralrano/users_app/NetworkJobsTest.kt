@@ -26,6 +26,7 @@ import com.ralrano.users_app.activity.agent.TreeActivity
 import com.ralrano.users_app.activity.agent.TreeNewActivity
 import com.ralrano.users_app.activity.agent.UpperLeftMostCIDActivity
 import com.ralrano.users_app.data.AppDb
+import com.ralrano.users_app.restOthers.utils.C
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +34,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs 47-53 of jobs.md (the member network) on the stand-in's placement tree of data.json: the dealer's
@@ -148,6 +151,16 @@ class NetworkJobsTest {
         tile(R.id.myCIDListId) as MyCIDListActivity
         assertEquals(listOf("200002", "200003", "200010"), rows(R.id.recyclerViewFavouriteId, 3).map { text(R.id.txt_title_id, it) })
         assertEquals(listOf("200002", "200003", "200010"), AppDb.getInstance(app).myCIDDao().allMyCid().map { it.myCid })
+    }
+
+    @Test
+    fun cidListsCloseTheirLoadingWhenTheServerCannotBeReached() {
+        run.logIn(2)
+        C.MAIN_URL = "http://127.0.0.1:1/"
+        for (screen in listOf(MyCIDListActivity::class.java, SummaryTeamDetailsOrbitWiseActivity::class.java)) {
+            run.open(Intent(app, screen))
+            assertTrue(screen.simpleName, run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+        }
     }
 
     @Test

@@ -26,10 +26,19 @@ import com.ralrano.users_app.activity.agent.AffiliateActivity
 import com.ralrano.users_app.activity.agent.CenterActivity
 import com.ralrano.users_app.activity.agent.EntryPositionActivity
 import com.ralrano.users_app.activity.agent.MyQrCodeActivity
+import com.ralrano.users_app.activity.agent.MyQRCodeListActivity
 import com.ralrano.users_app.activity.agent.MySpecialQRCodeListActivity
+import com.ralrano.users_app.activity.agent.MyVVVipQRCodeListActivity
+import com.ralrano.users_app.activity.agent.MyVVipQRCodeListActivity
+import com.ralrano.users_app.activity.agent.MyVipQRCodeListActivity
+import com.ralrano.users_app.activity.agent.PrimaryQrCodeListActivity
 import com.ralrano.users_app.activity.agent.QRCodeDetailsActivity
+import com.ralrano.users_app.activity.agent.RoyalQrCodeListActivity
+import com.ralrano.users_app.activity.agent.SmartQrCodeListActivity
 import com.ralrano.users_app.imageuse.esafirm.imagepicker.model.Image
+import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.P
+import com.ralrano.users_app.utils.Constants
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -252,6 +261,18 @@ class UpgradeJobsTest {
         assertTrue(run.await { "qrcodecheck" in run.server.hits && run.dialog == null })
         assertEquals(listOf(false, true), listOf(R.id.ck_single, R.id.ck_multi).map { c.findViewById<CheckBox>(it).isChecked })
         assertEquals(View.VISIBLE, c.findViewById<View>(R.id.btnSubmitNew2Id).visibility)
+    }
+
+    @Test
+    fun qrCodeScreensCloseTheirLoadingWhenTheServerCannotBeReached() {
+        run.logIn(2)
+        C.MAIN_URL = "http://127.0.0.1:1/"
+        for (screen in listOf(MyQrCodeActivity::class.java, MyQRCodeListActivity::class.java, MyVipQRCodeListActivity::class.java,
+                SmartQrCodeListActivity::class.java, RoyalQrCodeListActivity::class.java, PrimaryQrCodeListActivity::class.java,
+                MyVVVipQRCodeListActivity::class.java, MyVVipQRCodeListActivity::class.java)) {
+            run.open(Intent(app, screen).putExtra(Constants.qrCodeType, "2"))
+            assertTrue(screen.simpleName, run.await { showing().none { !shadowOf(it).isCancelable } })
+        }
     }
 
     @Test
