@@ -953,11 +953,12 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
             R.id.rdCashOnDeliveryId -> {
 
                 // Each payment radio unchecks the other two and shows only its own input group.
-                // _bkashType is not reset when switching away from bKash.
+                // Switching away from bKash also resets _bkashType.
                 rdDebitCreditId.isChecked = false
                 rdBkashId.isChecked = false
 
                 _paymentType = 1
+                _bkashType = 0
 
                 txtAccNameLayoutId.visibility = View.GONE
                 txtAccNoLayoutId.visibility = View.GONE
@@ -978,6 +979,7 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
                 rdBkashId.isChecked = false
 
                 _paymentType = 3
+                _bkashType = 0
 
                 txtAccNameLayoutId.visibility = View.VISIBLE
                 txtAccNoLayoutId.visibility = View.VISIBLE
