@@ -82,6 +82,7 @@ class CartProductAdapterR : RecyclerView.Adapter<CartProductAdapterR.CustomViewH
 
         override fun onClick(view: View) {
             val pos: Int = absoluteAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return
            // The stored quantity changes only after the server confirms, so a second click before
            // the reply arrives starts from the same value.
            quantity = listCart[pos].p_qty
@@ -183,6 +184,7 @@ class CartProductAdapterR : RecyclerView.Adapter<CartProductAdapterR.CustomViewH
                         .show()
 
                 }else{
+                    notifyDataSetChanged()
                     Utils.dismissLoadingProgress()
                     SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
                         .setTitleText("Warning..")
