@@ -92,6 +92,7 @@ class CartProductAdapterRo(): RecyclerView.Adapter<CartProductAdapterRo.CustomVi
             // Quantity and point are reloaded from the list on each click, because these fields
             // are shared by all rows.
             val pos = adapterPosition ;
+            if (pos == RecyclerView.NO_POSITION) return
             quantity = listCart[pos].p_qty;
             point = listCart[pos].point;
 
@@ -189,6 +190,7 @@ class CartProductAdapterRo(): RecyclerView.Adapter<CartProductAdapterRo.CustomVi
                     System.out.println(" totalRows: "+listCart.size);
                     Utils.showSuccessDialog(activity, msg);
                 } else {   pd!!.dismiss();
+                    notifyDataSetChanged()
                     Utils.showErrorDialog(activity, msg);
 
                 }
