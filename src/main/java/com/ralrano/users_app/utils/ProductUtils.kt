@@ -80,7 +80,7 @@ object ProductUtils {
                     Utils.showErrorDialog(activity, msg)
 
                 }
-            })
+            }, { pd.dismiss() })
 
         }
 
@@ -413,7 +413,7 @@ object ProductUtils {
                         .show()
 
                 }
-            })
+            }, { Utils.dismissLoadingProgress() })
         }
 
 
@@ -472,7 +472,7 @@ object ProductUtils {
                     Utils.showErrorDialog(activity, "Error ss")
 
                 }
-            })
+            }, { pd.dismiss() })
         }
 
 
