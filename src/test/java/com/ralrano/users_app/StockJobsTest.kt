@@ -259,6 +259,7 @@ class StockJobsTest {
         orders[0].findViewById<View>(R.id.txtApproveId).performClick()
         yes()
         assertTrue(says("Successfully Approved!"))
+        run.dialog!!.findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
         assertTrue(run.screen.isFinishing)
         assertEquals(listOf(1, 3), run.server.find("purchases", "prdct_purchase_id", "3").let { listOf(it["aprove_status"].asInt, it["status"].asInt) })
         run.back()
