@@ -264,6 +264,16 @@ class MoneyJobsTest {
     }
 
     @Test
+    fun anAmountOfALoneDecimalPointIsRefusedAsTooSmall() {
+        home(dealer = true)
+        run.open(Intent(app, WithdrawalBalActivity::class.java))
+        run.await { text(R.id.txtBalanceId).isNotEmpty() }
+        run.type(R.id.edtAmountId, ".")
+        run.click(R.id.btnSecureSendId)
+        assertEquals("Please enter Minimum 100 BDT.", run.screen.findViewById<TextView>(R.id.edtAmountId).error)
+    }
+
+    @Test
     fun refusalsShowTheServersWordOrTheScreensOwnByStatus() {
         home(dealer = true)
         run.open(Intent(app, TransBalanceActivity::class.java))

@@ -289,6 +289,37 @@ class StockJobsTest {
     }
 
     @Test
+    fun aTransferWhoseItemsAreRefusedKeepsTheCart() {
+        hub()
+        tile(R.id.transferProductId)
+        rows(R.id.recyclerViewWithoutMarginId, 5).first { text(R.id.txtProductNameId, it) == "Lentil 1kg" }.findViewById<View>(R.id.imgAddtoCartId).performClick()
+        assertTrue(says("Added to the transfer cart"))
+        run.dialog!!.dismiss()
+        run.await { run.screen.window.decorView.findViewById<View>(R.id.cardBadgeId)?.isShown == true }
+        (run.screen.window.decorView.findViewById<View>(R.id.cardBadgeId).parent as View).performClick()
+        assertTrue(run.follow() is TransferCartActivity)
+        run.type(R.id.edtBasicCidId, "999999")
+        run.click(R.id.btnOrderPlaceId)
+        assertTrue(run.await { ShadowToast.getTextOfLatestToast() == "No merchant with this CID" })
+        run.settle()
+        assertEquals(1 to 1L, AppDb.getInstance(app)!!.cartDaoT().allCart().size to run.server.rows("transfer_carts").count())
+    }
+
+    @Test
+    fun aPendingOwnOrderCanBeDeclinedFromItsDetails() {
+        hub()
+        tile(R.id.myOrderId)
+        assertTrue(tile(R.id.ltMyOrderId) is MyOrdersActivity)
+        rows(R.id.recyclerViewTransListId, 2)[0].findViewById<View>(R.id.txtViewDetailslId).performClick()
+        assertTrue(run.follow() is MyPurchaseOrderDetailsActivity)
+        assertEquals(View.VISIBLE, run.screen.findViewById<View>(R.id.declineId).visibility)
+        run.click(R.id.declineId)
+        yes()
+        assertTrue(says("Declined Successfully!!"))
+        assertEquals(2, run.server.find("purchases", "prdct_purchase_id", "2")["aprove_status"].asInt)
+    }
+
+    @Test
     fun ownOrdersAreListedByStatusWithTheirItems() {
         hub()
         assertTrue(tile(R.id.myOrderId) is OrdersChoiceActivity)
