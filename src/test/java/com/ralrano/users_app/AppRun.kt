@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.ralrano.users_app.activity.LoginActivity
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.restOthers.restclient.Rester
@@ -34,8 +35,10 @@ class AppRun {
     val screen: Activity get() = shown.last().get()
 
     init {
-        // P and AppDb keep their instances in statics, which outlive the application of an earlier test.
-        for ((c, f) in listOf(P::class.java to "prefs", P::class.java to "prefsEditor", AppDb::class.java to "instance"))
+        // P, AppDb and the view-model factory (which hands its application to AppDb) keep their instances in statics,
+        // which outlive the application of an earlier test.
+        for ((c, f) in listOf(P::class.java to "prefs", P::class.java to "prefsEditor", AppDb::class.java to "instance",
+                ViewModelProvider.AndroidViewModelFactory::class.java to "sInstance"))
             c.getDeclaredField(f).apply { isAccessible = true }.run { (get(null) as? AppDb)?.close(); set(null, null) }
         app.deleteDatabase("appdb.db")
     }
