@@ -40,8 +40,7 @@ class NewFeedPaginationAdapter(val context: Context) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        // The item comes from the holder's absolute position, not the position parameter.
-        val curPos = h.absoluteAdapterPosition
+        val curPos = position
         val blog = getItem(curPos)
 
         h.bind(blog)
