@@ -110,7 +110,7 @@ class OrderPagiListAdapter(val context: Context): RecyclerViewAdapterThd<OrderPa
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = h.absoluteAdapterPosition
+        val curPos = position
         val blog = getItem(curPos)
         h.bind(blog)
 
