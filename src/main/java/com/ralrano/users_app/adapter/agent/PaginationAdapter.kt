@@ -44,7 +44,7 @@ class PaginationAdapter(val context: Context): RecyclerViewAdapterThd<Marchent>(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = h.absoluteAdapterPosition
+        val curPos = position
         val blog = getItem(curPos)
         h.bind(blog)
 
