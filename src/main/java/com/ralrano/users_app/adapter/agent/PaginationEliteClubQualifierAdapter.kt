@@ -55,7 +55,7 @@ class PaginationEliteClubQualifierAdapter(val context: Context): RecyclerViewAda
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = h.adapterPosition
+        val curPos = position
         val blog = getItem(curPos)
         h.bind(blog)
 
