@@ -45,7 +45,7 @@ class PaginationProductListAdapter(val context: Context) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = h.absoluteAdapterPosition
+        val curPos = position
         val blog = getItem(curPos)
 
         h.bind(blog)
