@@ -31,7 +31,7 @@ class PaginationSearchAdapter(val context: Context) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = h.adapterPosition
+        val curPos = position
         val blog = getItem(curPos)
 
         h.bind(blog)
