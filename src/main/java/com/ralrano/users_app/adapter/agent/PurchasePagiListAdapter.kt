@@ -39,9 +39,8 @@ class PurchasePagiListAdapter(val context: Context) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        // The holder's own adapter position is used here, not the position argument, for both the
-        // item lookup and the last-row check.
-        val curPos = h.absoluteAdapterPosition
+        // The bound position is used for both the item lookup and the last-row check.
+        val curPos = position
         val blog = getItem(curPos)
         h.bind(blog)
 
