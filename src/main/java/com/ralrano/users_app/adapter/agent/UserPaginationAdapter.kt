@@ -45,7 +45,7 @@ class UserPaginationAdapter(
         // The end check fires on every bind of the last row, including rebinds and scrolling back,
         // so the listener must tolerate repeated calls. An empty list never binds, so it never
         // fires.
-        val curPos = h.adapterPosition
+        val curPos = position
 
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtCidId)
             .text = listWithdraw[position].branch_id.toString()
