@@ -56,14 +56,13 @@ class AddMoreCenterCallback(private val centerActivity: CenterActivity) :
                 val status = U.getIntJ(jo, C.KEY_STATUS)
                 U.getJSONObjectJ(jo, C.KEY_DATA)
                 // Both branches show the server message in a warning dialog. Only status 200 also
-                // closes the activity.
+                // closes the activity, once the dialog is dismissed.
                 if (status == 200) {
                     Utils.dismissLoadingProgress()
                     SweetAlertDialog(centerActivity, SweetAlertDialog.WARNING_TYPE)
                         .setTitleText("Warning..")
                         .setContentText(U.getStringJ(jo, C.KEY_MSG))
-                        .show()
-                    centerActivity.finish()
+                        .apply { setOnDismissListener { centerActivity.finish() } }.show()
                 } else {
                     Utils.dismissLoadingProgress()
                     SweetAlertDialog(centerActivity, SweetAlertDialog.WARNING_TYPE)
