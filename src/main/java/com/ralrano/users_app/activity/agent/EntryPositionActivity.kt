@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.AdapterView
 
 import androidx.appcompat.app.AppCompatActivity
+import cn.pedant.SweetAlert.SweetAlertDialog
 
 import com.ralrano.users_app.ProgressBarDialog
 import com.ralrano.users_app.R
@@ -58,14 +59,12 @@ class EntryPositionActivity : AppCompatActivity() {
                     ), { jo ->
                         when (U.getIntJ(jo, C.KEY_STATUS)) {
                             200 -> {
-                                Utils.showSuccessDialog(
-                                    this,
-                                    U.getStringJ(jo, C.KEY_MSG)
-                                )
                                 progressBarDialog.dismiss()
-                                // Only a 200 closes the screen. A 406 or any other status keeps it
-                                // open so the input can be corrected.
-                                finish()
+                                // Only a 200 closes the screen, once its message is dismissed. A 406
+                                // or any other status keeps it open so the input can be corrected.
+                                SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE).setTitleText("Success")
+                                    .setContentText(U.getStringJ(jo, C.KEY_MSG))
+                                    .apply { setOnDismissListener { finish() } }.show()
                             }
                             406 -> {
                                 Utils.showErrorDialog(
