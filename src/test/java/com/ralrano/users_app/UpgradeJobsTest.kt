@@ -221,9 +221,12 @@ class UpgradeJobsTest {
         assertTrue(run.await { "qrcodecheck" in run.server.hits && run.dialog == null })
         run.click(R.id.btnSubmitNewId)
         confirm()
-        assertTrue(run.await { c.isFinishing })
+        assertTrue(shown(" added"))
         val p = position("900001", "R")
         assertTrue(shown("Center ${p["cid"].asString} added"))
+        assertFalse(c.isFinishing)
+        confirm()
+        assertTrue(run.await { c.isFinishing })
         assertEquals(listOf("2", "900001", "1"), listOf("user_id", "sponsor_cid", "paid").map { p[it].asString })
         assertEquals(listOf(1, p["cid"].asString), listOf(code("GQ-2001")["used_st"].asInt, code("GQ-2001")["basic_cid"].asString))
     }
@@ -290,6 +293,9 @@ class UpgradeJobsTest {
         dismiss()
         run.type(R.id.edtPlcMntCIDid, "300005")
         run.click(R.id.btnSaveId)
+        assertTrue(shown("Success"))
+        assertFalse(s.isFinishing)
+        confirm()
         assertTrue(run.await { s.isFinishing })
         assertEquals("200010", position("300005", "L")["cid"].asString)
     }
