@@ -349,7 +349,7 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
         btnSubmit2Id.setOnClickListener {
             if (formValidation1()) {
                 D.showConfirmationDialog(this,
-                        "Are you Sure want to Upgrade?", SimplestCallback { U.hideKeyboard(this); UpgradeOldProfileCallback(this).justSayMe() })
+                        "Are you Sure want to Upgrade?", SimplestCallback { U.hideKeyboard(this); UpgradeOldMultiProfileCallback(this).justSayMe() })
             }
         }
         btnSubmitNewId.setOnClickListener {

@@ -1,7 +1,7 @@
 package com.ralrano.users_app.activity
 
 /*
- * The reply handlers of UpgradeOldProfileCallback's old multi-profile upgrade (UPGRADEOLDMULTIPROFILE) are
+ * The reply handlers of UpgradeOldMultiProfileCallback's old multi-profile upgrade (UPGRADEOLDMULTIPROFILE) are
  * UpgradeActivity's step-8 handlers: success stores the basic CID and user type 2, uploads the NID picture
  * and closes the screen; a failure or no connection closes the progress dialog with an error.
  */

@@ -6,10 +6,10 @@ import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.P
 
-class UpgradeOldProfileCallback(private val activity: UpgradeActivity) :
+class UpgradeOldMultiProfileCallback(private val activity: UpgradeActivity) :
     SimplestCallback {
     /**
-     * Shows the progress dialog first, then sends the old-profile upgrade.
+     * Shows the progress dialog first, then sends the old multi-profile upgrade.
      */
     override fun justSayMe() {
         // The dialog cannot be dismissed by the user while the request runs.
