@@ -6,6 +6,11 @@ import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.P
 
+/**
+ * Its replies go to the UpgradeOldMultiProfile handlers: success stores the basic CID and user type
+ * 2, uploads the NID picture and closes the screen; a failure or no connection closes the progress
+ * dialog with an error.
+ */
 class UpgradeOldMultiProfileCallback(private val activity: UpgradeActivity) :
     SimplestCallback {
     /**
@@ -29,14 +34,14 @@ class UpgradeOldMultiProfileCallback(private val activity: UpgradeActivity) :
                 activity.findViewById<TextInputEditText>(R.id.edtW_P_C_Id).text.toString(),
                 activity.findViewById<TextInputEditText>(R.id.edtSponsorCIDoId).text.toString()
             ),
-            UpgradeOldProfileSuccess(
+            UpgradeOldMultiProfileSuccessHandler(
                 activity
             ),
-            UpgradeOldProfileFailure(
+            UpgradeOldMultiProfileErrorHandler(
                 activity
             ),
             false,
-            UpgradeOldNoInternet(activity)
+            UpgradeOldMultiProfileNoInternetCallback(activity)
         )
     }
 
