@@ -343,7 +343,7 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
         btnSubmitId.setOnClickListener {
             if (formValidation1()) {
                 D.showConfirmationDialog(this,
-                        "Do you want to upgrade?", SimplestCallback { U.hideKeyboard(this); UpgradeInit7Callback(this).justSayMe() })
+                        "Do you want to upgrade?", SimplestCallback { U.hideKeyboard(this); UpgradeOldProfileCallback(this).justSayMe() })
             }
         }
         btnSubmit2Id.setOnClickListener {

@@ -3,7 +3,7 @@ package com.ralrano.users_app.activity
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.utils.Utils
 
-class UpgradeInit7NoInternetCallback(val activity: UpgradeActivity) : Rester.NoInternetSilentCallBack {
+class UpgradeOldProfileNoInternetCallback(val activity: UpgradeActivity) : Rester.NoInternetSilentCallBack {
     override fun notifyHasInternet(isNetOn: Boolean) {
         // Only an offline report closes the dialog and asks the user to check connectivity.
         if (!isNetOn) {

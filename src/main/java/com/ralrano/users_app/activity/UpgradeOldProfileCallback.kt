@@ -7,9 +7,9 @@ import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.P
 
-class UpgradeInit7Callback(val activity: UpgradeActivity) : SimplestCallback {
+class UpgradeOldProfileCallback(val activity: UpgradeActivity) : SimplestCallback {
     override fun justSayMe() {
-        // Shown here, non-cancelable, because showProgress is false; every UpgradeInit7 handler
+        // Shown here, non-cancelable, because showProgress is false; every UpgradeOldProfile handler
         // dismisses it.
         activity.progressBarDialog.setCancelable(false)
         activity.progressBarDialog.show(activity.supportFragmentManager, "Dialog")
@@ -24,9 +24,9 @@ class UpgradeInit7Callback(val activity: UpgradeActivity) : SimplestCallback {
                         activity.pro_idOld.toString(),
                         activity.findViewById<View>(R.id.edtW_P_C_Id).let { it as TextInputEditText}.text.toString(),
                         activity.findViewById<View>(R.id.edtSponsorCIDoId).let { it as TextInputEditText}.text.toString()),
-                success = UpgradeInit7SuccessHandler(activity),
-                error = UpgradeInit7ErrorHandler(activity),
+                success = UpgradeOldProfileSuccessHandler(activity),
+                error = UpgradeOldProfileErrorHandler(activity),
                 showProgress = false,
-                callback = UpgradeInit7NoInternetCallback(activity))
+                callback = UpgradeOldProfileNoInternetCallback(activity))
     }
 }
