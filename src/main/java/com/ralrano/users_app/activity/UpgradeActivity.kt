@@ -363,7 +363,7 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
             val user_id = P.getUserId(this)
             if (formValidation()) {
                 D.showConfirmationDialog(this,
-                        "Are you Sure want to Upgrade?", SimplestCallback { U.hideKeyboard(this); UpgradeInit10Callback(this, user_id).justSayMe() })
+                        "Are you Sure want to Upgrade?", SimplestCallback { U.hideKeyboard(this); UpgradeNewMultiProfileCallback(this, user_id).justSayMe() })
             }
         }
         btnNidImgPicId.setOnClickListener {

@@ -7,10 +7,10 @@ import com.ralrano.users_app.R
 import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 
-class UpgradeInit10Callback(val activity: UpgradeActivity, val userId: Int) : SimplestCallback {
+class UpgradeNewMultiProfileCallback(val activity: UpgradeActivity, val userId: Int) : SimplestCallback {
     override fun justSayMe() {
         // The dialog is shown here, non-cancelable, because the request passes showProgress =
-        // false; each UpgradeInit10 handler must dismiss it.
+        // false; each UpgradeNewMultiProfile handler must dismiss it.
         activity.progressBarDialog.setCancelable(false)
         activity.progressBarDialog.show(activity.supportFragmentManager, "Dialog")
 
@@ -29,10 +29,10 @@ class UpgradeInit10Callback(val activity: UpgradeActivity, val userId: Int) : Si
                 activity.findViewById<View>(R.id.edtMobileNo1Id).let { it as AppCompatEditText }.text.toString(),
                 activity.pro_idNew.toString(),
                 activity.packId.toString()),
-                success = UpgradeInit10SuccessHandler(activity),
-                error = UpgradeInit10ErrorHandler(activity),
+                success = UpgradeNewMultiProfileSuccessHandler(activity),
+                error = UpgradeNewMultiProfileErrorHandler(activity),
                 showProgress = false,
-                callback = UpgradeInit10NoInternetCallback(activity)
+                callback = UpgradeNewMultiProfileNoInternetCallback(activity)
         )
     }
 }
