@@ -333,8 +333,8 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
                 U.hideKeyboard(this)
                 progressBarDialog.isCancelable = false
                 progressBarDialog.show(supportFragmentManager, "Dialog")
-                Rester.execute(this, Rester.API.CHECKBASICECID, arrayOf(edtBasicCidId.text.toString()), UpgradeInit6SuccessHandler(this),
-                    UpgradeInit6ErrorHandler(this), true, UpgradeInit6NoInternetCallback(this))
+                Rester.execute(this, Rester.API.CHECKBASICECID, arrayOf(edtBasicCidId.text.toString()), CheckBasicCidSuccessHandler(this),
+                    CheckBasicCidErrorHandler(this), true, CheckBasicCidNoInternetCallback(this))
 
             }
         }

@@ -1,6 +1,6 @@
 package com.ralrano.users_app.activity
 
-internal class UpgradeInit6ErrorHandler(val activity: UpgradeActivity) : (Throwable?) -> Unit {
+internal class CheckBasicCidErrorHandler(val activity: UpgradeActivity) : (Throwable?) -> Unit {
     override fun invoke(it: Throwable?) {
         // Failure only closes the dialog; no error message is shown.
         activity.progressBarDialog.dismiss()

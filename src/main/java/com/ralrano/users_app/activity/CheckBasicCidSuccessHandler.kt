@@ -8,7 +8,7 @@ import com.ralrano.users_app.restOthers.utils.U
 import com.ralrano.users_app.utils.Utils
 import org.json.JSONObject
 
-internal class UpgradeInit6SuccessHandler(val activity: UpgradeActivity) : (JSONObject) -> Unit {
+internal class CheckBasicCidSuccessHandler(val activity: UpgradeActivity) : (JSONObject) -> Unit {
     override fun invoke(jo: JSONObject) {
         val status = U.getIntJ(jo, C.KEY_STATUS)
         val data = U.getJSONObjectJ(jo, C.KEY_DATA)

@@ -2,7 +2,7 @@ package com.ralrano.users_app.activity
 
 import com.ralrano.users_app.restOthers.restclient.Rester
 
-class UpgradeInit6NoInternetCallback(val activity: UpgradeActivity) : Rester.NoInternetSilentCallBack {
+class CheckBasicCidNoInternetCallback(val activity: UpgradeActivity) : Rester.NoInternetSilentCallBack {
     override fun notifyHasInternet(isNetOn: Boolean) {
         // Offline closes the dialog silently; true leaves it showing.
         if (!isNetOn) {
