@@ -1,6 +1,5 @@
 package com.ralrano.users_app.activity
 
-import android.view.View
 import com.google.android.material.textfield.TextInputEditText
 import com.ralrano.users_app.R
 import com.ralrano.users_app.restOthers.utils.C
@@ -16,18 +15,18 @@ internal class CheckBasicCidSuccessHandler(val activity: UpgradeActivity) : (JSO
             // isValidPhoneNumber1 is true for an unusable number, so a usable returned contact is put
             // in the field and locked; otherwise the field stays editable for the user.
             if (!Utils.isValidPhoneNumber1(U.getStringJ(data, "contact"))) {
-                activity.findViewById<View>(R.id.edtMobileNoId).let { it as TextInputEditText }.isEnabled = false
-                activity.findViewById<View>(R.id.edtMobileNoId).let { it as TextInputEditText }.setText(U.getStringJ(data, "contact"))
+                activity.findViewById<TextInputEditText>(R.id.edtMobileNoId).isEnabled = false
+                activity.findViewById<TextInputEditText>(R.id.edtMobileNoId).setText(U.getStringJ(data, "contact"))
             } else {
-                activity.findViewById<View>(R.id.edtMobileNoId).let { it as TextInputEditText }.isEnabled = true
+                activity.findViewById<TextInputEditText>(R.id.edtMobileNoId).isEnabled = true
             }
             // Once verified, the basic CID is locked and the sponsor, distributor and name fields
             // are filled from the response.
-            activity.findViewById<View>(R.id.edtBasicCidId).let { it as TextInputEditText }.isEnabled = false
-            activity.findViewById<View>(R.id.edtSponsorCIDoId).let { it as TextInputEditText }.isEnabled = true
-            activity.findViewById<View>(R.id.edtSponsorCIDoId).let { it as TextInputEditText }.setText(U.getStringJ(data, "sponsor_id"))
-            activity.findViewById<View>(R.id.edtDIDId).let { it as TextInputEditText }.setText(U.getStringJ(data, "distributor_id"))
-            activity.findViewById<View>(R.id.edtNameId).let { it as TextInputEditText }.setText(U.getStringJ(data, "name"))
+            activity.findViewById<TextInputEditText>(R.id.edtBasicCidId).isEnabled = false
+            activity.findViewById<TextInputEditText>(R.id.edtSponsorCIDoId).isEnabled = true
+            activity.findViewById<TextInputEditText>(R.id.edtSponsorCIDoId).setText(U.getStringJ(data, "sponsor_id"))
+            activity.findViewById<TextInputEditText>(R.id.edtDIDId).setText(U.getStringJ(data, "distributor_id"))
+            activity.findViewById<TextInputEditText>(R.id.edtNameId).setText(U.getStringJ(data, "name"))
             Utils.showSuccessDialog(activity, "Verified Successfully.")
             U.hideKeyboard(activity)
             // Progress is dismissed last, on both branches.

@@ -1,6 +1,5 @@
 package com.ralrano.users_app.activity
 
-import android.view.View
 import com.google.android.material.textfield.TextInputEditText
 import com.ralrano.users_app.R
 import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
@@ -18,12 +17,12 @@ class UpgradeOldProfileCallback(val activity: UpgradeActivity) : SimplestCallbac
         // ClassCastException if a view's type changes.
         Rester.execute(activity, Rester.API.UPGRADEOLDPROFILE,
                         arrayOf(P.getUserId(activity).toString(),
-                        activity.findViewById<View>(R.id.edtMobileNoId).let { it as TextInputEditText }.text.toString(),
-                        activity.findViewById<View>(R.id.edtBasicCidId).let { it as TextInputEditText}.text.toString(),
-                        activity.findViewById<View>(R.id.edtNidCodeId).let { it as TextInputEditText}.text.toString(),
+                        activity.findViewById<TextInputEditText>(R.id.edtMobileNoId).text.toString(),
+                        activity.findViewById<TextInputEditText>(R.id.edtBasicCidId).text.toString(),
+                        activity.findViewById<TextInputEditText>(R.id.edtNidCodeId).text.toString(),
                         activity.pro_idOld.toString(),
-                        activity.findViewById<View>(R.id.edtW_P_C_Id).let { it as TextInputEditText}.text.toString(),
-                        activity.findViewById<View>(R.id.edtSponsorCIDoId).let { it as TextInputEditText}.text.toString()),
+                        activity.findViewById<TextInputEditText>(R.id.edtW_P_C_Id).text.toString(),
+                        activity.findViewById<TextInputEditText>(R.id.edtSponsorCIDoId).text.toString()),
                 success = UpgradeOldProfileSuccessHandler(activity),
                 error = UpgradeOldProfileErrorHandler(activity),
                 showProgress = false,
