@@ -102,7 +102,7 @@ class CategoryListPagiActivity : BaseActivity(),SwipeRefreshLayout.OnRefreshList
     private fun syncBlogs(pageNo: Int) {
         // The shared id is reset to 1 before every request and sent as the second API argument.
         id = 1
-        Rester.execute(this, Rester.API.CATEGORYPAGILIST, arrayOf(pageNo as Any, id as Any),
+        Rester.execute(this, Rester.API.CATEGORYPAGILIST, arrayOf(pageNo, id),
             { jo: JSONObject ->
                 findViewById<SwipeRefreshLayout>(R.id.swiperefresh)?.isRefreshing = false
                 val status = U.getIntJ(jo, C.KEY_STATUS)

@@ -4,7 +4,6 @@ import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
-import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import com.google.android.material.textfield.TextInputEditText
@@ -45,10 +44,10 @@ class OrderTrackingActivity : AppCompatActivity() {
     }
 
     private fun validation(): Boolean {
-        if (!U.validateAnyEditText(findViewById<TextInputEditText>(R.id.edtOrderId) as EditText, this, getString(R.string.err_msg_required))) {
+        if (!U.validateAnyEditText(findViewById<TextInputEditText>(R.id.edtOrderId), this, getString(R.string.err_msg_required))) {
             return false
         }
-        if (!U.validateAnyEditText(findViewById<TextInputEditText>(R.id.edtPhoneNoId) as EditText, this, getString(R.string.err_msg_required))) {
+        if (!U.validateAnyEditText(findViewById<TextInputEditText>(R.id.edtPhoneNoId), this, getString(R.string.err_msg_required))) {
             return false
         }
         return true

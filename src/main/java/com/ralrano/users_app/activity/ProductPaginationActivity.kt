@@ -1,6 +1,5 @@
 package com.ralrano.users_app.activity
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
@@ -248,7 +247,7 @@ class ProductPaginationActivity : AppCompatActivity(), FavouriteQuotesChange,
         val favourite = Favourite(uid, proId, productName, proPrice, proImg)
         // The filled icon is set before the favourite is stored.
         imageView.setImageResource(R.drawable.favorite_fill)
-        ProductUtils.addFavorite(this as Activity, favourite, imageView)
+        ProductUtils.addFavorite(this, favourite, imageView)
 
     }
 

@@ -7,7 +7,6 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.AdapterView
 import android.widget.LinearLayout
-import android.widget.SpinnerAdapter
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -597,7 +596,7 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
 
 
         val adapter = CustomPositionSpinAdapter(this, R.layout.ms__list_item, positionList)
-        spinnerPackId.adapter =adapter as SpinnerAdapter
+        spinnerPackId.adapter =adapter
         spinnerPackId.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
 
@@ -616,7 +615,7 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
             R.string.selectPack
         ),"", 0))
         var adapter = CustomMarchentSpinAdapter(this , R.layout.ms__list_item, positionList)
-        spinnerPackNewId.adapter = adapter as SpinnerAdapter
+        spinnerPackNewId.adapter = adapter
         spinnerPackNewId.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
 
@@ -643,7 +642,7 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
 
 
         val adapter = CustomPositionSpinAdapter(this, R.layout.ms__list_item, positionList)
-        spinnerPositionId.adapter =adapter as SpinnerAdapter
+        spinnerPositionId.adapter =adapter
         spinnerPositionId.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
 

@@ -316,7 +316,7 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         val list = marchentList as ArrayList<Marchent>
         list.add(0, Marchent(0,"Select your Merchant", "", 0))
 
-        val adapterMarchent = CustomMarchentSpinAdapter (activity, R.layout.ms__list_item, list as ArrayList<Marchent>)
+        val adapterMarchent = CustomMarchentSpinAdapter (activity, R.layout.ms__list_item, list)
         binding.spinnerMarchentId.setAdapter(adapterMarchent)
 
         binding.spinnerMarchentId.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {

@@ -1,7 +1,5 @@
 package com.ralrano.users_app.fragment
 
-import android.content.Context
-
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.ralrano.users_app.R
@@ -31,11 +29,11 @@ internal class FavoriteToggleCallback(
             imageView.setImageResource(R.drawable.favorite_fill)
             fragment.db.favouriteDao().insert(favourite)
             // No toast is shown if the fragment is detached when the reply arrives.
-            fragment.activity?.let { D.showToastLong(it as Context, msg) }
+            fragment.activity?.let { D.showToastLong(it, msg) }
         } else {
             imageView.setImageResource(R.drawable.favorite_border)
             fragment.db.favouriteDao().deleteFavouriteByProductId(proId)
-            fragment.activity?.let { D.showToastLong(it as Context, msg) }
+            fragment.activity?.let { D.showToastLong(it, msg) }
         }
     }
 }
