@@ -139,8 +139,8 @@ class HomeActivity : AppCompatActivity() {
         val navMenuView1 =
             findViewById<NavigationView>(R.id.allNavView).getChildAt(0) as NavigationMenuView
 
-        navMenuView.addItemDecoration(DividerItemDecoration(this, 1))
-        navMenuView1.addItemDecoration(DividerItemDecoration(this, 1))
+        navMenuView.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        navMenuView1.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
 
         // Both drawers start locked closed, so neither opens by swipe. closeDrawer calls in the
         // listeners still work while locked. onResume unlocks the left drawer only for user type

@@ -74,7 +74,7 @@ class SearchActivity : AppCompatActivity(), MaterialSearchBar.OnSearchActionList
      */
     override fun onButtonClicked(buttonCode: Int) {
         when (buttonCode) {
-            3 -> onBackPressedDispatcher.onBackPressed()
+            MaterialSearchBar.BUTTON_BACK -> onBackPressedDispatcher.onBackPressed()
             else -> {}
         }
     }

@@ -83,7 +83,7 @@ class SignUpActivity : AppCompatActivity() {
                             startActivity(intent)
                             finish()
                         }
-                        406 -> {
+                        HttpURLConnection.HTTP_NOT_ACCEPTABLE -> {
                             Utils.dismissLoadingProgress()
                             SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                                     .setTitleText("Warning..")

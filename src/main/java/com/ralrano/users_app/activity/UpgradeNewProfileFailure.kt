@@ -9,7 +9,7 @@ import com.ralrano.users_app.utils.Utils
 class UpgradeNewProfileFailure(private val activity: UpgradeActivity) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         Utils.dismissLoadingProgress()
-        SweetAlertDialog(activity, 3).setTitleText("Warning..").setContentText("Something went wrong..")
+        SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE).setTitleText("Warning..").setContentText("Something went wrong..")
             .show()
     }
 }

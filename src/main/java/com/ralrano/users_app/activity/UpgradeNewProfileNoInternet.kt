@@ -13,7 +13,7 @@ class UpgradeNewProfileNoInternet(private val activity: UpgradeActivity)
     override fun notifyHasInternet(isNetOn: Boolean) {
         if (!isNetOn) {
             Utils.dismissLoadingProgress()
-            SweetAlertDialog(activity, 3).setTitleText("Warning..")
+            SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE).setTitleText("Warning..")
                 .setContentText("Check internet connection..").show()
         }
     }

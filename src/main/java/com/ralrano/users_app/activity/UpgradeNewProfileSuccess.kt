@@ -28,16 +28,14 @@ class UpgradeNewProfileSuccess(private val activity: UpgradeActivity) : (JSONObj
                     )
                 )
                 P.setUserType(activity, 2)
-                // 4: custom image dialog showing the app logo
-                SweetAlertDialog(activity, 4).setTitleText("")
+                SweetAlertDialog(activity, SweetAlertDialog.CUSTOM_IMAGE_TYPE).setTitleText("")
                     .setContentText(U.getStringJ(jo, C.KEY_MSG))
                     .setCustomImage(R.drawable.logo)
                     .apply { setOnDismissListener { activity.finish() } }.show()
             }
             else -> {
                 Utils.dismissLoadingProgress()
-                // 3: warning dialog
-                SweetAlertDialog(activity, 3).setTitleText("Warning..")
+                SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE).setTitleText("Warning..")
                     .setContentText(U.getStringJ(jo, C.KEY_MSG)).show()
             }
         }

@@ -191,8 +191,7 @@ class UserPaginationActivity : AppCompatActivity(), FavouriteQuotesChange, View.
                     Intent(this, CartActivity::class.java)
                 )
             } else {
-                // 4: dialog type showing a custom image
-                SweetAlertDialog(this, 4)
+                SweetAlertDialog(this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                     .setTitleText("Warning")
                     .setContentText("No product inside your cart!")
                     .setCustomImage(R.drawable.logo)

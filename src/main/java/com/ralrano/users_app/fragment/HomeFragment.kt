@@ -37,6 +37,7 @@ import com.denzcoskun.imageslider.interfaces.ItemChangeListener
 import com.denzcoskun.imageslider.interfaces.ItemClickListener
 import com.denzcoskun.imageslider.interfaces.TouchListener
 import com.denzcoskun.imageslider.models.SlideModel
+import com.github.razir.progressbutton.DrawableButton
 import com.github.razir.progressbutton.attachTextChangeAnimator
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
@@ -290,7 +291,7 @@ class HomeFragment : Fragment(),View.OnClickListener,
     private fun showProgressCenter(btn:AppCompatButton) {
         btn.showProgress {
             progressColor = activity.resources.getColor(R.color.colorPrimary)
-            gravity = 2
+            gravity = DrawableButton.GRAVITY_CENTER
         }
         // The button is disabled only when a network connection exists. With no network it stays
         // enabled, and the no-internet callback resets its text to "Balance".
