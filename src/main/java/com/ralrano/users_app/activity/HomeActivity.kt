@@ -3,7 +3,6 @@ package com.ralrano.users_app.activity
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -628,7 +627,6 @@ class HomeActivity : AppCompatActivity() {
                         // type-2 checks in onResume and navMyOrderId.
                         P.setUserType(this,  type.toInt())
 
-                        val tT = P.getUserType(this).toString()
                         Utils.showSuccessDialog(this@HomeActivity, "$type CID: $cid")
                     }
                    404 -> {
@@ -748,16 +746,13 @@ class HomeActivity : AppCompatActivity() {
         context: Activity
     ): AlertDialog {
 
-        val flater = layoutInflater
-        val context: Context = context
         val dialogBuilder = AlertDialog.Builder(context)
 
         val binding = DataBindingUtil.inflate<DialogTwoButtonsBinding>(
-            flater, R.layout.dialog_two_buttons, null, false
+            layoutInflater, R.layout.dialog_two_buttons, null, false
         )
 
-        val alertLayout = binding
-        dialogBuilder.setView(alertLayout.root)
+        dialogBuilder.setView(binding.root)
         val alertDialog = dialogBuilder.create()
         alertDialog.show()
 
@@ -765,24 +760,24 @@ class HomeActivity : AppCompatActivity() {
             // Trimming every char up to ' ' removes spaces and control characters. A title such as
             // "\t\n " therefore counts as blank and is hidden.
             if (title.trim { it <= ' ' }.isNotEmpty()) {
-                alertLayout.txtTitleId.text = title
+                binding.txtTitleId.text = title
             } else {
-                alertLayout.viewId.visibility = View.GONE
-                alertLayout.txtTitleId.visibility = View.GONE
+                binding.viewId.visibility = View.GONE
+                binding.txtTitleId.visibility = View.GONE
             }
         } else {
-            alertLayout.viewId.visibility = View.GONE
-            alertLayout.txtTitleId.visibility = View.GONE
+            binding.viewId.visibility = View.GONE
+            binding.txtTitleId.visibility = View.GONE
         }
 
-        alertLayout.txtSubTitleId.text = message
+        binding.txtSubTitleId.text = message
 
-        alertLayout.btnPositiveId.text = txtPositive
+        binding.btnPositiveId.text = txtPositive
 
         if (txtNagative.isEmpty()) {
-            alertLayout.btnNagativeId.visibility = View.GONE
+            binding.btnNagativeId.visibility = View.GONE
         } else {
-            alertLayout.btnNagativeId.text = txtNagative
+            binding.btnNagativeId.text = txtNagative
         }
 
         // Touches outside no longer close the dialog, but the back key still can unless the caller

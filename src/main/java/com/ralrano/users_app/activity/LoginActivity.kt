@@ -90,7 +90,6 @@ class LoginActivity : AppCompatActivity() {
                 200 -> {
                     Utils.dismissLoadingProgress()
                     val data = com.ralrano.users_app.restOthers.utils.U.getJSONObjectJ(jo, C.KEY_DATA)
-                    val userToken = com.ralrano.users_app.restOthers.utils.U.getStringJ(data, "id")
                     P.saveLoginResponse(this, data)
 
                     startActivity(Intent(this, HomeActivity::class.java))

@@ -330,10 +330,9 @@ class AccountFragment : Fragment(), View.OnClickListener {
         txtPositive: String, txtNagative: String,
         context: Activity?
     ): AlertDialog {
-        val flater = layoutInflater
         val dialogBuilder = AlertDialog.Builder(requireContext())
         val alertLayout: DialogTwoButtonsBinding =
-            DataBindingUtil.inflate(flater, R.layout.dialog_two_buttons, null, false)
+            DataBindingUtil.inflate(layoutInflater, R.layout.dialog_two_buttons, null, false)
         dialogBuilder.setView(alertLayout.root)
         val alertDialog = dialogBuilder.create()
 

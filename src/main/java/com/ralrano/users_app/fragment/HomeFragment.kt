@@ -628,7 +628,6 @@ class HomeFragment : Fragment(),View.OnClickListener,
                     // otherwise. The stored user type is overwritten with it, and that stored type
                     // drives the layout choice in init() on the next view creation.
                     P.setUserType(activity, type.toInt())
-                    var usType = P.getUserType(activity).toString()
 
                     var img = U.getStringJ(data, "image")
                     // This branch runs only when the server sends no image. In that case the
@@ -695,7 +694,6 @@ class HomeFragment : Fragment(),View.OnClickListener,
                     P.setAgentBalance(activity, tk)
                     P.setUserBasicCid(activity, cid)
                     P.setUserType(activity, type.toInt())
-                   var usType = P.getUserType(activity).toString()
 
 
                     var img = U.getStringJ(data, "image")
