@@ -54,7 +54,7 @@ class BlogActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
     private fun initView() {
         findViewById<RecyclerView>(R.id.rvBlog)?.layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rvBlog)?.adapter = adapter
-        findViewById<AppCompatTextView>(R.id.tvRetry)?.setOnClickListener{without->
+        findViewById<AppCompatTextView>(R.id.tvRetry)?.setOnClickListener{ _ ->
             hitServerToSyncBlog()
         }
         hitServerToSyncBlog()

@@ -576,10 +576,10 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
         // This holds the latest cart row count. It stays 0 until the LiveData emits for the first
         // time.
-        var test = 0
+        var count = 0
         totalRow.removeObservers(this)
         totalRow.observe(this, Observer{
-            test = it
+            count = it
             // The badge is hidden when the cart is empty, so a "0" count is never visible.
             cardBadge.visibility = if(it > 0){
                 View.VISIBLE
@@ -591,7 +591,7 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
 
         rootView.setOnClickListener {
             // An empty cart shows an error dialog instead of opening CartActivity.
-            if(test != 0) {
+            if(count != 0) {
                 startActivity(Intent(this, CartActivity::class.java))
 
             } else{

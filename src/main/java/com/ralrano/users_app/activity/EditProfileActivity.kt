@@ -127,8 +127,8 @@ class EditProfileActivity : AppCompatActivity() {
             },
             false,
             object : Rester.NoInternetSilentCallBack {
-                override fun notifyHasInternet(b: Boolean) {
-                    if (!b) {
+                override fun notifyHasInternet(isNetOn: Boolean) {
+                    if (!isNetOn) {
                         Utils.dismissLoadingProgress()
                     }
                 }
@@ -196,8 +196,8 @@ class EditProfileActivity : AppCompatActivity() {
             },
             false,
             object : Rester.NoInternetSilentCallBack {
-                override fun notifyHasInternet(b: Boolean) {
-                    if (!b) {
+                override fun notifyHasInternet(isNetOn: Boolean) {
+                    if (!isNetOn) {
                         Utils.dismissLoadingProgress()
                     }
                 }
@@ -420,8 +420,8 @@ class EditProfileActivity : AppCompatActivity() {
                 { Utils.dismissLoadingProgress() },
                 true,
                 object : Rester.NoInternetSilentCallBack {
-                    override fun notifyHasInternet(b: Boolean) {
-                        if (b) {
+                    override fun notifyHasInternet(isNetOn: Boolean) {
+                        if (isNetOn) {
                             Utils.dismissLoadingProgress()
                         }
                     }

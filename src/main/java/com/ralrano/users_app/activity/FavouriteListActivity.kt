@@ -54,10 +54,10 @@ class FavouriteListActivity : AppCompatActivity() {
                     // The server list replaces the local table: all rows are deleted, then the
                     // fresh list is inserted.
                     listFavourite = Favourite.parseFavourites(U.getJSONArrayJ(jo, C.KEY_DATA))
-                    val dblistFavourite = db.favouriteDao()
-                    dblistFavourite.delete()
+                    val favouriteDao = db.favouriteDao()
+                    favouriteDao.delete()
                     progressBarDialog.dismiss()
-                    dblistFavourite.insertAll(listFavourite)
+                    favouriteDao.insertAll(listFavourite)
                     // An empty list shows the placeholder and sets no adapter.
                     if (listFavourite.isEmpty()) {
                         findViewById<AppCompatTextView>(R.id.txtNotAvailableId).visibility = View.VISIBLE

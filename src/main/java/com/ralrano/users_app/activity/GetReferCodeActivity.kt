@@ -43,10 +43,10 @@ class GetReferCodeActivity : AppCompatActivity() {
         intent.action = Intent.ACTION_SEND
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         // The text is built in the order shareMessage, package name, refShare, user id.
-        val stringBuilder =
+        val shareText =
             getString(R.string.shareMessage) + applicationContext.packageName +
                     getString(R.string.refShare) + P.getUserId(this)
-        intent.putExtra(Intent.EXTRA_TEXT, stringBuilder)
+        intent.putExtra(Intent.EXTRA_TEXT, shareText)
         intent.type = getString(R.string.text_plain)
         intent.putExtra(Intent.EXTRA_SUBJECT, "Hi, Check Out Me!")
         startActivity(intent)

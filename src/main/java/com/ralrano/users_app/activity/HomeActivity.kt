@@ -683,9 +683,9 @@ class HomeActivity : AppCompatActivity() {
         intent.action = Intent.ACTION_SEND
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         //add data to the intent, the receiving app will decide what to do with it.
-        val stringBuilder = getString(R.string.shareMessage) +
+        val shareText = getString(R.string.shareMessage) +
                 applicationContext.packageName
-        intent.putExtra(Intent.EXTRA_TEXT, stringBuilder)
+        intent.putExtra(Intent.EXTRA_TEXT, shareText)
         intent.type = getString(R.string.text_plain)
         intent.putExtra(Intent.EXTRA_SUBJECT, "Hi, Check Out Me!")
         startActivity(intent)

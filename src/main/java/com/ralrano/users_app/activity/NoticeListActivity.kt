@@ -21,8 +21,8 @@ import org.json.JSONObject
  */
 class NoticeListActivity : AppCompatActivity() {
 
-    var withdrawListAdapter: NoticeListAdapter? = null
-    var transferList: ArrayList<Notice>? = null
+    var noticeListAdapter: NoticeListAdapter? = null
+    var noticeList: ArrayList<Notice>? = null
     lateinit var typeList: ArrayList<String>
     var suggestions = arrayListOf<Notice>()
 
@@ -57,12 +57,12 @@ class NoticeListActivity : AppCompatActivity() {
             if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                 pd.dismiss()
 
-                transferList = Notice.parseNotice(U.getJSONArrayJ(jo, C.KEY_DATA))
-                // This shares the same list instance as transferList, so a change through either
+                noticeList = Notice.parseNotice(U.getJSONArrayJ(jo, C.KEY_DATA))
+                // This shares the same list instance as noticeList, so a change through either
                 // name shows in both.
-                suggestions = transferList!!
-                withdrawListAdapter = NoticeListAdapter(this, transferList!!)
-                transRecyclerView.adapter = withdrawListAdapter
+                suggestions = noticeList!!
+                noticeListAdapter = NoticeListAdapter(this, noticeList!!)
+                transRecyclerView.adapter = noticeListAdapter
             } else {
                 pd.dismiss()
                 Utils.showErrorDialog(this, "Not Found!!")

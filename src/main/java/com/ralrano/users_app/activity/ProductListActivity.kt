@@ -92,10 +92,10 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
         totalRowLiveData?.removeObservers(this)
         val totalRow = cartViewModel.cartDao.getTotalRow()
         totalRowLiveData = totalRow
-        totalRow.observe(this) { `object` ->
-            cardBadge.setVisibility(if (`object`!! > 0) View.VISIBLE else View.GONE)
-            countTextView.text = `object`.toString()
-            item = `object`
+        totalRow.observe(this) { count ->
+            cardBadge.setVisibility(if (count!! > 0) View.VISIBLE else View.GONE)
+            countTextView.text = count.toString()
+            item = count
         }
         rootView.setOnClickListener {
             // `item` starts at 0 and changes only when the observer fires. A tap before the first
@@ -166,11 +166,11 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
         shimmerRecyclerView.setAdapter(productListAdapter)
 
         if (title == getString(R.string.NewArrival)) {
-            val mLiveData = db.productDao().getNewArivalProduct(1)
-            if (mLiveData != null) {
+            val products = db.productDao().getNewArivalProduct(1)
+            if (products != null) {
                 // The cast assumes the DAO returns an ArrayList; any other List type throws
                 // ClassCastException.
-                productListAdapter.addUniquely(mLiveData as ArrayList<Product>)
+                productListAdapter.addUniquely(products as ArrayList<Product>)
                 if (productListAdapter.getAllItems().isEmpty()) {
                     productListAdapter.getAllItems().isEmpty()
                 }
@@ -178,9 +178,9 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
                 productListAdapter.clear()
             }
         } else if (title == getString(R.string.BestSelling)) {
-            val mLiveData = db.productDao().getBestSellingProduct(1)
-            if (mLiveData != null) {
-                productListAdapter.addUniquely(mLiveData as ArrayList<Product>)
+            val products = db.productDao().getBestSellingProduct(1)
+            if (products != null) {
+                productListAdapter.addUniquely(products as ArrayList<Product>)
                 if (productListAdapter.getAllItems().isEmpty()) {
                     productListAdapter.getAllItems().isEmpty()
                 }
@@ -188,9 +188,9 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
                 productListAdapter.clear()
             }
         } else if (title == getString(R.string.RelatedProduct)) {
-            val mLiveData = db.productDao().getBestSellingProduct(1)
-            if (mLiveData != null) {
-                productListAdapter.addUniquely(mLiveData as ArrayList<Product>)
+            val products = db.productDao().getBestSellingProduct(1)
+            if (products != null) {
+                productListAdapter.addUniquely(products as ArrayList<Product>)
                 if (productListAdapter.getAllItems().isEmpty()) {
                     productListAdapter.getAllItems().isEmpty()
                 }
@@ -246,11 +246,11 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
                 this,
                 Rester.API.FAVOURITE,
                 arrayOf<Any>(uid, pro_id, product_name, pro_price, pro_img_url),
-                { jo1 ->
-                    val msg = U.getStringJ(jo1, C.KEY_MSG)
+                { jo ->
+                    val msg = U.getStringJ(jo, C.KEY_MSG)
                     // Success is read from the status field in the JSON body, not from the
                     // transport; any value other than 200 puts the outline icon back.
-                    if (U.getIntJ(jo1, C.KEY_STATUS) == 200) {
+                    if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                         imageView.setImageResource(R.drawable.favorite_fill)
                         D.showToastLong(this, msg)
                     } else {
@@ -258,9 +258,9 @@ class ProductListActivity : AppCompatActivity(), View.OnClickListener, Favourite
                         D.showToastLong(this, msg)
                     }
                 }
-            ) { ste ->
+            ) { error ->
                 db.favouriteDao().deleteFavouriteByProductId(pro_id)
-                Lg.d("ProductListActivity", ste.toString())
+                Lg.d("ProductListActivity", error.toString())
                 D.showToastLong(this, "Not successfully added.")
             }
         } else {

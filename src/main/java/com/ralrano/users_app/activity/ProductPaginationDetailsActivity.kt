@@ -261,8 +261,8 @@ class ProductPaginationDetailsActivity : AppCompatActivity(), View.OnClickListen
 
                 // Only one cart row per product. If a row exists, adding is refused, and quantity
                 // changes go through plus/minus instead.
-                val dd = db.cartDao().getCartByProductId(product.pro_id)
-                if (dd != null) {
+                val cartRow = db.cartDao().getCartByProductId(product.pro_id)
+                if (cartRow != null) {
                     val dialog = SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                     dialog.setTitleText("")
                     dialog.setContentText("Already in Cart!! Please try another one!")

@@ -137,9 +137,9 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
     private fun init() {
         activity = requireActivity()
         val drawer = activity.findViewById<DrawerLayout>(R.id.drawerLayoutId)
-        val upBaseCroller = activity.findViewById<DrawerLayout>(R.id.drawerLayoutLeftId)
+        val leftDrawer = activity.findViewById<DrawerLayout>(R.id.drawerLayoutLeftId)
         // The left drawer is always locked closed. The main drawer is locked only for user type 2.
-        upBaseCroller.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+        leftDrawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
 
         // User type 2 does not choose a payment type or see a shipping charge.
         if (P.getUserType (activity) == 2){
@@ -534,8 +534,8 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
             activity.finish()
             return
         }
-        val db = db.cartDao()
-        val listCart = db.allCart()
+        val cartDao = db.cartDao()
+        val listCart = cartDao.allCart()
 
         if (listCart.isNotEmpty()) {
             var i = 0
@@ -550,7 +550,7 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
                 // Clears the server cart and the local cart, then re-runs fillData to show the
                 // empty state.
                 deleteAllItemFromCart()
-                db.delete()
+                cartDao.delete()
                 fillData()
 
                 D.showSnackLongMsg(activity, "Product successfully ordered")
@@ -565,8 +565,8 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
 
     private fun totalPointSum () {
         // Sends the user id and totalPoint. Only a failure is shown to the user.
-        val oo = arrayOf<Any> (P.getUserId(activity) , totalPoint)
-        Rester.execute(activity, Rester.API.POINT, oo, {jo: JSONObject ->
+        val params = arrayOf<Any> (P.getUserId(activity) , totalPoint)
+        Rester.execute(activity, Rester.API.POINT, params, {jo: JSONObject ->
             val msg = U.getStringJ(jo, C.KEY_MSG)
             val status = U.getIntJ(jo, C.KEY_STATUS)
             if (status != 200) {
@@ -596,7 +596,7 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         }
 
         // Positional request parameters; userId is passed twice.
-        val oo = arrayOf<Any> (
+        val params = arrayOf<Any> (
             userId,
             _paymentAmt,
             totalPoint,
@@ -610,7 +610,7 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
             marchentId
         )
 
-        Rester.execute(activity, Rester.API.PURCHASENEW, oo, {jo: JSONObject ->
+        Rester.execute(activity, Rester.API.PURCHASENEW, params, {jo: JSONObject ->
             val msg = U.getStringJ(jo, C.KEY_MSG)
             val status = U.getIntJ(jo, C.KEY_STATUS)
             if (status == 200) {
@@ -625,8 +625,8 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
     }
 
     private fun addPurchaseDetails() {
-        val db = db.cartDao()
-        val listCart = db.allCart()
+        val cartDao = db.cartDao()
+        val listCart = cartDao.allCart()
 
         if (listCart.isNotEmpty()) {
             var i = 0
@@ -641,7 +641,7 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
             totalPointSum()
             if (i == listCart.size) {
                 deleteAllItemFromCart()
-                db.delete()
+                cartDao.delete()
                 fillData()
                 D.showSnackLongMsg(activity, "Product successfully purchased.")
                 startActivity(Intent(activity, SuccessActivity::class.java))

@@ -22,10 +22,10 @@ internal class FavoriteToggleCallback(
 ) : Function1<JSONObject, Unit> {
     override fun invoke(jo: JSONObject) {
         val msg = U.getStringJ(jo, C.KEY_MSG)
-        val intJ = U.getIntJ(jo, C.KEY_STATUS)
+        val status = U.getIntJ(jo, C.KEY_STATUS)
         // Only status 200 keeps the favourite. Any other status removes the row for proId and
         // restores the border icon.
-        if (intJ == 200) {
+        if (status == 200) {
             imageView.setImageResource(R.drawable.favorite_fill)
             fragment.db.favouriteDao().insert(favourite)
             // No toast is shown if the fragment is detached when the reply arrives.

@@ -782,10 +782,10 @@ class HomeFragment : Fragment(),View.OnClickListener,
         val imageGallery2: List<ImageGallery2> = db.galleryDao2().imageGalleryByProductId(1)
         if (imageGallery2.isNotEmpty()) {
             imageLists2.clear()
-            for (firstBanner in imageGallery2){
+            for (secondBanner in imageGallery2){
                 // The second slider builds its URLs with the same FIRST_BANNER_IMAGE_URL prefix as
                 // the first one.
-                imageLists2.add(SlideModel(C.FIRST_BANNER_IMAGE_URL + firstBanner.proImage, "",ScaleTypes.FIT))
+                imageLists2.add(SlideModel(C.FIRST_BANNER_IMAGE_URL + secondBanner.proImage, "",ScaleTypes.FIT))
             }
         } else {
             imageLists2.clear()
@@ -817,8 +817,8 @@ class HomeFragment : Fragment(),View.OnClickListener,
         val imageGallery2: List<ImageGallery2> = db.galleryDao2().imageGalleryByProductId(1)
         if (imageGallery2.isNotEmpty()) {
             imageLists2.clear()
-            for (firstBanner in imageGallery2){
-                imageLists2.add(SlideModel(C.FIRST_BANNER_IMAGE_URL + firstBanner.proImage, "",ScaleTypes.FIT))
+            for (secondBanner in imageGallery2){
+                imageLists2.add(SlideModel(C.FIRST_BANNER_IMAGE_URL + secondBanner.proImage, "",ScaleTypes.FIT))
             }
         } else {
             imageLists2.clear()
@@ -1206,11 +1206,11 @@ class HomeFragment : Fragment(),View.OnClickListener,
     }
 
     private fun setBestSellingProductAdapter() {
-        val newArribalList: List<Product>? = db.productDao().getBestSellingProduct(1)
-        if (newArribalList==null){
+        val bestSellingList: List<Product>? = db.productDao().getBestSellingProduct(1)
+        if (bestSellingList==null){
             homeDataBestSellingAdapter.clear()
         }else{
-            homeDataBestSellingAdapter.addUniquely(newArribalList as ArrayList<Product>)
+            homeDataBestSellingAdapter.addUniquely(bestSellingList as ArrayList<Product>)
             if (homeDataBestSellingAdapter.getAllItems().isEmpty()) {
                 homeDataBestSellingAdapter.getAllItems().isEmpty()
             }
