@@ -230,7 +230,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
                 alertDialog.dismiss()
             }
 
-            // Together with setCanceledOnTouchOutside(false) in the builder, this means neither
+            // Together with setCanceledOnTouchOutside(false) in showTwoButtonsDialog(), this means neither
             // back nor an outside tap closes the dialog. Only the two buttons do.
             alertDialog.setCancelable(false)
         }
