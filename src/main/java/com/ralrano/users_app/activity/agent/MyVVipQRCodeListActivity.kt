@@ -43,8 +43,7 @@ class MyVVipQRCodeListActivity : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.setTitle(intent.getStringExtra(Constants.title))
-        // A missing extra makes toString() yield the text "null", which is then sent as the type
-        // parameter.
+        // A missing extra throws NullPointerException here.
         qrType = intent.getStringExtra(Constants.qrCodeType).toString()
         // A null instance throws NullPointerException here, before any request is made.
         db = AppDb.getInstance(this)!!
