@@ -58,8 +58,8 @@ import java.io.File
 import java.util.Calendar
 
 /**
- * Two QR check groups: the "2" boxes validate and check edtW_P_C_Id, while the plain boxes only
- * validate edtW_P_C_1Id.
+ * Two QR check groups: the "2" boxes validate and check edtW_P_C_Id, while the plain boxes
+ * validate and check edtW_P_C_1Id.
  */
 class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, View.OnClickListener {
     override fun onClick(view: View) {
