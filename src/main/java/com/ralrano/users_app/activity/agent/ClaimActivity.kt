@@ -15,7 +15,6 @@ import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.P
 import com.ralrano.users_app.restOthers.utils.U
 import com.ralrano.users_app.utils.Utils
-import org.json.JSONObject
 
 class ClaimActivity : AppCompatActivity() {
     lateinit var typeList: ArrayList<String>
@@ -46,7 +45,7 @@ class ClaimActivity : AppCompatActivity() {
         pd.setCancelable(false)
         pd.show()
         Rester.execute(this, Rester.API.MYCLAIMTASK, arrayOf(royalCid.toString()), {
-            val jo = it as JSONObject
+            val jo = it
             val msg = U.getStringJ(jo, C.KEY_MSG)
             // Success is judged by the status field in the JSON body, not by the transport. The
             // dialog is dismissed on both branches because it cannot be cancelled by the user.
@@ -76,7 +75,7 @@ class ClaimActivity : AppCompatActivity() {
             Rester.API.WITHRDRAWTOTAL,
             arrayOf(P.getUserBasicCid(this).toString()),
             {
-                val jo = it as JSONObject
+                val jo = it
                 val status = U.getIntJ(jo, C.KEY_STATUS)
                 val data = U.getJSONObjectJ(jo, C.KEY_DATA)
                 if (status == 200) {

@@ -19,7 +19,6 @@ import com.ralrano.users_app.restOthers.utils.P
 import com.ralrano.users_app.utils.C
 import com.ralrano.users_app.utils.U
 import com.ralrano.users_app.utils.Utils
-import org.json.JSONObject
 
 class ClaimTaskIncomeListActivity : AppCompatActivity() {
     private lateinit var db: AppDb
@@ -55,7 +54,7 @@ class ClaimTaskIncomeListActivity : AppCompatActivity() {
             Rester.API.CLAIMTASKLISTGETTOTAL,
             arrayOf(P.getUserBasicCid(this@ClaimTaskIncomeListActivity).toString()),
             {
-                val jo = it as JSONObject
+                val jo = it
                 val status = U.getIntJ(jo, C.KEY_STATUS)
                 val data = U.getJSONObjectJ(jo, C.KEY_DATA)
                 if (status == 200) {
@@ -88,7 +87,7 @@ class ClaimTaskIncomeListActivity : AppCompatActivity() {
             Rester.API.CLAIMTASKLISTGET,
             arrayOf(P.getUserBasicCid(this@ClaimTaskIncomeListActivity).toString()),
             {
-                val jo = it as JSONObject
+                val jo = it
                 val status = U.getIntJ(jo, C.KEY_STATUS)
                 // The data array is read before the status check but parsed only on status 200.
                 val data = U.getJSONArrayJ(jo, C.KEY_DATA)

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -77,7 +76,7 @@ class FiveHpointProActivity : AppCompatActivity(), OnProductCartChange {
                     val product = Product.parseProduct(U.getJSONArrayJ(jo, C.KEY_DATA))
                     Lg.d("OK", jo.toString())
                     purchaseProductAdapter =
-                        PurchaseProductAdapter(this, product, this as OnProductCartChange)
+                        PurchaseProductAdapter(this, product, this)
                     // The RecyclerView sits inside the recyclerViewId layout, so it is looked up
                     // through that view.
                     findViewById<View>(R.id.recyclerViewId).findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).layoutManager =
@@ -124,9 +123,9 @@ class FiveHpointProActivity : AppCompatActivity(), OnProductCartChange {
         // Holds the last count seen; it stays 0 until the first value arrives, so an early tap
         // shows the empty-cart message.
         var item = 0
-        totalRowLiveData?.removeObservers(this@FiveHpointProActivity as LifecycleOwner)
+        totalRowLiveData?.removeObservers(this@FiveHpointProActivity)
         cartViewModel.cartDao.getTotalRow().also { totalRowLiveData = it }
-            .observe(this@FiveHpointProActivity as LifecycleOwner,
+            .observe(this@FiveHpointProActivity,
                 androidx.lifecycle.Observer { count ->
                     if (count > 0) {
                         // The badge shows only for a positive count.

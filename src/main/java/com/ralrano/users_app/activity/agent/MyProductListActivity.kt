@@ -139,7 +139,7 @@ class MyProductListActivity : AppCompatActivity(), FavouriteQuotesChange {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_product_list, menu)
-        itemActionAdd = menu.findItem(R.id.action_add) as MenuItem
+        itemActionAdd = menu.findItem(R.id.action_add)
         // The icon shows the layout a tap switches to: ic_list while in grid mode, ic_grid while
         // in list mode.
         itemActionAdd!!.icon = resources.getDrawable(R.drawable.ic_list)

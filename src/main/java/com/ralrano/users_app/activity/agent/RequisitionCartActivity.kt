@@ -351,7 +351,7 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
                 0.0, "", "", "", "", "", 0, 0, "", "", 0.0, 0.0, 0.0, 0, 0.0, 0, 0, 0, 0, 0
             )
         )
-        var customNewProductSpinAdapterR = CustomNewProductSpinAdapterR(this, R.layout.ms__list_item, productList as ArrayList)
+        var customNewProductSpinAdapterR = CustomNewProductSpinAdapterR(this, R.layout.ms__list_item, productList)
         findViewById<AppCompatSpinner>(R.id.spinnerProduct1Id).adapter = customNewProductSpinAdapterR
 
         findViewById<AppCompatSpinner>(R.id.spinnerProduct1Id).onItemSelectedListener = object :

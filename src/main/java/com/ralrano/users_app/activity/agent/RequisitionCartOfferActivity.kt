@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import android.widget.AdapterView
-import android.widget.SpinnerAdapter
 
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -382,8 +381,8 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
 
         val spinnerProductForNewMem = findViewById<AppCompatSpinner>(R.id.spinnerProduct1Id)
 
-        val customNewProductSpinAdapterRo = CustomNewProductSpinAdapterRo(this@RequisitionCartOfferActivity, R.layout.ms__list_item, productList as ArrayList<Product>)
-        spinnerProductForNewMem.adapter = customNewProductSpinAdapterRo as SpinnerAdapter?
+        val customNewProductSpinAdapterRo = CustomNewProductSpinAdapterRo(this@RequisitionCartOfferActivity, R.layout.ms__list_item, productList)
+        spinnerProductForNewMem.adapter = customNewProductSpinAdapterRo
 
         findViewById<AppCompatSpinner>(R.id.spinnerProduct1Id).onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener

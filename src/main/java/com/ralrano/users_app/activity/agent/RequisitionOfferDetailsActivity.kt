@@ -1,6 +1,5 @@
 package com.ralrano.users_app.activity.agent
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -221,7 +220,7 @@ class RequisitionOfferDetailsActivity : AppCompatActivity() {
             intent.getStringExtra(Constants.transactionId)
         purchaseItemsListAdapter =
             RequisitionItemsListAdapter(
-                (this as Activity),
+                this,
                 arrayList
             )
         findViewById<View>(R.id.commonRecyclerviewId)

@@ -96,7 +96,7 @@ class RequisitionProductActivity : AppCompatActivity(), OnProductCartChange {
         db = AppDb.getInstance(this)!!
         listProduct = db.productDao().allProduct2()
         purchaseProductAdapter =
-            RequisitionProductAdapter(this, listProduct, this as OnProductCartChange)
+            RequisitionProductAdapter(this, listProduct, this)
         // The RecyclerView sits inside the view with id `recyclerViewId`, so it is looked up
         // within that view.
         findViewById<View>(R.id.recyclerViewId).findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).layoutManager =

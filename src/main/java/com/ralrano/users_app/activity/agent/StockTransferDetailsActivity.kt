@@ -1,7 +1,6 @@
 package com.ralrano.users_app.activity.agent
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.MenuItem
@@ -93,7 +92,7 @@ class StockTransferDetailsActivity : AppCompatActivity() {
 
                 val stockTransferDetailsModelList = StockTransferDetailsModel.parseStockTransferDetailsModels(data)
                 val listAdapter = StockTransferDetailsListAdapter(
-                    this as Activity,
+                    this,
                     stockTransferDetailsModelList
                 )
                 findViewById<View>(R.id.recyclerViewId).findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).setAdapter(listAdapter)
