@@ -137,14 +137,13 @@ class MyQrCodeActivity : AppCompatActivity() {
      * adapter, so spinner positions index positionList directly, with real entries shifted by one.
      */
     private fun initPackValue(positionList: List<Marchent>) {
-        var list = positionList as ArrayList<Marchent>
         (positionList as ArrayList<Marchent>).add(
             0,
             Marchent(0, getString(R.string.selectQr), "", 0)
         )
         val customMarchentSpinAdapter = CustomMarchentSpinAdapter(
             this,
-            R.layout.ms__list_item, positionList as ArrayList<Marchent>
+            R.layout.ms__list_item, positionList
         )
         findViewById<AppCompatSpinner>(R.id.spinnerPackId).adapter = customMarchentSpinAdapter
         findViewById<AppCompatSpinner>(R.id.spinnerPackId).onItemSelectedListener = object :
