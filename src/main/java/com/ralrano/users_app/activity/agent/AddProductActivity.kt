@@ -475,7 +475,7 @@ class AddProductActivity : AppCompatActivity(),SimplestCallback {
         (listCat as java.util.ArrayList<Category>).add(0, Category(0, getString(R.string.selectCat)))
 
         val customAdapter = CustomCategorySpinAdapter(
-            this, R.layout.ms__list_item, listCat as ArrayList<Category>
+            this, R.layout.ms__list_item, listCat
         )
         spinnerCategoryId.adapter = customAdapter
 
@@ -511,7 +511,7 @@ class AddProductActivity : AppCompatActivity(),SimplestCallback {
 
         val customAdapter = CustomSubCategorySpinAdapter(
             this,
-            R.layout.ms__list_item, listCat as ArrayList<SubCategory>
+            R.layout.ms__list_item, listCat
         )
         spinnerSubCategoryId.adapter = customAdapter
 
@@ -541,7 +541,7 @@ class AddProductActivity : AppCompatActivity(),SimplestCallback {
         )
 
         val customAdapter = CustomBrandSpinAdapter(
-            this, R.layout.ms__list_item, listBrand as ArrayList<Brand>
+            this, R.layout.ms__list_item, listBrand
         )
         spinnerBrandId.adapter = customAdapter
 

@@ -69,7 +69,7 @@ class SummaryTeamDetailsOrbitWiseActivity : AppCompatActivity() {
         (positionList as ArrayList<String>).add(0, getString(R.string.selectOrbitType))
         val customPositionSpinAdapter = CustomPositionSpinAdapter(
             this@SummaryTeamDetailsOrbitWiseActivity, R.layout.ms__list_item,
-            positionList as ArrayList<String>
+            positionList
         )
         spinnerPositionId!!.adapter = customPositionSpinAdapter
         spinnerPositionId.onItemSelectedListener = object :
