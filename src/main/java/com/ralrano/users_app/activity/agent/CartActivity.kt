@@ -121,7 +121,6 @@ class CartActivity : AppCompatActivity(), View.OnClickListener, QuantityPriceCha
             ),
             { jo: JSONObject ->
                 val status = U.getIntJ(jo, C.KEY_STATUS)
-                val msg = U.getStringJ(jo, C.KEY_MSG)
                 val data = U.getJSONObjectJ(jo, C.KEY_DATA)
                 if (status == 200) {
                     val tk = U.getStringJ(data, "area_charge")
@@ -582,7 +581,6 @@ class CartActivity : AppCompatActivity(), View.OnClickListener, QuantityPriceCha
                     when (U.getIntJ(jo, C.KEY_STATUS)) {
                         200 -> {
                             Utils.dismissLoadingProgress()
-                            val data = U.getJSONObjectJ(jo, C.KEY_DATA)
                             val pd = SweetAlertDialog(this@CartActivity, SweetAlertDialog.WARNING_TYPE)
                             pd.setTitleText("Warning..").setContentText("Stock not available..").show()
                             D.showToastLong(
@@ -861,7 +859,6 @@ class CartActivity : AppCompatActivity(), View.OnClickListener, QuantityPriceCha
                 point
             ),
             { jo: JSONObject ->
-                val msg = U.getStringJ(jo, C.KEY_MSG)
                 if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                 } else {
                     findViewById<View>(R.id.avHomeFragment).setVisibility(View.GONE)

@@ -318,7 +318,6 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
         }
 
         btnSubmitNewId.setOnClickListener {
-            val userID = P.getUserId(this)
             if (formValidation()) {
                 D.showConfirmationDialog(this, "Do you want to upgrade?",
                         SimplestCallback { uploadNidPic(); AddMoreCenterCallback(this).justSayMe() })
@@ -403,7 +402,6 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
                     val msg = U.getStringJ(it, C.KEY_MSG)
                     when (status) {
                         200 -> {
-                            val data = U.getJSONObjectJ(it, C.KEY_DATA)
                             D.showSnackLongMsg(
                                     this,
                                     this.getString(R.string.updated)
@@ -617,7 +615,6 @@ var existOrNot1: String?=null
                     this, Rester.API.CHECKPOSITION, arrayOf(edtIntroCIDId.text.toString(),itemPosition.toString()),
                     {jo ->
                         val status = U.getIntJ(jo, C.KEY_STATUS)
-                        val data = U.getJSONObjectJ(jo, C.KEY_DATA)
                         // On 200 only the message is shown. existOrNot is set only in the non-200
                         // branch, from a data value of "0" or "1".
                         if (status == 200) {

@@ -285,7 +285,6 @@ class CustomizedProductListActivity : AppCompatActivity(), FavouriteQuotesChange
      * As per position data will be filtered.
      */
     private fun setFilteringAdapter(floatBtnPostion: Int) {
-        val from=intent.getStringExtra(Constants.from)
         // productListAdapter is lateinit, so this needs fillData to have run first. When id is 0,
         // the existing adapter is bound again unchanged.
         if(id!=0){

@@ -103,15 +103,6 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
         val producst = db.productDao().productById(productId.toString())
 
             val opId = producst.pro_id
-            val oCid = P.getUserId(this)
-            val oName = producst.product_name
-            val product_desc = producst.pro_descrp
-            val product_img_url = producst.product_img
-            val pro_price = producst.pro_price
-            val pro_previous_price = producst.pro_previous_price
-            val pro_dcount_price = producst.pro_dcount_price
-            val pro_status = producst.pro_status
-            val pro_qty = producst.cat_id
 
             if (findViewById<View>(R.id.ck_wp).findViewById<CheckBox>(R.id.ck_wp).isChecked) {
                 check_or_not = 1
@@ -119,7 +110,6 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
             } else {
                 findViewById<View>(R.id.ck_wp).findViewById<CheckBox>(R.id.ck_wp).setChecked(false)
                 check_or_not = 0
-                val pro_bv = producst.pro_bv
             }
 
 
@@ -900,7 +890,6 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
                 _orderId, login_id, product_id, product_name, product_desc, image_url, price,
                 previous_price, dc_price, qty, pro_pnt
             ), { jo: JSONObject ->
-                val message = U.getStringJ(jo, C.KEY_MSG)
                 val status_code = U.getIntJ(jo, C.KEY_STATUS)
 
                 if (status_code == 200) {

@@ -175,7 +175,6 @@ class DealerSearchProductActivity : AppCompatActivity() {
                 this, Rester.API.MYDEALERCHECK, arrayOf(findViewById<AppCompatEditText>(R.id.edtDealerCidId).text.toString()), {
             ;
             val status = it.getIntJ(C.KEY_STATUS)
-            val msg = it.getStringJ(C.KEY_MSG)
             val data = it.getJSONObjectJ(C.KEY_DATA)
 
             if (status == 200) {

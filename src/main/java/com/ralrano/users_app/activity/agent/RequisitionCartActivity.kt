@@ -169,15 +169,6 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
             if (formValidation3()){
                 val product = db!!.productDao().productById(productId.toString())
                 val proId = product.pro_id
-                val userId = P.getUserId(this)
-                val name = product.product_name
-                val desc = product.pro_descrp
-                val imgUrl = product.product_img
-                // A user type of "0" gets the EDP price; every other type gets the merchant price.
-                val price = if (P.getUserTypeD(this).toString() == "0") product.prd_edp_price else product.prd_merchant_price
-                val prePrice = product.pro_previous_price
-                val discount = product.pro_dcount_price
-                val sKey = product.pro_status
                 val proCatId = product.cat_id
                 // check_or_not is 1 only when ck_wp is ticked at the time of adding. It is passed
                 // to addToCartR and reset to 0 after every attempt.
@@ -186,7 +177,6 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
                 }else{
                     findViewById<CheckBox>(R.id.ck_wp).isChecked=false
                     check_or_not = 0
-                    val point = product.pro_bv
                 }
 
                 // An existing cart row for the same product id blocks the add, so the cart holds
@@ -553,16 +543,12 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
             finish()
             return
         }
-        val distCid = P.getUserBasicCid(this)
         val dCid = P.getUserBasicCid(this).toString()
-        val userId = P.getUserId(this)
         val uss = P.getUserId(this)
         val name = P.getUserFirstName(this) + " " +P.getUserLastName(this)
         val shippingAddress = findViewById<AppCompatEditText>(R.id.edtAddressId).text.toString()
         val email = P.getUserEmail(this).toString()
         val mobile = P.getUserMobile(this).toString()
-        val payableAmt =_paymentAmt
-        val discountAmt =_discountTotal
         val dbcart = db!!.cartDaoR()
         val listCart = dbcart!!.allCart()
         println("cat list size: "+listCart.size)
@@ -665,15 +651,7 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
      * requisitionId value holds the user id.
      */
     private fun requisitionDetailsProcess(c:CartR) {
-        val distCid = P.getUserBasicCid(this)
-        val dCid = P.getUserBasicCid(this).toString()
-        val userId = P.getUserId(this)
-        val name = P.getUserFirstName(this) + " " +P.getUserLastName(this)
         val shippingAddress = findViewById<AppCompatEditText>(R.id.edtAddressId).text.toString()
-        val email = P.getUserEmail(this).toString()
-        val mobile = P.getUserMobile(this).toString()
-        val payableAmt =_paymentAmt
-        val discountAmt =_discountTotal
         val dbcart = db!!.cartDaoR()
         val listCart = dbcart!!.allCart()
         println("cat list size: "+listCart.size)
@@ -685,11 +663,8 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
         val productId= c.pro_id
         val categoryId= c.pro_cat_Id
         val productName= c.product_name
-        val pDesc = c.pro_descrp
         val imgUrl = c.product_img_url
         val price = c.pro_price
-        val prePrice = c.pro_previous_price
-        val disPrice = c.pro_dcount_price
         val qnt = c.p_qty
         val point = c.point
 

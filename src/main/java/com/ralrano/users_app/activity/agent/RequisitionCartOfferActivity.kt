@@ -205,14 +205,6 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
 
                 // Check duplicate entry by product id...
                 val pro_id: Int = product.pro_id
-                val user_ids: Int = P.getUserId(this)
-                val product_name = product.product_name
-                val pro_details = product.pro_descrp
-                val pro_img = product.product_img
-                val pro_price = product.pro_price
-                val previous_price = product.pro_previous_price
-                var pro_dcount_price = product.pro_dcount_price
-                val pro_status = product.pro_status
                 val categoryID = product.cat_id
 
                 // ck_wp's state is captured now; the else branch also unchecks it.
@@ -555,17 +547,13 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
             return
         }
 
-        val basicId = P.getUserBasicCid(this)
         val basic_cid = P.getUserBasicCid(this).toString()
-        val uIds = P.getUserId(this)
 
         val uID = P.getUserId(this)
         val uName = P.getUserFirstName(this) + " " + P.getUserLastName(this)
         val address : String = edtAddressId.text.toString()
         val email = P.getUserEmail(this).toString()
         val mobile = P.getUserMobile(this).toString()
-        val totalBill = _paymentAmt
-        val discount = _discountTotal
 
         // Access item to Roomdb...
         val dbcart = db.cartDaoR()
@@ -658,14 +646,8 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
     private fun requisitionDetailsProcess(c: CartR)
     {
         P.getUserBasicCid(this)
-        val basicId = P.getUserBasicCid(this).toString()
         P.getUserId(this)
-        val uName =  P.getUserFirstName(this) + " " + P.getUserLastName(this)
         val address  : String = edtAddressId.text.toString()
-        val email = P.getUserEmail(this).toString()
-        val mobile = P.getUserMobile(this).toString()
-        val totalBill = _paymentAmt
-        val discount = _discountTotal
 
         // Access item to Roomdb...
         val dbcart = db.cartDaoR()
@@ -681,11 +663,8 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
         val prodId = c.pro_id
         val prodCatId = c.pro_cat_Id
         val prodName = c.product_name
-        val details = c.pro_descrp
         val imgUrl = c.product_img_url
         val price = c.pro_price
-        val previousPrice = c.pro_previous_price
-        val disAmt = c.pro_dcount_price
         val qunatity = c.p_qty
         val points = c.point
         val rnd = Random()

@@ -40,9 +40,6 @@ class RequisitionDetailsActivity : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.setTitle(R.string.txtRequisitionDetail)
         db = AppDb.getInstance(this)!!
-        val point = intent.getDoubleExtra(Constants.points, 0.0)
-        val dealer_code = intent.getStringExtra(Constants.dealer_code)
-        val dealer_mobile = intent.getStringExtra(Constants.dealer_mobile)
         val grandTotal = intent.getDoubleExtra(Constants.grandPrice, 0.0)
         val payment : Int = intent.getIntExtra(
             Constants.paymentType, 0)

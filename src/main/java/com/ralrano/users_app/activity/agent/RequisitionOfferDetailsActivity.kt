@@ -59,9 +59,6 @@ class RequisitionOfferDetailsActivity : AppCompatActivity() {
         // Missing extras fall back to 0 or 0.0, so a missing requisitionId makes a later decline
         // send 0.
         requisitionId = intent.getIntExtra(Constants.requisitionId, 0)
-        val points = intent.getDoubleExtra(Constants.points, 0.0)
-        val dealer_code = intent.getStringExtra(Constants.dealer_code)
-        val mobile = intent.getStringExtra(Constants.dealer_mobile)
         val grandPrice =
             intent.getDoubleExtra(Constants.grandPrice, 0.0)
 
@@ -151,7 +148,6 @@ class RequisitionOfferDetailsActivity : AppCompatActivity() {
                 ),
                 { jo: JSONObject ->
                     val status: Int = U.getIntJ(jo, C.KEY_STATUS)
-                    val data = U.getJSONArrayJ(jo, C.KEY_DATA)
                     val msg: String = U.getStringJ(jo, C.KEY_MSG)
                     if (status == 200) {
                         Utils.showSuccessDialog(

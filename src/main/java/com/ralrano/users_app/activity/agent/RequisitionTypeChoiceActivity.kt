@@ -96,7 +96,6 @@ class RequisitionTypeChoiceActivity : AppCompatActivity() {
             ), success = { jo ->
                 val status = U.getIntJ(jo, C.KEY_STATUS)
                 val msg = U.getStringJ(jo, C.KEY_MSG)
-                val data = U.getJSONArrayJ(jo, C.KEY_DATA)
                 when (status) {
                     200 -> {
                         pd.dismiss()

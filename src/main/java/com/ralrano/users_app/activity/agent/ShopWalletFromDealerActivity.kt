@@ -159,7 +159,6 @@ class ShopWalletFromDealerActivity : AppCompatActivity(), View.OnClickListener {
                     { jo ->
 
                         val status = U.getIntJ(jo, C.KEY_STATUS)
-                        val data = U.getJSONObjectJ(jo, C.KEY_DATA)
 
                         if (status == 200) {
 

@@ -218,7 +218,6 @@ class TransBalanceActivity : AppCompatActivity(){
                                 when (kStatus) {
                                     200 -> {
                                         Utils.dismissLoadingProgress()
-                                        val tk = U.getStringJ(`object`, "current_s_wallet")
 
                                         val pDialog = SweetAlertDialog(this@TransBalanceActivity, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                                             .setTitleText("")

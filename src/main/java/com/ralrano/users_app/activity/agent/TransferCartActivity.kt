@@ -218,15 +218,8 @@ class TransferCartActivity : AppCompatActivity(), View.OnClickListener, Quantity
             return
         }
         val userId = P.getUserBasicCid(this).toString()
-        val did = P.getUserId(this)
-        val branchId = P.getUserId(this)
-        val extEditTextSfirstinames = P.getUserFirstName(this) + " " + P.getUserLastName(this)
         val extEditTextSputAddress = edtAddressId.text.toString()
-        var extEditTextSputEmail = P.getUserEmail(this).toString()
-        var extTextInputLayoutSphone = P.getUserMobile(this).toString()
 
-            var totalAmountDue = _paymentAmt
-             var discountAmount = _discountTotal
             val listCart = db.cartDaoT().allCart()
             System.out.println( "cat list size: " + listCart.size)
 
@@ -288,16 +281,9 @@ class TransferCartActivity : AppCompatActivity(), View.OnClickListener, Quantity
     private fun transferDetailsProcess(c: CartT) {
 
             var receiverId = edtBasicCidId.text.toString()
-            var senderId = P.getUserId(this)
             // The stored basic CID is sent as an Int. A non-numeric value throws here.
             var senderId1 =  P.getUserBasicCid(this).toString().toInt()
             var product_id = c.pro_id
-            var product_name = c.product_name
-            var full_description = c.pro_descrp
-            var image = c.product_img_url
-            var price = c.pro_price
-            var previous_price = c.pro_previous_price
-            var discount_price = c.pro_dcount_price
             var qty = c.p_qty
             var point = c.point
 

@@ -581,7 +581,6 @@ class UpdateProductActivity : AppCompatActivity(), SimplestCallback {
                 val `object` = U.getJSONObjectJ(jo, C.KEY_DATA)
 
                 inputDialog.dismiss()
-                val pro_id: Int = U.getIntJ(`object`, "pro_id")
 
                 // On success, the name, code, model, price, previous price, BV, short-description
                 // and details fields are cleared.

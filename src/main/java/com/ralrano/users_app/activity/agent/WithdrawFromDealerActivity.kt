@@ -109,7 +109,6 @@ class WithdrawFromDealerActivity : AppCompatActivity(), View.OnClickListener {
                     findViewById<AppCompatEditText>(R.id.edtPasswordId).text.toString(),
                 ), { jo ->
                     val status = U.getIntJ(jo, C.KEY_STATUS)
-                    val jData = U.getJSONObjectJ(jo, C.KEY_DATA)
                     if (status == 200) {
                         Utils.dismissLoadingProgress()
                         D.showToastLong(

@@ -136,8 +136,6 @@ class WithdrawalBalActivity : AppCompatActivity(),View.OnClickListener {
                           ),
                           { jo ->
                               val status = U.getIntJ(jo, C.KEY_STATUS)
-                              // Read on every response, but no branch below uses it.
-                              val data = U.getJSONObjectJ(jo, C.KEY_DATA)
 
                               when (status) {
 
