@@ -16,9 +16,9 @@ import com.ralrano.users_app.restOthers.utils.U
 import com.ralrano.users_app.utils.Utils
 
 class BranchOrderListActivity : AppCompatActivity() {
-    var transferList: ArrayList<MyBranchOrderListModel>? = null
+    var branchOrderList: ArrayList<MyBranchOrderListModel>? = null
     var suggestions=ArrayList<MyBranchOrderListModel>()
-    var withdrawListAdapter: BranchOrderListAdapter? = null
+    var branchOrderListAdapter: BranchOrderListAdapter? = null
     lateinit var typeList: ArrayList<String>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,13 +37,13 @@ class BranchOrderListActivity : AppCompatActivity() {
         Rester.execute(this, Rester.API.MYBRANCHORDERLIST, objects = arrayOf(P.getUserBasicCid(this).toString()), success = { jo ->
             if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                 Utils.dismissLoadingProgress()
-                transferList = MyBranchOrderListModel.parseMyBranchOrderListModels(U.getJSONArrayJ(jo, C.KEY_DATA))
-                // suggestions and transferList point to the same list object, so a change through
+                branchOrderList = MyBranchOrderListModel.parseMyBranchOrderListModels(U.getJSONArrayJ(jo, C.KEY_DATA))
+                // suggestions and branchOrderList point to the same list object, so a change through
                 // either name shows in both.
-                suggestions = transferList!!
+                suggestions = branchOrderList!!
                 // Each successful load builds a new adapter over the freshly parsed list.
-                withdrawListAdapter = BranchOrderListAdapter(this, transferList!!)
-                findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = withdrawListAdapter
+                branchOrderListAdapter = BranchOrderListAdapter(this, branchOrderList!!)
+                findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = branchOrderListAdapter
             } else {
                 Utils.dismissLoadingProgress()
                 // Any status other than 200 shows this warning, and the list keeps whatever it

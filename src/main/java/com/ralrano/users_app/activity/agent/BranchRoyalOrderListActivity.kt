@@ -21,11 +21,11 @@ import com.ralrano.users_app.utils.Utils
  */
 class BranchRoyalOrderListActivity : AppCompatActivity() {
 
-    var transferList: ArrayList<MyBranchOrderListModel>? = null
+    var branchOrderList: ArrayList<MyBranchOrderListModel>? = null
     var suggestions: ArrayList<MyBranchOrderListModel> =
         ArrayList<MyBranchOrderListModel>()
     lateinit var typeList: ArrayList<String>
-    var withdrawListAdapter: BranchOrderListAdapter? = null
+    var branchOrderListAdapter: BranchOrderListAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,16 +60,16 @@ class BranchRoyalOrderListActivity : AppCompatActivity() {
                         pd.dismiss()
                         val data = U.getJSONArrayJ(jo, C.KEY_DATA)
 
-                        transferList = MyBranchOrderListModel.parseMyBranchOrderListModels(data)
-                        // suggestions now refers to the same list object as transferList, so a
+                        branchOrderList = MyBranchOrderListModel.parseMyBranchOrderListModels(data)
+                        // suggestions now refers to the same list object as branchOrderList, so a
                         // change made through either is seen by both.
                         suggestions =
-                            (this@BranchRoyalOrderListActivity).transferList!!
-                        (this@BranchRoyalOrderListActivity).withdrawListAdapter =
+                            (this@BranchRoyalOrderListActivity).branchOrderList!!
+                        (this@BranchRoyalOrderListActivity).branchOrderListAdapter =
                             BranchOrderListAdapter(
-                                this@BranchRoyalOrderListActivity, transferList!!
+                                this@BranchRoyalOrderListActivity, branchOrderList!!
                             )
-                        recyclerView.adapter = (this@BranchRoyalOrderListActivity).withdrawListAdapter
+                        recyclerView.adapter = (this@BranchRoyalOrderListActivity).branchOrderListAdapter
                     } else {
                         pd.dismiss()
                         Utils.showErrorDialog(this@BranchRoyalOrderListActivity, "Not Found!!")

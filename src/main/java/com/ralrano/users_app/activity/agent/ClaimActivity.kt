@@ -18,11 +18,11 @@ import com.ralrano.users_app.utils.Utils
 
 class ClaimActivity : AppCompatActivity() {
     lateinit var typeList: ArrayList<String>
-    var transferList: ArrayList<ClaimTaskModel>? = null
+    var claimTaskList: ArrayList<ClaimTaskModel>? = null
     var royalCid: String = ""
 
     var suggestions: ArrayList<ClaimTaskModel> = ArrayList()
-    var withdrawListAdapter: ClaimTaskAdapter? = null
+    var claimTaskAdapter: ClaimTaskAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,18 +51,18 @@ class ClaimActivity : AppCompatActivity() {
             // dialog is dismissed on both branches because it cannot be cancelled by the user.
             if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                 pd.dismiss()
-                transferList = ClaimTaskModel.parseClaimTaskModels(
+                claimTaskList = ClaimTaskModel.parseClaimTaskModels(
                     U.getJSONArrayJ(
                         jo, C.KEY_DATA
                     )
                 )
-                // suggestions, transferList and the adapter all hold the same list instance, so a
+                // suggestions, claimTaskList and the adapter all hold the same list instance, so a
                 // change made through one is seen by the others.
-                suggestions = transferList!!
-                withdrawListAdapter = ClaimTaskAdapter(
-                    this, transferList!!, royalCid
+                suggestions = claimTaskList!!
+                claimTaskAdapter = ClaimTaskAdapter(
+                    this, claimTaskList!!, royalCid
                 )
-                findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = withdrawListAdapter
+                findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = claimTaskAdapter
             } else {
                 pd.dismiss()
                 Utils.showErrorDialog(this, msg)

@@ -22,7 +22,7 @@ import org.json.JSONObject
 class DealerSearchListActivity : AppCompatActivity() {
     var suggestions: ArrayList<Login> = ArrayList<Login>()
 
-    var withdrawListAdapter: UserListAdapter? = null
+    var userListAdapter: UserListAdapter? = null
     private var offerAdapter: OfferAdapter? = null
     private var listOffer: List<Int>? = null
     private var SECOND_ACTIVITY_REQUEST_CODE = 0
@@ -31,7 +31,7 @@ class DealerSearchListActivity : AppCompatActivity() {
     private val TRIGGER_AUTO_COMPLETE = 100
     private val AUTO_COMPLETE_DELAY: Long = 300
     lateinit var typeList: ArrayList<String>
-    var transferList : ArrayList<Login>? = null
+    var userList : ArrayList<Login>? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -104,13 +104,13 @@ class DealerSearchListActivity : AppCompatActivity() {
                 // previous results showing.
                 if (status == 200) {
                     Login.parseLogins(U.getJSONArrayJ(jo, C.KEY_DATA))
-                    transferList = Login.parseLogins(U.getJSONArrayJ(jo, C.KEY_DATA))
-                    suggestions = transferList!!
+                    userList = Login.parseLogins(U.getJSONArrayJ(jo, C.KEY_DATA))
+                    suggestions = userList!!
                     // Each response builds a new adapter, so the list shows only the latest
                     // results.
-                    withdrawListAdapter = UserListAdapter(this, transferList!!)
+                    userListAdapter = UserListAdapter(this, userList!!)
                     recyclerViewTransListId.adapter =
-                        withdrawListAdapter
+                        userListAdapter
                 }
             }
         )

@@ -23,9 +23,9 @@ import org.json.JSONObject
  */
 class MyApprovedOrdersActivity : AppCompatActivity() {
     lateinit var typeList: ArrayList<String>
-    var transferList: ArrayList<MyBranchOrderListModel>? = null
+    var orderList: ArrayList<MyBranchOrderListModel>? = null
     var suggestions: ArrayList<MyBranchOrderListModel> = ArrayList()
-    var withdrawListAdapter: MyOrdersAdapter? = null
+    var myOrdersAdapter: MyOrdersAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,20 +56,20 @@ class MyApprovedOrdersActivity : AppCompatActivity() {
                     // the dialog up.
                     pd.dismiss()
 
-                    transferList = MyBranchOrderListModel.parseMyBranchOrderListModels(
+                    orderList = MyBranchOrderListModel.parseMyBranchOrderListModels(
                         U.getJSONArrayJ(jo, C.KEY_DATA)
                     )
 
-                    // suggestions holds the same list object as transferList, not a copy.
-                    suggestions = transferList!!
-                    withdrawListAdapter = MyOrdersAdapter(this, transferList!!)
-                    findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = withdrawListAdapter
+                    // suggestions holds the same list object as orderList, not a copy.
+                    suggestions = orderList!!
+                    myOrdersAdapter = MyOrdersAdapter(this, orderList!!)
+                    findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = myOrdersAdapter
 
                     var total = 0.0
                     var pointTotal = 0.0
                     // An empty list leaves both totals at 0.0; a null total_amnt or total_pv
                     // throws.
-                    for (it in transferList!!) {
+                    for (it in orderList!!) {
                         total += it.total_amnt!!.toDouble()
                         pointTotal += it.total_pv!!.toDouble()
                     }

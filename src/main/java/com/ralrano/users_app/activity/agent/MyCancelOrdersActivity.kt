@@ -17,9 +17,9 @@ import com.ralrano.users_app.restOthers.utils.U
 import com.ralrano.users_app.utils.Utils
 
 class MyCancelOrdersActivity : AppCompatActivity() {
-    var transferList: ArrayList<MyBranchOrderListModel>?= null
+    var orderList: ArrayList<MyBranchOrderListModel>?= null
     lateinit var typeList: ArrayList<String>
-    var withdrawListAdapter: MyOrdersAdapter? = null
+    var myOrdersAdapter: MyOrdersAdapter? = null
     var suggestions : ArrayList<MyBranchOrderListModel> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,12 +45,12 @@ class MyCancelOrdersActivity : AppCompatActivity() {
         Rester.execute(this, Rester.API.MYCANCELORDERSLIST, arrayOf(P.getUserBasicCid(this).toString()), {
             if (U.getIntJ(it, C.KEY_STATUS) == 200) {
                 pd.dismiss()
-                transferList = MyBranchOrderListModel.parseMyBranchOrderListModels(U.getJSONArrayJ(it, C.KEY_DATA))
-                // suggestions, transferList and the adapter all share one list instance, so a
+                orderList = MyBranchOrderListModel.parseMyBranchOrderListModels(U.getJSONArrayJ(it, C.KEY_DATA))
+                // suggestions, orderList and the adapter all share one list instance, so a
                 // change through any of them shows in the others.
-                suggestions = transferList!!
-                withdrawListAdapter  = MyOrdersAdapter(this, transferList!!)
-                findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = withdrawListAdapter
+                suggestions = orderList!!
+                myOrdersAdapter  = MyOrdersAdapter(this, orderList!!)
+                findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = myOrdersAdapter
             } else {
                 pd.dismiss()
                 Utils.showErrorDialog(this, "Not Found!!")

@@ -19,8 +19,8 @@ import com.ralrano.users_app.utils.Utils
  * Lists the orders tied to the current user's cid.
  */
 class MyOrdersActivity:AppCompatActivity() {
-    var withdrawListAdapter: MyOrdersAdapter? = null
-    var transferList: ArrayList<MyBranchOrderListModel>? = null
+    var myOrdersAdapter: MyOrdersAdapter? = null
+    var orderList: ArrayList<MyBranchOrderListModel>? = null
     var suggestions = ArrayList<MyBranchOrderListModel>()
     lateinit var typeList: ArrayList<String>
 
@@ -50,19 +50,19 @@ class MyOrdersActivity:AppCompatActivity() {
                 if (status == 200) {
                     Utils.dismissLoadingProgress()
 
-                    transferList = MyBranchOrderListModel.parseMyBranchOrderListModels(
+                    orderList = MyBranchOrderListModel.parseMyBranchOrderListModels(
                         U.getJSONArrayJ(
                             jo,
                             C.KEY_DATA
                         )
                     )
 
-                    // After this line, suggestions and transferList point to the same list object.
+                    // After this line, suggestions and orderList point to the same list object.
                     // A change made through either one is seen by both.
-                    suggestions = transferList!!
-                    withdrawListAdapter = MyOrdersAdapter(this, transferList!!)
+                    suggestions = orderList!!
+                    myOrdersAdapter = MyOrdersAdapter(this, orderList!!)
                     findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter =
-                        withdrawListAdapter
+                        myOrdersAdapter
                 }
                 else {
                     Utils.dismissLoadingProgress()

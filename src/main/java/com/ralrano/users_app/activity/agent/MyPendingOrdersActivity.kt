@@ -19,8 +19,8 @@ import org.json.JSONObject
 
 class MyPendingOrdersActivity : AppCompatActivity() {
     lateinit var typeList: ArrayList<String>
-    var transferList: ArrayList<MyBranchOrderListModel>? = null
-    var withdrawListAdapter: MyOrdersAdapter? = null
+    var orderList: ArrayList<MyBranchOrderListModel>? = null
+    var myOrdersAdapter: MyOrdersAdapter? = null
     var suggestions = ArrayList<MyBranchOrderListModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,17 +50,17 @@ class MyPendingOrdersActivity : AppCompatActivity() {
             { jo: JSONObject ->
                 if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                     pd.dismiss()
-                    transferList = MyBranchOrderListModel.parseMyBranchOrderListModels(
+                    orderList = MyBranchOrderListModel.parseMyBranchOrderListModels(
                         U.getJSONArrayJ(
                             jo,
                             C.KEY_DATA
                         )
                     )
-                    // After this line suggestions and transferList point to the same list object,
+                    // After this line suggestions and orderList point to the same list object,
                     // so a change made through either shows in both.
-                    suggestions = transferList!!
-                    withdrawListAdapter = MyOrdersAdapter(this, transferList!!)
-                    findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = withdrawListAdapter
+                    suggestions = orderList!!
+                    myOrdersAdapter = MyOrdersAdapter(this, orderList!!)
+                    findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = myOrdersAdapter
                 } else {
                     pd.dismiss()
                     Utils.showErrorDialog(this, "Not Found!!")

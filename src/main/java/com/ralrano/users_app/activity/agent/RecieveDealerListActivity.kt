@@ -25,9 +25,9 @@ import java.util.Locale
  */
 class RecieveDealerListActivity : AppCompatActivity() {
     lateinit var typeList: ArrayList<String>
-    var transferList: ArrayList<DealerPoint>? = null
+    var dealerPointList: ArrayList<DealerPoint>? = null
     var suggestions = ArrayList<DealerPoint>()
-    var withdrawListAdapter: DealerPointReceiveListAdapter? = null
+    var dealerPointReceiveListAdapter: DealerPointReceiveListAdapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_dealer_point_receive_list)
@@ -58,15 +58,15 @@ class RecieveDealerListActivity : AppCompatActivity() {
         ) { jo ->
             if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                 pd.dismiss()
-                transferList = DealerPoint.parseDealerPoint(U.getJSONArrayJ(jo, C.KEY_DATA))
-                // suggestions holds the same list object as transferList, the full response that
+                dealerPointList = DealerPoint.parseDealerPoint(U.getJSONArrayJ(jo, C.KEY_DATA))
+                // suggestions holds the same list object as dealerPointList, the full response that
                 // inFilter and outFilter rebuild from.
-                suggestions = transferList!!
+                suggestions = dealerPointList!!
                 val withdrawTableModelList: List<DealerPoint> =
                     DealerPoint.parseDealerPoint(U.getJSONArrayJ(jo, C.KEY_DATA))
 
-                withdrawListAdapter = DealerPointReceiveListAdapter(this@RecieveDealerListActivity, transferList!!)
-                find<RecyclerView>(R.id.recyclerViewTransListId).adapter = withdrawListAdapter
+                dealerPointReceiveListAdapter = DealerPointReceiveListAdapter(this@RecieveDealerListActivity, dealerPointList!!)
+                find<RecyclerView>(R.id.recyclerViewTransListId).adapter = dealerPointReceiveListAdapter
                 // The sum comes from a second parse of the same data array; amounts "10.5" and "4"
                 // show "Total: 14.50". A null amnt stops the loop with an exception.
                 var total = 0.0
@@ -130,36 +130,36 @@ class RecieveDealerListActivity : AppCompatActivity() {
      */
     fun inFilter(id: String) {
         if (id.isNotEmpty() && id != "0") {
-            transferList = ArrayList()
+            dealerPointList = ArrayList()
             for (item in suggestions) {
                 if (item.basic_cid!!.lowercase(Locale.getDefault()).contains(id.lowercase(Locale.getDefault()))) {
-                    transferList!!.add(item)
+                    dealerPointList!!.add(item)
                 }
             }
         } else {
-            transferList = suggestions
+            dealerPointList = suggestions
         }
-        withdrawListAdapter =
-            DealerPointReceiveListAdapter(this@RecieveDealerListActivity, transferList!!)
-        find<RecyclerView>(R.id.recyclerViewTransListId).adapter = withdrawListAdapter
+        dealerPointReceiveListAdapter =
+            DealerPointReceiveListAdapter(this@RecieveDealerListActivity, dealerPointList!!)
+        find<RecyclerView>(R.id.recyclerViewTransListId).adapter = dealerPointReceiveListAdapter
     }
     /**
      * Applies the same matching rule as inFilter to the same full list.
      */
     fun outFilter(id: String) {
         if (id.isNotEmpty() && id != "0") {
-            transferList = ArrayList()
+            dealerPointList = ArrayList()
             for (item in suggestions) {
                 if (item.basic_cid!!.lowercase(Locale.getDefault()).contains(id.lowercase(Locale.getDefault()))) {
-                    transferList!!.add(item)
+                    dealerPointList!!.add(item)
                 }
             }
         } else {
-            transferList = suggestions
+            dealerPointList = suggestions
         }
-        withdrawListAdapter =
-            DealerPointReceiveListAdapter(this@RecieveDealerListActivity, transferList!!)
-        find<RecyclerView>(R.id.recyclerViewTransListId).adapter = withdrawListAdapter
+        dealerPointReceiveListAdapter =
+            DealerPointReceiveListAdapter(this@RecieveDealerListActivity, dealerPointList!!)
+        find<RecyclerView>(R.id.recyclerViewTransListId).adapter = dealerPointReceiveListAdapter
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) onBackPressed()

@@ -22,7 +22,7 @@ class WithdrawDealerApproveListActivity :AppCompatActivity() {
     lateinit var typeList: ArrayList<String?>
 
     var withdrawListAdapter: WithdrawDealerArroveListAdapter? = null
-    var transferList: ArrayList<Withdraw>? = null
+    var withdrawList: ArrayList<Withdraw>? = null
     var suggestions: ArrayList<Withdraw> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,15 +54,15 @@ class WithdrawDealerApproveListActivity :AppCompatActivity() {
                 if (status == 200) {
                     // Dismissed in both branches so the dialog never outlives the response.
                     pd.dismiss()
-                    transferList = Withdraw.parseWithdraw(U.getJSONArrayJ(jo, C.KEY_DATA))
-                    // suggestions and transferList now point to the same list, so the unfiltered
+                    withdrawList = Withdraw.parseWithdraw(U.getJSONArrayJ(jo, C.KEY_DATA))
+                    // suggestions and withdrawList now point to the same list, so the unfiltered
                     // rows stay in suggestions for the filters to rebuild from.
-                    suggestions = transferList!!
+                    suggestions = withdrawList!!
                     // A second parse feeds only the total, so the total always covers every
                     // returned row and filtering never changes it.
                     val transferTableModelList =
                         Withdraw.parseWithdraw(U.getJSONArrayJ(jo, C.KEY_DATA))
-                    withdrawListAdapter = WithdrawDealerArroveListAdapter(this, transferList!!)
+                    withdrawListAdapter = WithdrawDealerArroveListAdapter(this, withdrawList!!)
                     findViewById<RecyclerView>(R.id.recyclerViewTransListId).setAdapter(
                         withdrawListAdapter
                     )
@@ -119,18 +119,18 @@ class WithdrawDealerApproveListActivity :AppCompatActivity() {
     fun inFilter(id: String) {
         // An empty id or "0" clears the filter and shows the full list again.
         if (id.length != 0 && id != "0") {
-            transferList = ArrayList()
+            withdrawList = ArrayList()
             for (searchKey in suggestions) {
                 // Case-insensitive substring match on withdrawUserId; a row with a null
                 // withdrawUserId throws here.
                 if (searchKey
                         .withdrawUserId!!.lowercase(Locale.getDefault())
                         .contains(id.lowercase(Locale.getDefault()))
-                ) transferList!!.add(searchKey)
+                ) withdrawList!!.add(searchKey)
             }
-        } else transferList = suggestions
+        } else withdrawList = suggestions
         // A new adapter is set on every call, rather than updating the existing one.
-        withdrawListAdapter = WithdrawDealerArroveListAdapter(this, transferList!!)
+        withdrawListAdapter = WithdrawDealerArroveListAdapter(this, withdrawList!!)
         findViewById<RecyclerView>(R.id.recyclerViewTransListId).setAdapter(withdrawListAdapter)
     }
 
@@ -139,15 +139,15 @@ class WithdrawDealerApproveListActivity :AppCompatActivity() {
      */
     fun outFilter(id: String) {
         if (id.length != 0 && id != "0") {
-            transferList = ArrayList()
+            withdrawList = ArrayList()
             for (searchKey in suggestions) {
                 if (searchKey
                         .withdrawUserId!!.lowercase(Locale.getDefault())
                         .contains(id.lowercase(Locale.getDefault()))
-                ) transferList!!.add(searchKey)
+                ) withdrawList!!.add(searchKey)
             }
-        } else transferList = suggestions
-        withdrawListAdapter = WithdrawDealerArroveListAdapter(this, transferList!!)
+        } else withdrawList = suggestions
+        withdrawListAdapter = WithdrawDealerArroveListAdapter(this, withdrawList!!)
         findViewById<RecyclerView>(R.id.recyclerViewTransListId).setAdapter(withdrawListAdapter)
     }
 

@@ -23,7 +23,7 @@ class WithdrawDealerListActivity : AppCompatActivity() {
     lateinit var typeList: ArrayList<String>
     var withdrawListAdapter: WithdrawDealerListAdapter? = null
     var suggestions: ArrayList<Withdraw> = ArrayList()
-    var transferList: ArrayList<Withdraw>? = null
+    var withdrawList: ArrayList<Withdraw>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_withdraw_dealer_list)
@@ -51,15 +51,15 @@ class WithdrawDealerListActivity : AppCompatActivity() {
                 when (U.getIntJ(jo, C.KEY_STATUS)) {
                     200 -> {
                         pd.dismiss()
-                        transferList = Withdraw.parseWithdraw(U.getJSONArrayJ(jo, C.KEY_DATA))
-                        // suggestions and transferList now point to the same list. The filters
-                        // treat suggestions as the full result set and swap transferList to either
+                        withdrawList = Withdraw.parseWithdraw(U.getJSONArrayJ(jo, C.KEY_DATA))
+                        // suggestions and withdrawList now point to the same list. The filters
+                        // treat suggestions as the full result set and swap withdrawList to either
                         // a new filtered list or back to this one.
-                        suggestions = transferList!!
+                        suggestions = withdrawList!!
                         // The response data is parsed a second time, so the total is summed from
                         // its own copy and not from the displayed list.
                         val withdrawTableModelList = Withdraw.parseWithdraw(U.getJSONArrayJ(jo, C.KEY_DATA))
-                        withdrawListAdapter = WithdrawDealerListAdapter(this, transferList!!)
+                        withdrawListAdapter = WithdrawDealerListAdapter(this, withdrawList!!)
                         findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = withdrawListAdapter
                         var total = 0.0
                         for (element in withdrawTableModelList) {
@@ -112,7 +112,7 @@ class WithdrawDealerListActivity : AppCompatActivity() {
 
     fun inFilter(id: String) {
         // An empty id or "0" means no filter, and the full list is restored.
-        transferList = if (id.isNotEmpty() && id != "0") {
+        withdrawList = if (id.isNotEmpty() && id != "0") {
             val filteredList = ArrayList<Withdraw>()
             for (item in suggestions) {
                 // The match is a case-insensitive substring, e.g. "ab" matches "XAB12". Each item
@@ -127,7 +127,7 @@ class WithdrawDealerListActivity : AppCompatActivity() {
         }
 
         // A new adapter is attached on every filter call rather than updating the existing one.
-        withdrawListAdapter = WithdrawDealerListAdapter(this, transferList!!)
+        withdrawListAdapter = WithdrawDealerListAdapter(this, withdrawList!!)
         findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = withdrawListAdapter
     }
 
@@ -135,7 +135,7 @@ class WithdrawDealerListActivity : AppCompatActivity() {
      * This uses the same matching and reset rules as inFilter.
      */
     fun outFilter(id: String) {
-        transferList = if (id.isNotEmpty() && id != "0") {
+        withdrawList = if (id.isNotEmpty() && id != "0") {
             val filteredList = ArrayList<Withdraw>()
             for (item in suggestions) {
                 if (item.withdrawUserId!!.lowercase(Locale.getDefault()).contains(id.lowercase(Locale.getDefault()))) {
@@ -146,7 +146,7 @@ class WithdrawDealerListActivity : AppCompatActivity() {
         } else {
             suggestions
         }
-        withdrawListAdapter = WithdrawDealerListAdapter(this, transferList!!)
+        withdrawListAdapter = WithdrawDealerListAdapter(this, withdrawList!!)
         findViewById<RecyclerView>(R.id.recyclerViewTransListId).adapter = withdrawListAdapter
     }
 

@@ -20,7 +20,7 @@ import java.util.Locale
 
 class WithdrawListActivity : AppCompatActivity() {
 
-    var transferList: ArrayList<Withdraw>? = null
+    var withdrawList: ArrayList<Withdraw>? = null
     var suggestions=ArrayList<Withdraw>()
     var withdrawListAdapter: WithdrawListAdapter?=null
     lateinit var typeList:ArrayList<String>
@@ -41,16 +41,16 @@ class WithdrawListActivity : AppCompatActivity() {
         Rester.execute(this, Rester.API.WITHDRAWLIST, arrayOf(P.getUserId(this)), { jo: JSONObject ->
             if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                 Utils.dismissLoadingProgress()
-                transferList =Withdraw.parseWithdraw(U.getJSONArrayJ(jo, C.KEY_DATA))
+                withdrawList =Withdraw.parseWithdraw(U.getJSONArrayJ(jo, C.KEY_DATA))
                 // This aliases the full list rather than copying it. The filters build new lists
-                // into transferList, so suggestions keeps every row and an empty or "0" id
+                // into withdrawList, so suggestions keeps every row and an empty or "0" id
                 // restores it.
-                suggestions= transferList!!
+                suggestions= withdrawList!!
 
                 // The response is parsed a second time so the total is summed over its own list,
                 // and always covers every row whatever filter is shown later.
                 var withdrawTableModelList = Withdraw.parseWithdraw(U.getJSONArrayJ(jo, C.KEY_DATA))
-                withdrawListAdapter = WithdrawListAdapter(this@WithdrawListActivity, transferList!!)
+                withdrawListAdapter = WithdrawListAdapter(this@WithdrawListActivity, withdrawList!!)
                 findViewById<RecyclerView>(R.id.recyclerViewTransListId).setAdapter(withdrawListAdapter)
 
                 var totalAmount: Double = 0.0
@@ -105,22 +105,22 @@ class WithdrawListActivity : AppCompatActivity() {
         // An empty id or "0" means no filter. Otherwise the match is a case-insensitive substring
         // on withdrawUserId, so "12" also matches "112".
         if (id.isNotEmpty() && id != "0") {
-            transferList = ArrayList()
+            withdrawList = ArrayList()
 
             for (item in suggestions) {
                 // withdrawUserId must be non-null for every row.
                 if (item.withdrawUserId!!.lowercase(Locale.getDefault())
                         .contains(id.lowercase(Locale.getDefault()))  ) {
-                    transferList!!.add(item)
+                    withdrawList!!.add(item)
                 }
             }
         } else {
-            transferList = suggestions
+            withdrawList = suggestions
         }
 
 
         // A new adapter is set on each filter call instead of updating the existing one.
-        withdrawListAdapter = WithdrawListAdapter(this@WithdrawListActivity, transferList!!)
+        withdrawListAdapter = WithdrawListAdapter(this@WithdrawListActivity, withdrawList!!)
         findViewById<RecyclerView>(R.id.recyclerViewTransListId).setAdapter(withdrawListAdapter)
     }
 
@@ -128,22 +128,22 @@ class WithdrawListActivity : AppCompatActivity() {
     {
         // Same matching rule as inFilter.
         if (id.isNotEmpty() && id != "0") {
-            transferList = ArrayList()
+            withdrawList = ArrayList()
 
             for (item in suggestions) {
 
 
                 if (item.withdrawUserId!!.lowercase(Locale.getDefault())
                         .contains(id.lowercase(Locale.getDefault()))  ) {
-                    transferList!!.add(item)
+                    withdrawList!!.add(item)
                 }
             }
         } else {
-            transferList = suggestions
+            withdrawList = suggestions
         }
 
 
-        withdrawListAdapter = WithdrawListAdapter(this@WithdrawListActivity, transferList!!)
+        withdrawListAdapter = WithdrawListAdapter(this@WithdrawListActivity, withdrawList!!)
         findViewById<RecyclerView>(R.id.recyclerViewTransListId).setAdapter(withdrawListAdapter)
     }
 
