@@ -92,8 +92,8 @@ class MySummaryActivity : AppCompatActivity() {
 
                     // The spinner is filled from the rows just stored rather than from listMyCID.
                     // What it shows is what the table now holds.
-                    val listDept = db.myCIDDao().allMyCid()
-                    initDepartmentValue(listDept)
+                    val listCid = db.myCIDDao().allMyCid()
+                    initCidValue(listCid)
                 }
 
             }
@@ -125,7 +125,7 @@ class MySummaryActivity : AppCompatActivity() {
     }
 
     /**
-     * Position 0 is the placeholder inserted in initDepartmentValue(), so it counts as nothing
+     * Position 0 is the placeholder inserted in initCidValue(), so it counts as nothing
      * selected.
      */
     private fun formValidationCid(): Boolean {
@@ -500,19 +500,19 @@ class MySummaryActivity : AppCompatActivity() {
     }
 
 
-    private fun initDepartmentValue(listDept: List<MyCID>) {
+    private fun initCidValue(listCid: List<MyCID>) {
         // This is a cast, not a copy, so the DAO's result must really be an ArrayList or the cast
         // throws. The placeholder is added to that same list.
-        val list = listDept as ArrayList<MyCID>
+        val list = listCid as ArrayList<MyCID>
         // Placeholder entry shown as the spinner's first item
         list.add(0, MyCID("0","Search By ID","Search By ID"))
 
-        val customDepartmentSpinAdapter = CustomCIDSpinAdapter(
+        val customCIDSpinAdapter = CustomCIDSpinAdapter(
             this,
             R.layout.ms__list_item, list
         )
 
-        findViewById<AppCompatSpinner>(R.id.spinnerCidId).setAdapter(customDepartmentSpinAdapter)
+        findViewById<AppCompatSpinner>(R.id.spinnerCidId).setAdapter(customCIDSpinAdapter)
 
         findViewById<AppCompatSpinner>(R.id.spinnerCidId).setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -526,11 +526,11 @@ class MySummaryActivity : AppCompatActivity() {
                 id: Long
             ) {
 
-                // listDept and the adapter's list are the same object, because the cast below does
+                // listCid and the adapter's list are the same object, because the cast below does
                 // not copy. After the placeholder is inserted at index 0, spinner positions line
-                // up one-to-one with listDept.
+                // up one-to-one with listCid.
                 cidMy =
-                    listDept[position].myCid.toString()
+                    listCid[position].myCid.toString()
 
 
                 // Setting the adapter makes the spinner report position 0, which is the

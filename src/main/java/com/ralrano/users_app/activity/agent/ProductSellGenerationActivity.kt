@@ -36,7 +36,7 @@ import org.json.JSONObject
  */
 class ProductSellGenerationActivity : AppCompatActivity() {
     var tableViewPSGAdapter: TableViewPSGAdapter? = null
-    var deptName:String=""
+    var sponsorCid:String=""
     var distId:String=""
 
     private lateinit var db: AppDb
@@ -103,9 +103,9 @@ class ProductSellGenerationActivity : AppCompatActivity() {
                     tableViewPSGAdapter?.addUniquely(productSellPointList)
                     // Spinner entries come from the same data array as the table rows, so both
                     // lists stay in step with one response.
-                    val listDept: ArrayList<ProductSellGenerationSpinnerModel> =
+                    val listCid: ArrayList<ProductSellGenerationSpinnerModel> =
                         ProductSellGenerationSpinnerModel.parseProductSellGenerationModels(data)
-                    initDepartmentValue(listDept)
+                    initCidValue(listCid)
                     tableViewPSGAdapter?.notifyDataSetChanged()
                     var total: Double = 0.0
                     for (i in 0 until productSellPointList.size) {
@@ -180,22 +180,22 @@ class ProductSellGenerationActivity : AppCompatActivity() {
             })
     }
 
-    private fun initDepartmentValue(listDept: MutableList<ProductSellGenerationSpinnerModel>) {
-        // list and listDept are the same object, so the placeholder added below also appears in
+    private fun initCidValue(listCid: MutableList<ProductSellGenerationSpinnerModel>) {
+        // list and listCid are the same object, so the placeholder added below also appears in
         // the adapter. The cast only succeeds because init passes an ArrayList.
         val list: List<ProductSellGenerationSpinnerModel> =
-            listDept
-        // The placeholder takes position 0, so spinner positions map directly to listDept indexes
+            listCid
+        // The placeholder takes position 0, so spinner positions map directly to listCid indexes
         // in onItemSelected.
-        listDept.add(0, ProductSellGenerationSpinnerModel("Search By ID", "",0))
+        listCid.add(0, ProductSellGenerationSpinnerModel("Search By ID", "",0))
 
-        val customDepartmentSpinAdapter =
+        val customPurchaseCIDSpinAdapter =
             CustomPurchaseCIDSpinAdapter(
                 this,
                 R.layout.ms__list_item,
                 list as ArrayList<ProductSellGenerationSpinnerModel>
             )
-        findViewById<AppCompatSpinner>(R.id.spinnerCidId).adapter = customDepartmentSpinAdapter
+        findViewById<AppCompatSpinner>(R.id.spinnerCidId).adapter = customPurchaseCIDSpinAdapter
         findViewById<AppCompatSpinner>(R.id.spinnerCidId).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
@@ -205,8 +205,8 @@ class ProductSellGenerationActivity : AppCompatActivity() {
             ) {
                 // Both ids must be non-null for every entry, including the placeholder, or !!
                 // throws on selection.
-                distId = listDept[position].dist_cid!!
-                deptName = listDept[position].spon_cid!!
+                distId = listCid[position].dist_cid!!
+                sponsorCid = listCid[position].spon_cid!!
                 // Setting the adapter makes the spinner report the initial selection at position
                 // 0. This guard is what stops that selection from firing a filtered fetch, but
                 // only while the placeholder's dist_cid equals "Search By ID".

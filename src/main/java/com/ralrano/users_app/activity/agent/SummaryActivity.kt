@@ -233,8 +233,8 @@ class SummaryActivity : AppCompatActivity() {
                         // The spinner list is read back from the database instead of reusing
                         // listMyCID, so the placeholder added later never goes into listMyCID or
                         // the table.
-                        val listDept = db.myCIDDao().allMyCid()
-                        initDepartmentValue(listDept)
+                        val listCid = db.myCIDDao().allMyCid()
+                        initCidValue(listCid)
                     }
                 }
             },
@@ -254,13 +254,13 @@ class SummaryActivity : AppCompatActivity() {
      * ClassCastException. The placeholder is inserted at position 0 so it is the spinner's default
      * selection.
      */
-    private fun initDepartmentValue(listDept: List<MyCID>) {
+    private fun initCidValue(listCid: List<MyCID>) {
         // Spinner Drop down elements
-        (listDept as ArrayList<MyCID>).add(0, MyCID("0", "Search By CID", "Search By CID"))
+        (listCid as ArrayList<MyCID>).add(0, MyCID("0", "Search By CID", "Search By CID"))
 
-        val customDepartmentSpinAdapter =
-            CustomCIDSpinAdapter(this, R.layout.ms__list_item, listDept)
-        findViewById<AppCompatSpinner>(R.id.spinnerCidId).adapter = customDepartmentSpinAdapter
+        val customCIDSpinAdapter =
+            CustomCIDSpinAdapter(this, R.layout.ms__list_item, listCid)
+        findViewById<AppCompatSpinner>(R.id.spinnerCidId).adapter = customCIDSpinAdapter
 
         findViewById<AppCompatSpinner>(R.id.spinnerCidId).onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
@@ -272,7 +272,7 @@ class SummaryActivity : AppCompatActivity() {
                 ) {
                     // cidMy is set before total2() because total2() reads it for both the request
                     // argument and its failure-branch title.
-                    cidMy = listDept[position].myCid.toString()
+                    cidMy = listCid[position].myCid.toString()
                     // Spinner reports the initial position-0 selection once laid out, so this
                     // check keeps the placeholder row from triggering a request and a title
                     // change.

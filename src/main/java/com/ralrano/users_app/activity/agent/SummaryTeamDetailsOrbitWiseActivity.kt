@@ -129,8 +129,8 @@ class SummaryTeamDetailsOrbitWiseActivity : AppCompatActivity() {
                     // least one CID. With an empty list the spinner gets no adapter, cidMy stays
                     // null and every search is blocked.
                     if (listMyCID!!.isNotEmpty()) {
-                        val listDept = db.myCIDDao().allMyCid()
-                        initDepartmentValue(listDept)
+                        val listCid = db.myCIDDao().allMyCid()
+                        initCidValue(listCid)
                     }
 
                 } else {
@@ -156,17 +156,17 @@ class SummaryTeamDetailsOrbitWiseActivity : AppCompatActivity() {
 
     }
     // The list must be an ArrayList at runtime or this cast throws. The hint row is inserted at
-    // index 0, so spinner positions line up with listDept indexes.
-    internal fun initDepartmentValue(listDept: List<MyCID>) {
-        (listDept as ArrayList<MyCID>).add(
+    // index 0, so spinner positions line up with listCid indexes.
+    internal fun initCidValue(listCid: List<MyCID>) {
+        (listCid as ArrayList<MyCID>).add(
             0,
             MyCID("0", "Select CID", "Select CID")
         )
-        val customDepartmentSpinAdapter = CustomCIDSpinAdapter(
+        val customCIDSpinAdapter = CustomCIDSpinAdapter(
             this@SummaryTeamDetailsOrbitWiseActivity, R.layout.ms__list_item,
-            listDept as ArrayList<MyCID>?
+            listCid as ArrayList<MyCID>?
         )
-        spinnerCidId!!.adapter = customDepartmentSpinAdapter
+        spinnerCidId!!.adapter = customCIDSpinAdapter
         spinnerCidId.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -174,7 +174,7 @@ class SummaryTeamDetailsOrbitWiseActivity : AppCompatActivity() {
             ) {
                 // A myCid of "Select CID" marks the hint row. Clearing cidMy makes formValidation
                 // refuse the search until a real CID is picked.
-                cidMy = listDept[position].myCid.toString()
+                cidMy = listCid[position].myCid.toString()
                 if (cidMy == "Select CID") {
                     this@SummaryTeamDetailsOrbitWiseActivity.cidMy = null
                 }
