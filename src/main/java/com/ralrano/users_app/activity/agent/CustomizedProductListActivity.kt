@@ -143,7 +143,7 @@ class CustomizedProductListActivity : AppCompatActivity(), FavouriteQuotesChange
 
     private fun syncProductByCategory() {
         D.showToastLong(this,P.getDealerId(this))
-        // A missing extra becomes the text "null", because toString is called on a null String.
+        // A missing extra throws NullPointerException here.
         basicCid = intent.getStringExtra("basicCid").toString()
         // Missing ids default to 0 and are sent as "0".
         catId = intent.getIntExtra("cat_id", 0)

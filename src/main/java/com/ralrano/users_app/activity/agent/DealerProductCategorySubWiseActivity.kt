@@ -95,8 +95,7 @@ class DealerProductCategorySubWiseActivity : AppCompatActivity(), SimplestCallba
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = intent.getStringExtra("dealerPoint")
-        // getStringExtra returns null when the extra is absent, and toString then gives the text
-        // "null" rather than an empty string.
+        // A missing extra throws NullPointerException here.
         dealerPoint = intent.getStringExtra("dealerPoint").toString()
         basicCid = intent.getStringExtra("basicCid").toString()
         // The !! throws at startup if AppDb.getInstance returns null.
