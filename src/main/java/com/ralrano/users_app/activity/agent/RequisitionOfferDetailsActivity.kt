@@ -159,9 +159,9 @@ class RequisitionOfferDetailsActivity : AppCompatActivity() {
                         pd.dismiss()
                         finish()
 
-                        // The list screen is held in a static field and may be null, so it is
-                        // finished only if present. The user then lands on the requisition type
-                        // choice screen.
+                        // Nothing ever sets this static field, so it is null and nothing is
+                        // finished here. The user then lands on the requisition type choice
+                        // screen.
                         val finishActivity =
                             RequisitionOfferListActivity.MyClass.activity
                         finishActivity?.finish()
