@@ -30,7 +30,6 @@ import com.ralrano.users_app.restOthers.utils.D
 import com.ralrano.users_app.restOthers.utils.Lg
 import com.ralrano.users_app.restOthers.utils.P
 import com.ralrano.users_app.restOthers.utils.U
-import com.ralrano.users_app.utils.Constants
 import com.ralrano.users_app.utils.ProductUtils
 import com.ralrano.users_app.utils.Utils
 import org.json.JSONObject
@@ -253,8 +252,6 @@ class CategoryProductListBusinessActivity : AppCompatActivity(), FavouriteQuotes
      * value builds no new adapter.
      */
     private fun setFilteringAdapter(floatBtnPostion: Int) {
-        intent.getStringExtra(Constants.from)
-
         // When id is 0 the float menu stays open and the existing adapter is reattached and
         // refreshed unchanged.
         if (id != 0) {

@@ -21,10 +21,8 @@ class PositionSelectedListener(
     ) {
         Lg.d("POSITION", positionList[position])
         if (positionList[position].lowercase(Locale.getDefault()) == "left") {
-            Integer.valueOf(0)
             centerActivity.checkPosition(0)
         } else if (positionList[position].lowercase(Locale.getDefault()) == "right") {
-            Integer.valueOf(1)
             centerActivity.checkPosition(1)
         }
     }

@@ -645,8 +645,6 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
 
     private fun requisitionDetailsProcess(c: CartR)
     {
-        P.getUserBasicCid(this)
-        P.getUserId(this)
         val address  : String = edtAddressId.text.toString()
 
         // Access item to Roomdb...
