@@ -68,17 +68,16 @@ class PaginationSearchAdapter(val context: Context) :
 
     private inner class MyBlogVH(v: View) : RecyclerView.ViewHolder(v) {
 
-        private val tvName: TextView = v.findViewById(R.id.merchant_id)
-        private val tvTitle: TextView = v.findViewById(R.id.merchant_name)
+        private val tvMerchantId: TextView = v.findViewById(R.id.merchant_id)
+        private val tvMerchantName: TextView = v.findViewById(R.id.merchant_name)
 
 
 
         fun bind(b: Marchent) {
 
-            // tvName is the merchant_id view but shows the area title, and tvTitle is the
-            // merchant_name view but shows the id as text.
-            tvName.text = b.area_title
-            tvTitle.text = b.merchant_id.toString()
+            // The merchant_id view shows the area title, and the merchant_name view shows the id.
+            tvMerchantId.text = b.area_title
+            tvMerchantName.text = b.merchant_id.toString()
 
         }
     }
