@@ -22,13 +22,13 @@ import com.ralrano.users_app.utils.Utils
 import org.json.JSONObject
 
 /**
- * Rows read listWithdraw, and the same list is cast to ArrayList for the base class, so callers
+ * Rows read listBranchOrder, and the same list is cast to ArrayList for the base class, so callers
  * must pass an ArrayList or construction throws ClassCastException.
  */
 class BranchOrderListAdapter(
     val activity: Activity,
-    private val listWithdraw: List<MyBranchOrderListModel>
-) : RecyclerViewAdapterThd<MyBranchOrderListModel>(listWithdraw as ArrayList<MyBranchOrderListModel>) {
+    private val listBranchOrder: List<MyBranchOrderListModel>
+) : RecyclerViewAdapterThd<MyBranchOrderListModel>(listBranchOrder as ArrayList<MyBranchOrderListModel>) {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -44,29 +44,29 @@ class BranchOrderListAdapter(
      * recycled holder keeps whatever the previous row left there.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        listWithdraw[position].order_pmedium
+        listBranchOrder[position].order_pmedium
         holder.itemView.findViewById<AppCompatTextView>(R.id.merchantPeuchaseCidlId).text =
-            "#Dealer ID:" + "" + listWithdraw[position].marchent_id + "" + "  #Purchase ID:" + listWithdraw[position].u_id
+            "#Dealer ID:" + "" + listBranchOrder[position].marchent_id + "" + "  #Purchase ID:" + listBranchOrder[position].u_id
         // The serial number is 1-based: position 0 shows "SL#1".
         holder.itemView.findViewById<AppCompatTextView>(R.id.serialId).text = "SL#" + (position + 1)
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtAddressId).text =
-            listWithdraw[position].shiping_address
+            listBranchOrder[position].shiping_address
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatementId).text =
-            listWithdraw[position].stmt
+            listBranchOrder[position].stmt
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtTId).text =
-            "Point:" + listWithdraw[position].total_pv
+            "Point:" + listBranchOrder[position].total_pv
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtAmountId).text =
-            "৳" + listWithdraw[position].total_amnt
+            "৳" + listBranchOrder[position].total_amnt
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransferDateId).text =
-            listWithdraw[position].purchase_date
+            listBranchOrder[position].purchase_date
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransId).text =
-            "" + listWithdraw[position].prdct_purchase_id
+            "" + listBranchOrder[position].prdct_purchase_id
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId).text =
-            "Pay Type:" + listWithdraw[position].order_pmedium
+            "Pay Type:" + listBranchOrder[position].order_pmedium
 
         // Only aprove_status 0 counts as pending; any other value is shown as Approved and hides
         // the approve action.
-        if (listWithdraw[position].aprove_status == 0) {
+        if (listBranchOrder[position].aprove_status == 0) {
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatusId)
                 .setTextColor(activity.resources.getColor(R.color.red))
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatusId).text = "Pending"
@@ -92,13 +92,13 @@ class BranchOrderListAdapter(
         init {
             itemView.findViewById<TextView>(R.id.txtViewDetailslId).setOnClickListener {
 
-                val prdct_purchase_id = listWithdraw[absoluteAdapterPosition].prdct_purchase_id
+                val prdct_purchase_id = listBranchOrder[absoluteAdapterPosition].prdct_purchase_id
                 val intent = Intent(activity, PurchaseOrderDetailsActivity::class.java)
                 intent.putExtra(Constants.purchaseId, prdct_purchase_id)
-                intent.putExtra(Constants.grandPrice, listWithdraw[absoluteAdapterPosition].total_amnt)
-                intent.putExtra(Constants.paymentType, listWithdraw[absoluteAdapterPosition].payment_method)
-                intent.putExtra(Constants.totalPoint, listWithdraw[absoluteAdapterPosition].total_pv)
-                intent.putExtra(Constants.approveStatus, listWithdraw[absoluteAdapterPosition].aprove_status)
+                intent.putExtra(Constants.grandPrice, listBranchOrder[absoluteAdapterPosition].total_amnt)
+                intent.putExtra(Constants.paymentType, listBranchOrder[absoluteAdapterPosition].payment_method)
+                intent.putExtra(Constants.totalPoint, listBranchOrder[absoluteAdapterPosition].total_pv)
+                intent.putExtra(Constants.approveStatus, listBranchOrder[absoluteAdapterPosition].aprove_status)
                 activity.startActivity(intent)
 
             }
@@ -137,7 +137,7 @@ class BranchOrderListAdapter(
                         activity, Rester.API.BRANCHORDERAPPROVE,
 
                         arrayOf<Any>(
-                            listWithdraw[absoluteAdapterPosition].prdct_purchase_id.toString()
+                            listBranchOrder[absoluteAdapterPosition].prdct_purchase_id.toString()
                         )
                         ,
                         { jo: JSONObject ->

@@ -27,8 +27,8 @@ import org.json.JSONObject
  * the base adapter's type throws. royalCid is sent with every claim.
  */
 class ClaimTaskAdapter(
-    val activity: Activity, private val listWithdraw: List<ClaimTaskModel>, val royalCid: String,
-) : RecyclerViewAdapterThd<ClaimTaskModel>(listWithdraw as ArrayList<ClaimTaskModel>) {
+    val activity: Activity, private val listClaimTask: List<ClaimTaskModel>, val royalCid: String,
+) : RecyclerViewAdapterThd<ClaimTaskModel>(listClaimTask as ArrayList<ClaimTaskModel>) {
 
     lateinit var context: Activity
 
@@ -45,7 +45,7 @@ class ClaimTaskAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         (holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId) as AppCompatTextView).text =
-            listWithdraw[position].video_url.toString()
+            listClaimTask[position].video_url.toString()
     }
 
     inner class MyViewHolder
@@ -63,7 +63,7 @@ class ClaimTaskAdapter(
                 val intent = Intent(Intent.ACTION_SEND)
 
                 val shareBody =
-                    listWithdraw[adapterPosition].video_url.toString()
+                    listClaimTask[adapterPosition].video_url.toString()
                 intent.setType("text/plain")
                 intent.putExtra(
                     Intent.EXTRA_TEXT,
@@ -115,7 +115,7 @@ class ClaimTaskAdapter(
                         activity,
                         Rester.API.CLAIMTASKSEND,
                         arrayOf<Any?>(
-                            listWithdraw[adapterPosition].vid_id.toString(),
+                            listClaimTask[adapterPosition].vid_id.toString(),
                             royalCid,
                             P.getUserBasicCid(activity).toString()
                         ),

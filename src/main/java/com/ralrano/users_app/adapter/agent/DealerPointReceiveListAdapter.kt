@@ -16,9 +16,9 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
  */
 class DealerPointReceiveListAdapter(
     val activity: Activity,
-    private val listWithdraw: List<DealerPoint>,
+    private val listDealerPoint: List<DealerPoint>,
 
-    ) : RecyclerViewAdapterThd<DealerPoint>(listWithdraw as ArrayList<DealerPoint>) {
+    ) : RecyclerViewAdapterThd<DealerPoint>(listDealerPoint as ArrayList<DealerPoint>) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DealerPointReceiveListAdapter.MyViewHolder {
         val view =
@@ -33,7 +33,7 @@ class DealerPointReceiveListAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        listWithdraw[position].deposit_type
+        listDealerPoint[position].deposit_type
         // Amount and type text are always green, whatever deposit_type holds.
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtAmountId)
             .setTextColor(activity.resources.getColor(R.color.green))
@@ -42,25 +42,25 @@ class DealerPointReceiveListAdapter(
             .setTextColor(activity.resources.getColor(R.color.green))
 
         (holder.itemView.findViewById<AppCompatTextView>(R.id.txtAmountId) as AppCompatTextView).text =
-            listWithdraw[position].amnt
+            listDealerPoint[position].amnt
 
 
         (holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransferDateId) as AppCompatTextView).text =
-            listWithdraw[position].created_at
+            listDealerPoint[position].created_at
 
         (holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransId) as AppCompatTextView).text =
-            listWithdraw[position].deposit_by.toString()
+            listDealerPoint[position].deposit_by.toString()
 
 
         (holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId) as AppCompatTextView).text =
-            "Deposit To:" +  listWithdraw[position].deposit_to
+            "Deposit To:" +  listDealerPoint[position].deposit_to
 
         (holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatusId) as AppCompatTextView).text =
-            "" + listWithdraw[position].deposit_id
+            "" + listDealerPoint[position].deposit_id
 
 
         (holder.itemView.findViewById<AppCompatTextView>(R.id.txtDealerId) as AppCompatTextView).text =
-            "CID: " + listWithdraw[position].basic_cid
+            "CID: " + listDealerPoint[position].basic_cid
     }
 
 

@@ -23,10 +23,10 @@ import java.util.ArrayList
 import org.json.JSONObject
 
 /**
- * listWithdraw must really be an ArrayList, or the cast passed to the base class throws
+ * listBranchOrder must really be an ArrayList, or the cast passed to the base class throws
  * ClassCastException.
  */
-class MyOrdersAdapter(val activity: Activity, private val listWithdraw: List<MyBranchOrderListModel>) : RecyclerViewAdapterThd<MyBranchOrderListModel>(listWithdraw as ArrayList?) {
+class MyOrdersAdapter(val activity: Activity, private val listBranchOrder: List<MyBranchOrderListModel>) : RecyclerViewAdapterThd<MyBranchOrderListModel>(listBranchOrder as ArrayList?) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val listItem = LayoutInflater.from(parent.context).inflate(R.layout.my_orders_item, parent, false)
@@ -34,33 +34,33 @@ class MyOrdersAdapter(val activity: Activity, private val listWithdraw: List<MyB
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        listWithdraw[position].order_pmedium
-        holder.itemView.findViewById<AppCompatTextView>(R.id.merchantPeuchaseCidlId).setText("#Dealer ID:" + listWithdraw.get(position).marchent_id + " #Purchase ID:" + listWithdraw.get(position).u_id)
+        listBranchOrder[position].order_pmedium
+        holder.itemView.findViewById<AppCompatTextView>(R.id.merchantPeuchaseCidlId).setText("#Dealer ID:" + listBranchOrder.get(position).marchent_id + " #Purchase ID:" + listBranchOrder.get(position).u_id)
         // Serial starts at one: position 0 shows "SL#1".
         holder.itemView.findViewById<AppCompatTextView>(R.id.serialId).setText("" + "SL#"+ (position + 1))
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtAddressId).setText(listWithdraw.get(position).shiping_address)
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatementId).setText(listWithdraw.get(position).stmt)
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTId).setText("Point:" + listWithdraw.get(position).total_pv)
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtAddressId).setText(listBranchOrder.get(position).shiping_address)
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatementId).setText(listBranchOrder.get(position).stmt)
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTId).setText("Point:" + listBranchOrder.get(position).total_pv)
         // The amount gets the taka sign in front, so 500 shows "৳500".
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtAmountId).setText("৳" +listWithdraw.get(position).total_amnt)
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransferDateId).setText(listWithdraw.get(position).purchase_date)
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransId).setText(listWithdraw.get(position).prdct_purchase_id.toString())
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId).setText("Pay Type:" +listWithdraw.get(position).order_pmedium)
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtAmountId).setText("৳" +listBranchOrder.get(position).total_amnt)
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransferDateId).setText(listBranchOrder.get(position).purchase_date)
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransId).setText(listBranchOrder.get(position).prdct_purchase_id.toString())
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId).setText("Pay Type:" +listBranchOrder.get(position).order_pmedium)
 
         // Status codes are 0 pending (red), 1 approved (green) and 2 cancelled (red), and each
         // hides the approve button. Any other value sets nothing, so a recycled row keeps its
         // previous status text, colour and button visibility.
-        if (listWithdraw[position].aprove_status == 0) {
+        if (listBranchOrder[position].aprove_status == 0) {
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatusId).setTextColor(activity.getResources().getColor(R.color.red))
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatusId).setText("Pending")
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtApproveId).visibility = View.GONE
         }
-        else if (listWithdraw[position].aprove_status == 1) {
+        else if (listBranchOrder[position].aprove_status == 1) {
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatusId).setTextColor(activity.getResources().getColor(R.color.green))
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatusId).setText("Approved")
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtApproveId).visibility = View.GONE
         }
-        else if (listWithdraw[position].aprove_status == 2) {
+        else if (listBranchOrder[position].aprove_status == 2) {
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatusId).setTextColor(activity.getResources().getColor(R.color.red))
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatusId).setText("Cancelled")
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtApproveId).visibility = View.GONE
@@ -76,13 +76,13 @@ class MyOrdersAdapter(val activity: Activity, private val listWithdraw: List<MyB
         init {
 
             itemView.findViewById<TextView>(R.id.txtViewDetailslId).setOnClickListener {
-                val idProduct = listWithdraw[absoluteAdapterPosition].prdct_purchase_id
+                val idProduct = listBranchOrder[absoluteAdapterPosition].prdct_purchase_id
                 val intent = Intent(activity, MyPurchaseOrderDetailsActivity::class.java)
                 intent.putExtra(Constants.purchaseId, idProduct)
-                intent.putExtra(Constants.grandPrice, listWithdraw[absoluteAdapterPosition].total_amnt)
-                intent.putExtra(Constants.paymentType, listWithdraw[absoluteAdapterPosition].payment_method)
-                intent.putExtra(Constants.totalPoint, listWithdraw[absoluteAdapterPosition].total_pv)
-                intent.putExtra(Constants.approveStatus, listWithdraw[absoluteAdapterPosition].aprove_status)
+                intent.putExtra(Constants.grandPrice, listBranchOrder[absoluteAdapterPosition].total_amnt)
+                intent.putExtra(Constants.paymentType, listBranchOrder[absoluteAdapterPosition].payment_method)
+                intent.putExtra(Constants.totalPoint, listBranchOrder[absoluteAdapterPosition].total_pv)
+                intent.putExtra(Constants.approveStatus, listBranchOrder[absoluteAdapterPosition].aprove_status)
                 activity.startActivity(intent)
             }
 
@@ -104,7 +104,7 @@ class MyOrdersAdapter(val activity: Activity, private val listWithdraw: List<MyB
                     Rester.execute(
                         activity,
                         Rester.API.BRANCHORDERAPPROVE,
-                        arrayOf(listWithdraw[adapterPosition].prdct_purchase_id.toString()),
+                        arrayOf(listBranchOrder[adapterPosition].prdct_purchase_id.toString()),
                         { jo: JSONObject ->
                             val status = U.getIntJ(jo, C.KEY_STATUS)
                             val jsonArray =

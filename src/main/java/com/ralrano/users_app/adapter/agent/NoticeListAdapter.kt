@@ -15,10 +15,10 @@ import java.util.ArrayList
 
 /**
  * The list is cast to ArrayList, so passing any other List type throws at construction. Binding
- * reads listWithdraw, the same object given to the base class.
+ * reads listNotice, the same object given to the base class.
  */
-class NoticeListAdapter(val activity: Activity, private val listWithdraw: List<Notice>) :
-    RecyclerViewAdapterThd<Notice>(listWithdraw as ArrayList<Notice>) {
+class NoticeListAdapter(val activity: Activity, private val listNotice: List<Notice>) :
+    RecyclerViewAdapterThd<Notice>(listNotice as ArrayList<Notice>) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         return MyViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.notice_item, parent, false)
@@ -29,21 +29,21 @@ class NoticeListAdapter(val activity: Activity, private val listWithdraw: List<N
 
         // The holder caches no views, so each bind looks them up again.
         val tvTitle = holder.itemView.findViewById<TextView>(R.id.tvTitle)
-        tvTitle.text = listWithdraw[position].news_title
+        tvTitle.text = listNotice[position].news_title
 
         val tvDates = holder.itemView.findViewById<TextView>(R.id.tvDates)
         // toString() turns a null date into "null".
-        tvDates.text = listWithdraw[position].created_at.toString()
+        tvDates.text = listNotice[position].created_at.toString()
 
         val tvMsg = holder.itemView.findViewById<TextView>(R.id.tvMsg)
-        tvMsg.text = listWithdraw[position].news_description.toString()
+        tvMsg.text = listNotice[position].news_description.toString()
 
     }
 
     inner class MyViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         init {
             v.setOnClickListener {
-                val notice = listWithdraw[absoluteAdapterPosition]
+                val notice = listNotice[absoluteAdapterPosition]
                 activity.startActivity(Intent(activity, NoticeDetailsActivity::class.java).putExtra("id", notice.id)
                     .putExtra("news_title", notice.news_title).putExtra("news_description", notice.news_description))
             }

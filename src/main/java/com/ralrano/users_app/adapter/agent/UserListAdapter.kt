@@ -19,18 +19,18 @@ import com.ralrano.users_app.restOthers.utils.P
  */
 class UserListAdapter(
     val activity: Activity,
-    private val listWithdraw: List<Login>
-    ) : RecyclerViewAdapterThd<Login>(listWithdraw as ArrayList<Login>) {
+    private val listUser: List<Login>
+    ) : RecyclerViewAdapterThd<Login>(listUser as ArrayList<Login>) {
 
     inner class MyViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         init {
             // Store the selected dealer and open its product categories
             v.findViewById<AppCompatTextView>(R.id.txtViewProductId).setOnClickListener {
-                val cid = listWithdraw[adapterPosition].branch_id
+                val cid = listUser[adapterPosition].branch_id
                 // Id and name are saved in P before the activity starts, and are also passed as
                 // the "basicCid" and "dealerPoint" extras.
                 P.setDealerId(activity, cid.toString())
-                val dealerPoint = listWithdraw[adapterPosition].branch_name
+                val dealerPoint = listUser[adapterPosition].branch_name
                 P.setDealerName(activity, dealerPoint.toString())
                 val intent = Intent(activity, DealerProductCategorySubWiseActivity::class.java)
                 intent.putExtra("basicCid", cid.toString())
@@ -49,11 +49,11 @@ class UserListAdapter(
     @SuppressLint("ResourceAsColor")
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        var basicId=listWithdraw[position].branch_id
+        var basicId=listUser[position].branch_id
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtCidId)
-            .text = listWithdraw[position].branch_id.toString()
+            .text = listUser[position].branch_id.toString()
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtDealerPointId)
-            .text = listWithdraw[position].branch_name.toString()
+            .text = listUser[position].branch_name.toString()
 
     }
 

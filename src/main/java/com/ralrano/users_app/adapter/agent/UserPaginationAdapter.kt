@@ -14,8 +14,8 @@ import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 
 class UserPaginationAdapter(
     val activity: Activity,
-    private val listWithdraw: List<Login>
-): RecyclerViewAdapterThd<Login>(listWithdraw as ArrayList<Login>) {
+    private val listUser: List<Login>
+): RecyclerViewAdapterThd<Login>(listUser as ArrayList<Login>) {
     /**
      * Invoked when the last row binds. Nothing in this adapter changes curPage.
      */
@@ -39,7 +39,7 @@ class UserPaginationAdapter(
     @SuppressLint("ResourceAsColor")
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val basicId = listWithdraw[position].branch_id
+        val basicId = listUser[position].branch_id
         // This cast holds because onCreateViewHolder only creates MyViewHolder.
         val h = holder as MyViewHolder
         // The end check fires on every bind of the last row, including rebinds and scrolling back,
@@ -48,9 +48,9 @@ class UserPaginationAdapter(
         val curPos = position
 
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtCidId)
-            .text = listWithdraw[position].branch_id.toString()
+            .text = listUser[position].branch_id.toString()
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtDealerPointId)
-            .text = listWithdraw[position].branch_name.toString()
+            .text = listUser[position].branch_name.toString()
 
         // Reaching the last item asks the listener to load the next page
         if (endListener != null && curPos == itemCount - 1) endListener!!.justSayMe()
