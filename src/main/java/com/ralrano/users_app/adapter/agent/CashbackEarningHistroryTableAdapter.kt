@@ -16,8 +16,8 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
  */
 class CashbackEarningHistroryTableAdapter(
     val activity: Activity,
-    private val listTransType: List<CashbackEarningHistoryTableModel>
-) : RecyclerViewAdapterThd<CashbackEarningHistoryTableModel>(listTransType as ArrayList<CashbackEarningHistoryTableModel>) {
+    private val listCashbackEarning: List<CashbackEarningHistoryTableModel>
+) : RecyclerViewAdapterThd<CashbackEarningHistoryTableModel>(listCashbackEarning as ArrayList<CashbackEarningHistoryTableModel>) {
 
 
     override fun onCreateViewHolder(
@@ -35,11 +35,11 @@ class CashbackEarningHistroryTableAdapter(
         holder.itemView.findViewById<TextView>(R.id.txtSLId).text = "" + (position + 1)
         // Each field goes through toString(), so a null field shows as the text "null" instead of
         // leaving the cell blank.
-        holder.itemView.findViewById<TextView>(R.id.txtCidId).text = listTransType[position].client_cid.toString()
-        holder.itemView.findViewById<TextView>(R.id.txtClientDId).text = listTransType[position].client_did.toString()
-        holder.itemView.findViewById<TextView>(R.id.txtEarnAmountId).text = listTransType[position].amnt.toString()
-        holder.itemView.findViewById<TextView>(R.id.txtStatementId).text = listTransType[position].statement.toString()
-        holder.itemView.findViewById<TextView>(R.id.txtDateId).text = listTransType[position].earn_date.toString()
+        holder.itemView.findViewById<TextView>(R.id.txtCidId).text = listCashbackEarning[position].client_cid.toString()
+        holder.itemView.findViewById<TextView>(R.id.txtClientDId).text = listCashbackEarning[position].client_did.toString()
+        holder.itemView.findViewById<TextView>(R.id.txtEarnAmountId).text = listCashbackEarning[position].amnt.toString()
+        holder.itemView.findViewById<TextView>(R.id.txtStatementId).text = listCashbackEarning[position].statement.toString()
+        holder.itemView.findViewById<TextView>(R.id.txtDateId).text = listCashbackEarning[position].earn_date.toString()
 
     }
 

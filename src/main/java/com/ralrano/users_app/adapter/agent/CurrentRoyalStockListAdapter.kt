@@ -15,8 +15,8 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
  * list must be an ArrayList at runtime, or the constructor cast fails.
  */
 class CurrentRoyalStockListAdapter(
-    val activity: Activity, private val listTransType: List<CurrentStockModel>
-) : RecyclerViewAdapterThd<CurrentStockModel>(listTransType as ArrayList<CurrentStockModel>) {
+    val activity: Activity, private val listCurrentStock: List<CurrentStockModel>
+) : RecyclerViewAdapterThd<CurrentStockModel>(listCurrentStock as ArrayList<CurrentStockModel>) {
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CurrentRoyalStockListAdapter.MyViewHolder {
@@ -34,17 +34,17 @@ class CurrentRoyalStockListAdapter(
         // Text is still set on the hidden point views, so showing them again needs only a
         // visibility change.
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtTotalPointId)
-            .text = "" + listTransType[position].total_point
+            .text = "" + listCurrentStock[position].total_point
 
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtPointId)
-            .text = "" + listTransType[position].point
+            .text = "" + listCurrentStock[position].point
 
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtQtyId)
-            .text = "" + listTransType[position].qty
+            .text = "" + listCurrentStock[position].qty
 
         // For example, pro_id 12 and name "Rice" give "(12) Rice". A null part prints as "null".
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtProducttId)
-            .text = "(" + listTransType[position].pro_id + ") " + listTransType[position].product_name
+            .text = "(" + listCurrentStock[position].pro_id + ") " + listCurrentStock[position].product_name
 
 
         // The serial number is 1-based: position 0 shows "1".

@@ -14,8 +14,8 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
  * Royalty bonus rows. The list must be an ArrayList at runtime, or the constructor cast fails.
  */
 class GlobalRoyaltyBonusListAdapter(
-    val activity: Activity, private val listTransType: List<GlobalRoyaltyModel>
-) : RecyclerViewAdapterThd<GlobalRoyaltyModel>(listTransType as ArrayList<GlobalRoyaltyModel>) {
+    val activity: Activity, private val listGlobalRoyalty: List<GlobalRoyaltyModel>
+) : RecyclerViewAdapterThd<GlobalRoyaltyModel>(listGlobalRoyalty as ArrayList<GlobalRoyaltyModel>) {
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GlobalRoyaltyBonusListAdapter.MyViewHolder {
@@ -30,16 +30,16 @@ class GlobalRoyaltyBonusListAdapter(
         // The sponsor CID view shows auto_no, not a CID field. The amount view shows amnt through
         // toString().
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorCIDId)
-            .text = listTransType[position].auto_no
+            .text = listGlobalRoyalty[position].auto_no
 
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorNameId)
-            .text = listTransType[position].name
+            .text = listGlobalRoyalty[position].name
 
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtStmtId)
-            .text = listTransType[position].stmt
+            .text = listGlobalRoyalty[position].stmt
 
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorAmountId)
-            .text = listTransType[position].amnt.toString()
+            .text = listGlobalRoyalty[position].amnt.toString()
 
     }
 

@@ -16,15 +16,15 @@ import java.util.ArrayList
 
 /**
  * The list passed in must be an ArrayList at runtime, otherwise the cast throws
- * ClassCastException. Rows are bound from listTransType, the list passed in.
+ * ClassCastException. Rows are bound from listInstallBonus, the list passed in.
  */
-class InstallBonusListAdapter(activity: Activity, listTransType: List<InstallBonusModel>) :
-    RecyclerViewAdapterThd<InstallBonusModel>(listTransType as ArrayList<InstallBonusModel>) {
-    private val listTransType: List<InstallBonusModel>
+class InstallBonusListAdapter(activity: Activity, listInstallBonus: List<InstallBonusModel>) :
+    RecyclerViewAdapterThd<InstallBonusModel>(listInstallBonus as ArrayList<InstallBonusModel>) {
+    private val listInstallBonus: List<InstallBonusModel>
     val activity: Activity
 
     init {
-        this.listTransType = listTransType
+        this.listInstallBonus = listInstallBonus
         this.activity = activity
     }
 
@@ -41,13 +41,13 @@ class InstallBonusListAdapter(activity: Activity, listTransType: List<InstallBon
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtCIDId)
-            .setText(listTransType.get(position).member_auto_no.toString())
+            .setText(listInstallBonus.get(position).member_auto_no.toString())
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtGIncomeId)
-            .setText(listTransType.get(position).comission_earn.toString())
+            .setText(listInstallBonus.get(position).comission_earn.toString())
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtIncomeId)
-            .setText(listTransType.get(position).commision.toString())
+            .setText(listInstallBonus.get(position).commision.toString())
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatementId)
-            .setText(listTransType.get(position).stmt)
+            .setText(listInstallBonus.get(position).stmt)
     }
 
     inner class MyViewHolder(v: View) : RecyclerView.ViewHolder(v)

@@ -12,10 +12,10 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
 import java.util.ArrayList
 
 /**
- * listTransType must really be an ArrayList, because the base class takes it through a cast to
+ * listEliteEarnHistory must really be an ArrayList, because the base class takes it through a cast to
  * ArrayList? that throws ClassCastException for other List types.
  */
-class MyEliteClubEarnHistoryTableAdapter(val activity: Activity, private val listTransType: List<MyEliteEarnHistoryTableModel>) : RecyclerViewAdapterThd<MyEliteEarnHistoryTableModel>(listTransType as ArrayList?) {
+class MyEliteClubEarnHistoryTableAdapter(val activity: Activity, private val listEliteEarnHistory: List<MyEliteEarnHistoryTableModel>) : RecyclerViewAdapterThd<MyEliteEarnHistoryTableModel>(listEliteEarnHistory as ArrayList?) {
     inner class MyViewHolder(v: View) : RecyclerView.ViewHolder(v){
 
     }
@@ -31,11 +31,11 @@ class MyEliteClubEarnHistoryTableAdapter(val activity: Activity, private val lis
         // setText with an Int would be read as a resource id.
         holder.itemView.findViewById<TextView>(R.id.txtSLId).text="" + (position + 1)
         // If a field is null, toString() shows the word "null" in the cell.
-        holder.itemView.findViewById<TextView>(R.id.txtCidId).setText(listTransType[position].client_cid.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtDistNameId).setText(listTransType[position].client_name.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtSponsorCidId).setText(listTransType[position].elite_cid.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtEarnAmountId).setText(listTransType[position].earn_amnt.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtStmtId).setText(listTransType[position].qualified_stmt.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtDateId).setText(listTransType[position].earn_date.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtCidId).setText(listEliteEarnHistory[position].client_cid.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtDistNameId).setText(listEliteEarnHistory[position].client_name.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtSponsorCidId).setText(listEliteEarnHistory[position].elite_cid.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtEarnAmountId).setText(listEliteEarnHistory[position].earn_amnt.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtStmtId).setText(listEliteEarnHistory[position].qualified_stmt.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtDateId).setText(listEliteEarnHistory[position].earn_date.toString())
     }
 }

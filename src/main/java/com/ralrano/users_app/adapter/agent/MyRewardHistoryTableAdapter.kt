@@ -12,10 +12,10 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
 import java.util.ArrayList
 
 /**
- * listTransType must really be an ArrayList, because the cast to ArrayList? for the base class
+ * listRewardHistory must really be an ArrayList, because the cast to ArrayList? for the base class
  * throws ClassCastException otherwise.
  */
-class MyRewardHistoryTableAdapter(val activity: Activity, private val listTransType: List<MyRewardHistoryTableModel>) : RecyclerViewAdapterThd<MyRewardHistoryTableModel>(listTransType as ArrayList?) {
+class MyRewardHistoryTableAdapter(val activity: Activity, private val listRewardHistory: List<MyRewardHistoryTableModel>) : RecyclerViewAdapterThd<MyRewardHistoryTableModel>(listRewardHistory as ArrayList?) {
     inner class MyViewHolder(v: View) : RecyclerView.ViewHolder(v){
 
     }
@@ -30,11 +30,11 @@ class MyRewardHistoryTableAdapter(val activity: Activity, private val listTransT
         // Numbering starts at one, so position 0 shows "1". The "" + turns the number into text.
         holder.itemView.findViewById<TextView>(R.id.txtSLId).text="" + (position + 1)
         // If a field is null, toString() shows "null" in the cell.
-        holder.itemView.findViewById<TextView>(R.id.txtTotalSponsorId).setText(listTransType[position].max_sponsor_total.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtCidId).setText(listTransType[position].max_sponsor_cid.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtDidId).setText(listTransType[position].max_sponsor_did.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtAchieveStmtId).setText(listTransType[position].ach_statement.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtAchieveDateId).setText(listTransType[position].achive_date.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtTotalSponsorId).setText(listRewardHistory[position].max_sponsor_total.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtCidId).setText(listRewardHistory[position].max_sponsor_cid.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtDidId).setText(listRewardHistory[position].max_sponsor_did.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtAchieveStmtId).setText(listRewardHistory[position].ach_statement.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtAchieveDateId).setText(listRewardHistory[position].achive_date.toString())
 
     }
 }

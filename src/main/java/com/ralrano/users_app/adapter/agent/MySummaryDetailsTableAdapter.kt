@@ -12,10 +12,10 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
 import java.util.ArrayList
 
 /**
- * listTransType must really be an ArrayList, or the cast handed to the base class throws
+ * listSummaryDetails must really be an ArrayList, or the cast handed to the base class throws
  * ClassCastException.
  */
-class MySummaryDetailsTableAdapter(val activity: Activity, private val listTransType: List<MySummaryDetailsTableModel>) : RecyclerViewAdapterThd<MySummaryDetailsTableModel>(listTransType as ArrayList?) {
+class MySummaryDetailsTableAdapter(val activity: Activity, private val listSummaryDetails: List<MySummaryDetailsTableModel>) : RecyclerViewAdapterThd<MySummaryDetailsTableModel>(listSummaryDetails as ArrayList?) {
     inner class MyViewHolder(v: View) : RecyclerView.ViewHolder(v){
 
     }
@@ -29,10 +29,10 @@ class MySummaryDetailsTableAdapter(val activity: Activity, private val listTrans
         // Position 0 shows "1". The "" + makes the number text rather than an Int.
         holder.itemView.findViewById<TextView>(R.id.txtSLId).text="" + (position + 1)
         // If a field is null, toString() displays the word "null".
-        holder.itemView.findViewById<TextView>(R.id.txtCidId).setText(listTransType[position].CID.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtLeftSaleId).setText(listTransType[position].LEFT_SALE.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtRightSaleId).setText(listTransType[position].RIGHT_SALE.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtEarningId).setText(listTransType[position].EARNING.toString())
-        holder.itemView.findViewById<TextView>(R.id.txtStmtId).setText(listTransType[position].STATEMENT.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtCidId).setText(listSummaryDetails[position].CID.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtLeftSaleId).setText(listSummaryDetails[position].LEFT_SALE.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtRightSaleId).setText(listSummaryDetails[position].RIGHT_SALE.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtEarningId).setText(listSummaryDetails[position].EARNING.toString())
+        holder.itemView.findViewById<TextView>(R.id.txtStmtId).setText(listSummaryDetails[position].STATEMENT.toString())
     }
 }

@@ -21,8 +21,8 @@ import com.ralrano.users_app.utils.Utils
  */
 class SearchByCidTableDataAdapter(
     val activity: Activity,
-    private val listTransType: List<SearchByCidModel>
-) : RecyclerViewAdapterThd<SearchByCidModel>(listTransType as ArrayList<SearchByCidModel>) {
+    private val listSearchByCid: List<SearchByCidModel>
+) : RecyclerViewAdapterThd<SearchByCidModel>(listSearchByCid as ArrayList<SearchByCidModel>) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val view: View = LayoutInflater.from(parent.context)
@@ -40,10 +40,10 @@ class SearchByCidTableDataAdapter(
                 .setOnClickListener {
                     SweetAlertDialog(activity, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                         .setTitleText("Pm..")
-                        .setContentText("(CID:" + listTransType[adapterPosition].auto_no + ")# Upgaded CID:" + listTransType[adapterPosition].upgraded_cid + " # C-Wallet:" + listTransType[adapterPosition].c_wallet)
+                        .setContentText("(CID:" + listSearchByCid[adapterPosition].auto_no + ")# Upgaded CID:" + listSearchByCid[adapterPosition].upgraded_cid + " # C-Wallet:" + listSearchByCid[adapterPosition].c_wallet)
                         .setCustomImage(R.drawable.logo)
                         .show()
-                    setClipboard(activity,listTransType[adapterPosition].auto_no)
+                    setClipboard(activity,listSearchByCid[adapterPosition].auto_no)
 
                 }
 
@@ -51,41 +51,41 @@ class SearchByCidTableDataAdapter(
                 .setOnClickListener {
                     SweetAlertDialog(activity, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                         .setTitleText("Pm..")
-                        .setContentText("" + listTransType[adapterPosition].dist_first_name)
+                        .setContentText("" + listSearchByCid[adapterPosition].dist_first_name)
                         .setCustomImage(R.drawable.logo)
                         .show()
                     // The cell shows first and last name, but only the first name is copied.
-                    setClipboard(activity,listTransType[adapterPosition].dist_first_name)
+                    setClipboard(activity,listSearchByCid[adapterPosition].dist_first_name)
 
                 }
             itemView.findViewById<TextView>(R.id.txtDIdId)
                 .setOnClickListener {
                     SweetAlertDialog(activity, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                         .setTitleText("Pm..")
-                        .setContentText("" + listTransType[adapterPosition].distributor_id)
+                        .setContentText("" + listSearchByCid[adapterPosition].distributor_id)
                         .setCustomImage(R.drawable.logo)
                         .show()
-                    setClipboard(activity,listTransType[adapterPosition].distributor_id)
+                    setClipboard(activity,listSearchByCid[adapterPosition].distributor_id)
 
                 }
             itemView.findViewById<TextView>(R.id.txtContactId)
                 .setOnClickListener {
                     SweetAlertDialog(activity, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                         .setTitleText("Pm..")
-                        .setContentText("" + listTransType[adapterPosition].contact)
+                        .setContentText("" + listSearchByCid[adapterPosition].contact)
                         .setCustomImage(R.drawable.logo)
                         .show()
-                    setClipboard(activity,listTransType[adapterPosition].contact)
+                    setClipboard(activity,listSearchByCid[adapterPosition].contact)
 
                 }
             itemView.findViewById<TextView>(R.id.txtSponsorId)
                 .setOnClickListener {
                     SweetAlertDialog(activity, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                         .setTitleText("Pm..")
-                        .setContentText("" + listTransType[adapterPosition].sponsor_id)
+                        .setContentText("" + listSearchByCid[adapterPosition].sponsor_id)
                         .setCustomImage(R.drawable.logo)
                         .show()
-                    setClipboard(activity,listTransType[adapterPosition].sponsor_id)
+                    setClipboard(activity,listSearchByCid[adapterPosition].sponsor_id)
 
                 }
         }
@@ -95,16 +95,16 @@ class SearchByCidTableDataAdapter(
         holder.itemView.findViewById<TextView>(R.id.txtSLId)
             .setText("" + (position + 1))
         holder.itemView.findViewById<TextView>(R.id.txtCidId)
-            .setText("" + listTransType[position].auto_no.toString())
+            .setText("" + listSearchByCid[position].auto_no.toString())
         // First and last name are joined with one space. A null part prints as "null".
         holder.itemView.findViewById<TextView>(R.id.txtNameId)
-            .setText(listTransType[position].dist_first_name.toString() + " " + listTransType[position].dist_last_name.toString())
+            .setText(listSearchByCid[position].dist_first_name.toString() + " " + listSearchByCid[position].dist_last_name.toString())
         holder.itemView.findViewById<TextView>(R.id.txtDIdId)
-            .setText("" + listTransType[position].distributor_id.toString())
+            .setText("" + listSearchByCid[position].distributor_id.toString())
         holder.itemView.findViewById<TextView>(R.id.txtContactId)
-            .setText("" + listTransType[position].contact.toString())
+            .setText("" + listSearchByCid[position].contact.toString())
         holder.itemView.findViewById<TextView>(R.id.txtSponsorId)
-            .setText("" + listTransType[position].sponsor_id.toString())
+            .setText("" + listSearchByCid[position].sponsor_id.toString())
 
     }
 

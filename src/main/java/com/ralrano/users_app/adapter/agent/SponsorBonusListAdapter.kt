@@ -16,8 +16,8 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
  * The list must be an ArrayList at runtime. Any other List makes this cast throw
  * ClassCastException on construction.
  */
-class SponsorBonusListAdapter(val activity: Activity, private val listTransType: List<SponsorFeeModel>) :
-    RecyclerViewAdapterThd<SponsorFeeModel>(listTransType as ArrayList<SponsorFeeModel>) {
+class SponsorBonusListAdapter(val activity: Activity, private val listSponsorFee: List<SponsorFeeModel>) :
+    RecyclerViewAdapterThd<SponsorFeeModel>(listSponsorFee as ArrayList<SponsorFeeModel>) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val itemView =
             LayoutInflater.from(parent.context).inflate(R.layout.raw_spn_fee_items, parent, false)
@@ -26,12 +26,12 @@ class SponsorBonusListAdapter(val activity: Activity, private val listTransType:
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // MyViewHolder keeps no view references, so every bind looks up all five views again.
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorCIDId).text = listTransType[position].spcid
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorNameId).text = listTransType[position].spnam
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtLevelId).text = listTransType[position].level
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtStmtId).text = listTransType[position].stmt
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorCIDId).text = listSponsorFee[position].spcid
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorNameId).text = listSponsorFee[position].spnam
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtLevelId).text = listSponsorFee[position].level
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtStmtId).text = listSponsorFee[position].stmt
         // The amount is shown with toString, without currency or decimal formatting.
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorAmountId).text = listTransType[position].spon_amnt.toString()
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorAmountId).text = listSponsorFee[position].spon_amnt.toString()
     }
 
     inner class MyViewHolder(v: View) : RecyclerView.ViewHolder(v) {

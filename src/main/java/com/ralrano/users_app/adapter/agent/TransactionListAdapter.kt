@@ -18,8 +18,8 @@ import com.ralrano.users_app.restOthers.utils.P
  */
 class TransactionListAdapter(
     val activity: Activity,
-    private val listTransType: List<Transfer>
-    ) : RecyclerViewAdapterThd<Transfer>(listTransType as ArrayList<Transfer>) {
+    private val listTransfer: List<Transfer>
+    ) : RecyclerViewAdapterThd<Transfer>(listTransfer as ArrayList<Transfer>) {
 
     inner class MyViewHolder(v: View) : RecyclerView.ViewHolder(v)
 
@@ -33,8 +33,8 @@ class TransactionListAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Direction comes only from comparing the current user id, as a string, with senderId.
         // Every row not sent by the current user shows as received, whatever its receiverId.
-        var senderId=listTransType[position].senderId
-        var receiverId=listTransType[position].receiverId
+        var senderId=listTransfer[position].senderId
+        var receiverId=listTransfer[position].receiverId
         // The current user sent this transfer: show it as outgoing
         if (P.getUserId(activity).toString() == senderId){
             // Both branches set colour and text on every bind because rows are recycled. Leaving
@@ -44,11 +44,11 @@ class TransactionListAdapter(
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId)
                 .setTextColor(activity.resources.getColor(R.color.red))
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtAmountId)
-                .text = listTransType[position].amount
+                .text = listTransfer[position].amount
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransferDateId)
-                .text = listTransType[position].trDate
+                .text = listTransfer[position].trDate
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransId)
-                .text =  listTransType[position].transId.toString()
+                .text =  listTransfer[position].transId.toString()
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId).text="Transfer Money"
         }else{
             // Rows not sent by the current user are shown as incoming, in green.
@@ -57,11 +57,11 @@ class TransactionListAdapter(
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId)
                 .setTextColor(activity.resources.getColor(R.color.green))
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtAmountId)
-                .text = listTransType[position].amount
+                .text = listTransfer[position].amount
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransferDateId)
-                .text = listTransType[position].trDate
+                .text = listTransfer[position].trDate
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransId)
-                .text =  listTransType[position].transId.toString() 
+                .text =  listTransfer[position].transId.toString() 
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId).text="Received Money"
         }
 
