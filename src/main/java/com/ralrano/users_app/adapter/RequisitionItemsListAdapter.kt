@@ -48,13 +48,11 @@ class RequisitionItemsListAdapter(val activity: Activity, private val listPurcha
             .into(holder.product_image)
 
         // Row number is 1-based: position 0 shows "[1] " before the name.
-        holder.product_name.setText("[" + (position + 1).toInt() + "] " + listPurchaseDetails[position].product_name)
+        holder.product_name.setText("[" + (position + 1) + "] " + listPurchaseDetails[position].product_name)
         holder.product_price.setText("৳" + listPurchaseDetails[position].prd_price)
         holder.product_qty.setText("" + listPurchaseDetails[position].purchase_qty)
 
-        // prd_price must hold a Double at runtime, or this cast throws.
-        val d = (listPurchaseDetails[position].prd_price) as Double
-        val subTotal = calculateSubtotal(d, listPurchaseDetails[position].purchase_qty)
+        val subTotal = calculateSubtotal(listPurchaseDetails[position].prd_price, listPurchaseDetails[position].purchase_qty)
 
         holder.product_subtotal.setText("৳" + subTotal)
 

@@ -40,7 +40,7 @@ class RoyalCIDListAdapter(val activity: Activity,
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
 
         // Label is 1-based: position 0 shows "(1) " before the CID.
-        holder.productTitle.setText("(" + (position + 1).toInt() + ") " + listCID[position].basic_cid)
+        holder.productTitle.setText("(" + (position + 1) + ") " + listCID[position].basic_cid)
         holder.memberName.setText(listCID[position].dist_first_name + " " + listCID[position].dist_last_name)
 
 

@@ -44,7 +44,7 @@ class ClaimTaskAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        (holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId) as AppCompatTextView).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId).text =
             listClaimTask[position].video_url.toString()
     }
 

@@ -41,25 +41,25 @@ class DealerPointReceiveListAdapter(
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId)
             .setTextColor(activity.resources.getColor(R.color.green))
 
-        (holder.itemView.findViewById<AppCompatTextView>(R.id.txtAmountId) as AppCompatTextView).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtAmountId).text =
             listDealerPoint[position].amnt
 
 
-        (holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransferDateId) as AppCompatTextView).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransferDateId).text =
             listDealerPoint[position].created_at
 
-        (holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransId) as AppCompatTextView).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransId).text =
             listDealerPoint[position].deposit_by.toString()
 
 
-        (holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId) as AppCompatTextView).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId).text =
             "Deposit To:" +  listDealerPoint[position].deposit_to
 
-        (holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatusId) as AppCompatTextView).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtStatusId).text =
             "" + listDealerPoint[position].deposit_id
 
 
-        (holder.itemView.findViewById<AppCompatTextView>(R.id.txtDealerId) as AppCompatTextView).text =
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtDealerId).text =
             "CID: " + listDealerPoint[position].basic_cid
     }
 
