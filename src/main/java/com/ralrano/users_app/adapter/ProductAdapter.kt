@@ -50,8 +50,7 @@ class ProductAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = position
-        val blog = getItem(curPos)
+        val blog = getItem(position)
         h.bind(blog)
         h.itemView.setOnClickListener {
             val i = Intent(context, ProductPaginationDetailsActivity::class.java)
@@ -61,7 +60,7 @@ class ProductAdapter(
         }
         // This fires every time the last row is bound, including when that row is bound again, so
         // endListener can be called more than once for the same page.
-        if(endListener != null && curPos == itemCount - 1) endListener!!.justSayMe()
+        if(endListener != null && position == itemCount - 1) endListener!!.justSayMe()
     }
 
     fun updateView(layoutType:Boolean){

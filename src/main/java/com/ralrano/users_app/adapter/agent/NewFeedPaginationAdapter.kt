@@ -40,8 +40,7 @@ class NewFeedPaginationAdapter(val context: Context) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = position
-        val blog = getItem(curPos)
+        val blog = getItem(position)
 
         h.bind(blog)
         // An empty listener replaces any listener left on a recycled row, so tapping the row
@@ -50,7 +49,7 @@ class NewFeedPaginationAdapter(val context: Context) :
 
         // This fires on every bind of the last row, including rebinds, so the listener must cope
         // with repeat calls.
-        if (endListener != null && curPos == itemCount - 1)
+        if (endListener != null && position == itemCount - 1)
             endListener!!.justSayMe()
     }
 

@@ -110,8 +110,7 @@ class OrderPagiListAdapter(val context: Context): RecyclerViewAdapterThd<OrderPa
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = position
-        val blog = getItem(curPos)
+        val blog = getItem(position)
         h.bind(blog)
 
         holder.itemView.setOnClickListener {
@@ -119,7 +118,7 @@ class OrderPagiListAdapter(val context: Context): RecyclerViewAdapterThd<OrderPa
 
         // This fires on every bind of the last row, including when scrolling back to it, so the
         // callback must tolerate repeat calls.
-        if (endListener != null && curPos==itemCount-1)
+        if (endListener != null && position==itemCount-1)
             endListener!!.justSayMe() // last item reached
 
     }

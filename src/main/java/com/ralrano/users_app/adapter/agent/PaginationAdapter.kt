@@ -44,8 +44,7 @@ class PaginationAdapter(val context: Context): RecyclerViewAdapterThd<Marchent>(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = position
-        val blog = getItem(curPos)
+        val blog = getItem(position)
         h.bind(blog)
 
         holder.itemView.setOnClickListener {
@@ -53,7 +52,7 @@ class PaginationAdapter(val context: Context): RecyclerViewAdapterThd<Marchent>(
 
         // This fires again whenever the last row is rebound, so the callback should ignore
         // repeats.
-        if (endListener != null && curPos==itemCount-1)
+        if (endListener != null && position==itemCount-1)
             endListener!!.justSayMe() // last item reached
 
     }

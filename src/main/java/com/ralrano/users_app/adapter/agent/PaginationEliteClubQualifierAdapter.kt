@@ -55,8 +55,7 @@ class PaginationEliteClubQualifierAdapter(val context: Context): RecyclerViewAda
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = position
-        val blog = getItem(curPos)
+        val blog = getItem(position)
         h.bind(blog)
 
         holder.itemView.setOnClickListener {
@@ -64,7 +63,7 @@ class PaginationEliteClubQualifierAdapter(val context: Context): RecyclerViewAda
 
         // This runs on every bind of the last row, so a load already in progress must be guarded
         // by the caller.
-        if (endListener != null && curPos==itemCount-1)
+        if (endListener != null && position==itemCount-1)
             endListener!!.justSayMe() // last item reached
 
     }

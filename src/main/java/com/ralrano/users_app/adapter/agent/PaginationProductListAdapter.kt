@@ -45,8 +45,7 @@ class PaginationProductListAdapter(val context: Context) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = position
-        val blog = getItem(curPos)
+        val blog = getItem(position)
 
         h.bind(blog)
         h.itemView.setOnClickListener({
@@ -54,7 +53,7 @@ class PaginationProductListAdapter(val context: Context) :
         })
 
         // Binding the last item tells the listener to load the next page
-        if(endListener!=null && curPos == itemCount-1){
+        if(endListener!=null && position == itemCount-1){
 
             // This fires again whenever the last row is rebound, for example after scrolling away
             // and back, so the same page can be requested more than once.

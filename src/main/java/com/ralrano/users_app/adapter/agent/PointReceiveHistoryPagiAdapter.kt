@@ -31,8 +31,7 @@ class PointReceiveHistoryPagiAdapter(val context: Context) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        val curPos = position
-        val blog = getItem(curPos)
+        val blog = getItem(position)
 
         h.bind(blog)
         h.itemView.setOnClickListener({
@@ -40,7 +39,7 @@ class PointReceiveHistoryPagiAdapter(val context: Context) :
         })
 
         // Binding the last item tells the listener to load the next page
-        if(endListener!=null && curPos == itemCount-1){
+        if(endListener!=null && position == itemCount-1){
 
             endListener!!.justSayMe()
         }

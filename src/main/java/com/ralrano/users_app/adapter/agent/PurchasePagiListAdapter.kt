@@ -39,9 +39,7 @@ class PurchasePagiListAdapter(val context: Context) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as MyBlogVH
-        // The bound position is used for both the item lookup and the last-row check.
-        val curPos = position
-        val blog = getItem(curPos)
+        val blog = getItem(position)
         h.bind(blog)
 
         h.itemView.setOnClickListener {
@@ -51,7 +49,7 @@ class PurchasePagiListAdapter(val context: Context) :
         // same page end can be reported more than once. addUniquely keeps repeated results out of
         // the list.
         if (endListener != null) {
-            if (curPos == itemCount - 1) {
+            if (position == itemCount - 1) {
                 //Last Position
                 endListener?.justSayMe()
             }

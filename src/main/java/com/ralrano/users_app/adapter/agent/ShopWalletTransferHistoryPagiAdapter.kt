@@ -33,9 +33,7 @@ class ShopWalletTransferHistoryPagiAdapter(val context: Context):
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
             val h = holder as MyBlogVH
-            // The last-row check below compares the bound position with itemCount - 1.
-            val curPos = position
-            val blog = getItem(curPos)
+            val blog = getItem(position)
             h.bind(blog)
             h.itemView.setOnClickListener {
             }
@@ -43,7 +41,7 @@ class ShopWalletTransferHistoryPagiAdapter(val context: Context):
             endListener?.let {
                 // This fires every time the last row is bound, including rebinding after scrolling
                 // back, so the listener must tolerate repeated calls for the same page.
-                if(curPos == itemCount - 1)
+                if(position == itemCount - 1)
                     it.justSayMe()
             }
         }

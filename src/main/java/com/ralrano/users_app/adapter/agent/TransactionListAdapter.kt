@@ -34,7 +34,6 @@ class TransactionListAdapter(
         // Direction comes only from comparing the current user id, as a string, with senderId.
         // Every row not sent by the current user shows as received, whatever its receiverId.
         var senderId=listTransfer[position].senderId
-        var receiverId=listTransfer[position].receiverId
         // The current user sent this transfer: show it as outgoing
         if (P.getUserId(activity).toString() == senderId){
             // Both branches set colour and text on every bind because rows are recycled. Leaving

@@ -49,7 +49,6 @@ class UserListAdapter(
     @SuppressLint("ResourceAsColor")
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        var basicId=listUser[position].branch_id
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtCidId)
             .text = listUser[position].branch_id.toString()
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtDealerPointId)

@@ -39,21 +39,15 @@ class UserPaginationAdapter(
     @SuppressLint("ResourceAsColor")
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val basicId = listUser[position].branch_id
-        // This cast holds because onCreateViewHolder only creates MyViewHolder.
-        val h = holder as MyViewHolder
-        // The end check fires on every bind of the last row, including rebinds and scrolling back,
-        // so the listener must tolerate repeated calls. An empty list never binds, so it never
-        // fires.
-        val curPos = position
-
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtCidId)
             .text = listUser[position].branch_id.toString()
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtDealerPointId)
             .text = listUser[position].branch_name.toString()
 
-        // Reaching the last item asks the listener to load the next page
-        if (endListener != null && curPos == itemCount - 1) endListener!!.justSayMe()
+        // Reaching the last item asks the listener to load the next page. The end check fires on
+        // every bind of the last row, including rebinds and scrolling back, so the listener must
+        // tolerate repeated calls. An empty list never binds, so it never fires.
+        if (endListener != null && position == itemCount - 1) endListener!!.justSayMe()
     }
 
 
