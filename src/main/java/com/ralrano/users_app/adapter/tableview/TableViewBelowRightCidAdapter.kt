@@ -42,7 +42,7 @@ class TableViewBelowRightCidAdapter(private val upperLeftMostCidModelList: List<
         // Every cell's background is set on each bind, since a recycled holder may last have shown
         // the other row type.
         if (mPosition == 0) {
-            setHeaderBg((holder as RowViewHolder).itemView.findViewById(R.id.txtSlNoId))
+            setHeaderBg(holder.itemView.findViewById(R.id.txtSlNoId))
             setHeaderBg(holder.itemView.findViewById(R.id.txtAutoCIDId))
             setHeaderBg(holder.itemView.findViewById(R.id.txtSponsorCidId))
             setHeaderBg(holder.itemView.findViewById(R.id.txtDidId))
@@ -60,7 +60,7 @@ class TableViewBelowRightCidAdapter(private val upperLeftMostCidModelList: List<
             // Position 1 maps to list index 0, and the SL NO cell shows the position itself, so
             // numbering starts at 1.
             val modal = upperLeftMostCidModelList[mPosition - 1]
-            setContentBg((holder as RowViewHolder).itemView.findViewById(R.id.txtSlNoId))
+            setContentBg(holder.itemView.findViewById(R.id.txtSlNoId))
             setContentBg(holder.itemView.findViewById(R.id.txtAutoCIDId))
             setContentBg(holder.itemView.findViewById(R.id.txtSponsorCidId))
             setContentBg(holder.itemView.findViewById(R.id.txtDidId))

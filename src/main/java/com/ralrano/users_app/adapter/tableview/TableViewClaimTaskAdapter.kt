@@ -43,7 +43,7 @@ class TableViewClaimTaskAdapter(private val productSellGenerationModelList: List
         if (mPosition == 0) {
             // Header labels follow the data bound below, not the view ids: "Royal CID" is
             // share_by_id, "Name" is share_by, "Date" is add_date.
-            setHeaderBg((holder as RowViewHolder).itemView.findViewById(R.id.txtSlNoId))
+            setHeaderBg(holder.itemView.findViewById(R.id.txtSlNoId))
             setHeaderBg(holder.itemView.findViewById(R.id.txtPurchaseCIDId))
             setHeaderBg(holder.itemView.findViewById(R.id.txtPurchasePointId))
             setHeaderBg(holder.itemView.findViewById(R.id.txtAmountId))
@@ -61,7 +61,7 @@ class TableViewClaimTaskAdapter(private val productSellGenerationModelList: List
             val modal = productSellGenerationModelList[mPosition - 1]
             // Backgrounds are reset on every bind because a recycled holder may last have been the
             // header row.
-            setContentBg((holder as RowViewHolder).itemView.findViewById(R.id.txtSlNoId))
+            setContentBg(holder.itemView.findViewById(R.id.txtSlNoId))
             setContentBg(holder.itemView.findViewById(R.id.txtPurchaseCIDId))
             setContentBg(holder.itemView.findViewById(R.id.txtPurchasePointId))
             setContentBg(holder.itemView.findViewById(R.id.txtAmountId))

@@ -26,9 +26,6 @@ class TableViewClaimTaskSponsorIncomeAdapter(private val productSellGenerationMo
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int){
 
-        // Holds because onCreateViewHolder only ever creates RowViewHolder.
-        val holder = holder as RowViewHolder
-
         if (position == 0) {
 
             // Rows are recycled between header and data positions, so each branch sets every

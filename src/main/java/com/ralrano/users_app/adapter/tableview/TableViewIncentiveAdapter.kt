@@ -53,8 +53,6 @@ class TableViewIncentiveAdapter(incentiveModelList: List<IncentiveModel>) :
 
     // onBindViewHolder called for filling the data in row item.
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // onCreateViewHolder only returns RowViewHolder, so this cast holds for every view type.
-        val holder = holder as RowViewHolder
         // Setting the header values
         if (position == 0) {
             // Holders are recycled between header and data positions, so each branch sets every

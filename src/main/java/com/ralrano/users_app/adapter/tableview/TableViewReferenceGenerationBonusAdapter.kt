@@ -38,8 +38,6 @@ class TableViewReferenceGenerationBonusAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        val viewHolder = holder as RowViewHolder
-
         // Header and data rows share one layout and one view type, so a recycled holder can arrive
         // here from either kind of row. Each branch therefore sets the background of every cell,
         // replacing whatever the previous binding left.

@@ -41,8 +41,6 @@ class TableViewTeamCommissionAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        val viewHolder = holder as RowViewHolder
-
         // Holders are recycled across header and data rows because both use one layout and one
         // view type. Each branch sets every cell's background so no styling carries over from the
         // earlier row.

@@ -41,7 +41,6 @@ class TableViewUpperLeftCidAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val rowViewHolder: RowViewHolder = holder as RowViewHolder
         // Position 0 is the header row; data rows are shifted by one.
         if (position == 0) {
 
