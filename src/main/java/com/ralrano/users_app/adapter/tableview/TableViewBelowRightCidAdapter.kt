@@ -15,8 +15,8 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
  * The list passed in must be an ArrayList at runtime, or the cast for the base class throws
  * ClassCastException.
  */
-class TableViewBelowRightCidAdapter(private val upperLeftMostCidModelList: List<BelowRightMostCidModel>) : RecyclerViewAdapterThd<BelowRightMostCidModel>(
-    upperLeftMostCidModelList as ArrayList<BelowRightMostCidModel>) {
+class TableViewBelowRightCidAdapter(private val belowRightMostCidModelList: List<BelowRightMostCidModel>) : RecyclerViewAdapterThd<BelowRightMostCidModel>(
+    belowRightMostCidModelList as ArrayList<BelowRightMostCidModel>) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder {
         // Inflated with attachToRoot false because RecyclerView attaches the row itself.
@@ -59,7 +59,7 @@ class TableViewBelowRightCidAdapter(private val upperLeftMostCidModelList: List<
         } else {
             // Position 1 maps to list index 0, and the SL NO cell shows the position itself, so
             // numbering starts at 1.
-            val modal = upperLeftMostCidModelList[mPosition - 1]
+            val modal = belowRightMostCidModelList[mPosition - 1]
             setContentBg(holder.itemView.findViewById(R.id.txtSlNoId))
             setContentBg(holder.itemView.findViewById(R.id.txtAutoCIDId))
             setContentBg(holder.itemView.findViewById(R.id.txtSponsorCidId))
@@ -82,7 +82,7 @@ class TableViewBelowRightCidAdapter(private val upperLeftMostCidModelList: List<
     override fun getItemCount(): Int {
         // One extra row for the header; an empty list still yields one row showing only the
         // header.
-        return upperLeftMostCidModelList.size + 1
+        return belowRightMostCidModelList.size + 1
     }
 
     inner class RowViewHolder(itemView: View) : RecyclerView.ViewHolder(

@@ -15,8 +15,8 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
  * The list passed in must be an ArrayList at runtime, or the cast for the base class throws
  * ClassCastException.
  */
-class TableViewClaimTaskAdapter(private val productSellGenerationModelList: List<ClaimTaskListModel>) :
-    RecyclerViewAdapterThd<ClaimTaskListModel>(productSellGenerationModelList as ArrayList<ClaimTaskListModel>) {
+class TableViewClaimTaskAdapter(private val claimTaskListModelList: List<ClaimTaskListModel>) :
+    RecyclerViewAdapterThd<ClaimTaskListModel>(claimTaskListModelList as ArrayList<ClaimTaskListModel>) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder {
         val view = LayoutInflater.from(parent.context)
@@ -58,7 +58,7 @@ class TableViewClaimTaskAdapter(private val productSellGenerationModelList: List
         } else {
             // Position 1 maps to list index 0; the SL NO cell shows the position, so numbering
             // starts at 1.
-            val modal = productSellGenerationModelList[mPosition - 1]
+            val modal = claimTaskListModelList[mPosition - 1]
             // Backgrounds are reset on every bind because a recycled holder may last have been the
             // header row.
             setContentBg(holder.itemView.findViewById(R.id.txtSlNoId))
@@ -84,7 +84,7 @@ class TableViewClaimTaskAdapter(private val productSellGenerationModelList: List
 
     override fun getItemCount(): Int {
         // One extra row for the header; an empty list yields only the header row.
-        return productSellGenerationModelList.size + 1
+        return claimTaskListModelList.size + 1
     }
 
     inner class RowViewHolder(itemView: View) : RecyclerView.ViewHolder(

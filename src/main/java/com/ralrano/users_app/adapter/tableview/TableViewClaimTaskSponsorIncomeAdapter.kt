@@ -14,7 +14,7 @@ import java.util.ArrayList
  * Position 0 is a header row, so data item i is shown at position i + 1. The constructor argument
  * must be an ArrayList at runtime, or the cast fails when the adapter is created.
  */
-class TableViewClaimTaskSponsorIncomeAdapter(private val productSellGenerationModelList: List<ClaimTaskListModel>) : RecyclerViewAdapterThd<ClaimTaskListModel>(productSellGenerationModelList as ArrayList<ClaimTaskListModel>) {
+class TableViewClaimTaskSponsorIncomeAdapter(private val claimTaskListModelList: List<ClaimTaskListModel>) : RecyclerViewAdapterThd<ClaimTaskListModel>(claimTaskListModelList as ArrayList<ClaimTaskListModel>) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder {
 
@@ -51,7 +51,7 @@ class TableViewClaimTaskSponsorIncomeAdapter(private val productSellGenerationMo
 
             // The header takes position 0, so position 1 reads item 0 and the last position reads
             // the last item.
-            val modal = productSellGenerationModelList[position-1]
+            val modal = claimTaskListModelList[position-1]
 
 
             holder.itemView.findViewById<AppCompatTextView>(R.id.txtSlNoId).apply { setContentBg(this) }
@@ -90,7 +90,7 @@ class TableViewClaimTaskSponsorIncomeAdapter(private val productSellGenerationMo
     override fun getItemCount(): Int {
 
         // One extra row for the header; an empty list still shows the header alone.
-        return productSellGenerationModelList.size+1
+        return claimTaskListModelList.size+1
     }
 
     inner class RowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)

@@ -21,10 +21,10 @@ import java.util.ArrayList
  * java.util.ArrayList at runtime or the superclass cast throws ClassCastException.
  */
 class TableViewMyBranchOrderListAdapter(
-    val activity: Activity, upperLeftMostCidModelList: List<MyBranchOrderListModel>
+    val activity: Activity, myBranchOrderListModelList: List<MyBranchOrderListModel>
 ) :
-    RecyclerViewAdapterThd<MyBranchOrderListModel>(upperLeftMostCidModelList as ArrayList<MyBranchOrderListModel>) {
-    private val upperLeftMostCidModelList: List<MyBranchOrderListModel>
+    RecyclerViewAdapterThd<MyBranchOrderListModel>(myBranchOrderListModelList as ArrayList<MyBranchOrderListModel>) {
+    private val myBranchOrderListModelList: List<MyBranchOrderListModel>
 
     // This method is called to inflate the layout for an item and create a new ViewHolder instance.
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder {
@@ -85,7 +85,7 @@ class TableViewMyBranchOrderListAdapter(
             (holder.itemView.findViewById<View>(R.id.txtDetailsId) as AppCompatTextView).setText("Details")
         } else {
             // From second row it is actual value
-            val modal = this.upperLeftMostCidModelList[position - 1]
+            val modal = this.myBranchOrderListModelList[position - 1]
             // Row n shows order n - 1 and its serial number equals the position, e.g. position 3
             // shows order 2 labelled 3. Every cell's background is reset because holders recycle
             // between header and data rows.
@@ -141,11 +141,11 @@ class TableViewMyBranchOrderListAdapter(
      * The header adds one row, so an empty list still shows the header alone.
      */
     override fun getItemCount(): Int {
-        return this.upperLeftMostCidModelList.size + 1
+        return this.myBranchOrderListModelList.size + 1
     }
 
     init {
-        this.upperLeftMostCidModelList = upperLeftMostCidModelList
+        this.myBranchOrderListModelList = myBranchOrderListModelList
     }
 
     /**
@@ -168,8 +168,8 @@ class TableViewMyBranchOrderListAdapter(
             // The header gives index -1, and NO_POSITION (-1) gives -2 when the holder has no
             // current position. The upper bound covers a list that shrank before the layout caught
             // up.
-            if (index < 0 || index >= upperLeftMostCidModelList.size) return
-            val orderId = upperLeftMostCidModelList.get(index).prdct_purchase_id
+            if (index < 0 || index >= myBranchOrderListModelList.size) return
+            val orderId = myBranchOrderListModelList.get(index).prdct_purchase_id
             Utils.showErrorDialog(activity,"check==${orderId}")
         }
     }

@@ -19,18 +19,18 @@ import java.util.ArrayList
  * class throws ClassCastException otherwise.
  */
 class TableViewMyGuestAdapter(
-    upperLeftMostCidModelList: List<MyGuestModel>
+    myGuestModelList: List<MyGuestModel>
 ) :
-    RecyclerViewAdapterThd<MyGuestModel>(upperLeftMostCidModelList as ArrayList<MyGuestModel>) {
+    RecyclerViewAdapterThd<MyGuestModel>(myGuestModelList as ArrayList<MyGuestModel>) {
 
     /**
      * Binding and the item count both read this reference, so the header offset and the row count
      * follow the same list.
      */
-    private val upperLeftMostCidModelList: List<MyGuestModel>
+    private val myGuestModelList: List<MyGuestModel>
 
     init {
-        this.upperLeftMostCidModelList = upperLeftMostCidModelList
+        this.myGuestModelList = myGuestModelList
     }
 
     /**
@@ -96,7 +96,7 @@ class TableViewMyGuestAdapter(
             (mViewHolder.itemView.findViewById(R.id.txtContactNoId) as AppCompatTextView).setText("Next Date||(First Date)")
         } else {
             // Row 0 is the header, so data rows are shifted by one.
-            val model: MyGuestModel = upperLeftMostCidModelList.get(position - 1)
+            val model: MyGuestModel = myGuestModelList.get(position - 1)
             // The serial number cell shows the adapter position, so list item 0 is numbered 1.
             setContentBg(
                 mViewHolder.itemView.findViewById(R.id.txtSlNoId)
@@ -148,6 +148,6 @@ class TableViewMyGuestAdapter(
      */
     override fun getItemCount(): Int {
         // 1 For header.
-        return upperLeftMostCidModelList.size + 1
+        return myGuestModelList.size + 1
     }
 }
