@@ -38,10 +38,9 @@ class TableViewBelowRightCidAdapter(private val belowRightMostCidModelList: List
 
     // Row 0 is the header row; data rows are shifted by one.
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val mPosition = position
         // Every cell's background is set on each bind, since a recycled holder may last have shown
         // the other row type.
-        if (mPosition == 0) {
+        if (position == 0) {
             setHeaderBg(holder.itemView.findViewById(R.id.txtSlNoId))
             setHeaderBg(holder.itemView.findViewById(R.id.txtAutoCIDId))
             setHeaderBg(holder.itemView.findViewById(R.id.txtSponsorCidId))
@@ -59,7 +58,7 @@ class TableViewBelowRightCidAdapter(private val belowRightMostCidModelList: List
         } else {
             // Position 1 maps to list index 0, and the SL NO cell shows the position itself, so
             // numbering starts at 1.
-            val modal = belowRightMostCidModelList[mPosition - 1]
+            val modal = belowRightMostCidModelList[position - 1]
             setContentBg(holder.itemView.findViewById(R.id.txtSlNoId))
             setContentBg(holder.itemView.findViewById(R.id.txtAutoCIDId))
             setContentBg(holder.itemView.findViewById(R.id.txtSponsorCidId))
@@ -67,7 +66,7 @@ class TableViewBelowRightCidAdapter(private val belowRightMostCidModelList: List
             setContentBg(holder.itemView.findViewById(R.id.txtFirstNameId))
             setContentBg(holder.itemView.findViewById(R.id.txtLastNameId))
             setContentBg(holder.itemView.findViewById(R.id.txtContactNoId))
-            (holder.itemView.findViewById(R.id.txtSlNoId) as AppCompatTextView).text = mPosition.toString()
+            (holder.itemView.findViewById(R.id.txtSlNoId) as AppCompatTextView).text = position.toString()
             (holder.itemView.findViewById(R.id.txtAutoCIDId) as AppCompatTextView).text = modal.auto_no
                 .toString()
             (holder.itemView.findViewById(R.id.txtSponsorCidId) as AppCompatTextView).text = modal.sponsor_id

@@ -37,10 +37,9 @@ class TableViewClaimTaskAdapter(private val claimTaskListModelList: List<ClaimTa
 
     // Row 0 is the header row; data rows are shifted by one.
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val mPosition = position
         // Only four columns are ever shown: txtStatementId and txtDateId are hidden in both
         // branches, so header and data rows keep the same column layout.
-        if (mPosition == 0) {
+        if (position == 0) {
             // Header labels follow the data bound below, not the view ids: "Royal CID" is
             // share_by_id, "Name" is share_by, "Date" is add_date.
             setHeaderBg(holder.itemView.findViewById(R.id.txtSlNoId))
@@ -58,7 +57,7 @@ class TableViewClaimTaskAdapter(private val claimTaskListModelList: List<ClaimTa
         } else {
             // Position 1 maps to list index 0; the SL NO cell shows the position, so numbering
             // starts at 1.
-            val modal = claimTaskListModelList[mPosition - 1]
+            val modal = claimTaskListModelList[position - 1]
             // Backgrounds are reset on every bind because a recycled holder may last have been the
             // header row.
             setContentBg(holder.itemView.findViewById(R.id.txtSlNoId))
@@ -68,7 +67,7 @@ class TableViewClaimTaskAdapter(private val claimTaskListModelList: List<ClaimTa
             setContentBg(holder.itemView.findViewById(R.id.txtStatementId))
             setContentBg(holder.itemView.findViewById(R.id.txtDateId))
             (holder.itemView.findViewById(R.id.txtSlNoId) as AppCompatTextView).text =
-                mPosition.toString()
+                position.toString()
             (holder.itemView.findViewById(R.id.txtPurchaseCIDId) as AppCompatTextView).text =
                 modal.share_by_id.toString()
             (holder.itemView.findViewById(R.id.txtPurchasePointId) as AppCompatTextView).text =
