@@ -41,36 +41,36 @@ class NewArrivalAdapter(private val activity: Activity, private val listProduct:
             .load(C.PRODUCT_IMAGE_URL + listProduct[position].product_img)
             .into((holder as CustomViewHolder).img)
 
-        (holder as CustomViewHolder).txtTitle.text = listProduct[position].product_name
-        (holder as CustomViewHolder).txtPriceMain.text = "Tk: " + listProduct[position].pro_price
+        holder.txtTitle.text = listProduct[position].product_name
+        holder.txtPriceMain.text = "Tk: " + listProduct[position].pro_price
         // A positive percentage shows the discount label and the old price. For example, 15 gives
         // "-15%" and "Tk: " plus pro_previous_price, struck through. Otherwise both are hidden, so
         // a recycled row does not keep an earlier item's discount.
         if (listProduct[position].percentage > 0){
-            (holder as CustomViewHolder).txtPriceDiscount.text = "-" + listProduct[position].percentage.toString() + "%"
-            (holder as CustomViewHolder).txtPriceDiscount.visibility = View.VISIBLE
-            (holder as CustomViewHolder).txtPrevPrice.visibility = View.VISIBLE
-            (holder as CustomViewHolder).txtPrevPrice.text = "Tk: " + listProduct[position].pro_previous_price
-            (holder as CustomViewHolder).txtPrevPrice.paintFlags = (holder as CustomViewHolder).txtPrevPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            holder.txtPriceDiscount.text = "-" + listProduct[position].percentage.toString() + "%"
+            holder.txtPriceDiscount.visibility = View.VISIBLE
+            holder.txtPrevPrice.visibility = View.VISIBLE
+            holder.txtPrevPrice.text = "Tk: " + listProduct[position].pro_previous_price
+            holder.txtPrevPrice.paintFlags = holder.txtPrevPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
-            (holder as CustomViewHolder).txtPriceDiscount.visibility = View.GONE
-            (holder as CustomViewHolder).txtPrevPrice.visibility = View.GONE
+            holder.txtPriceDiscount.visibility = View.GONE
+            holder.txtPrevPrice.visibility = View.GONE
         }
 
 
         val productId = listProduct[position].pro_id
         // The favourites are read on each bind, so later changes to them are seen by these rows.
         val listFavourite: List<Favourite>? = db!!.favouriteDao().allMyFavourite()
-        (holder as CustomViewHolder).imgFavourite.setImageResource(R.drawable.favorite_border)
+        holder.imgFavourite.setImageResource(R.drawable.favorite_border)
         // The heart is filled if any favourite has this pro_id. The loop stops at the first match,
         // so a later non-matching entry cannot reset it to the outline.
         if (!listFavourite.isNullOrEmpty()){
             for (i in 0 until listFavourite.size) {
                 if (listFavourite[i].productId == productId) {
-                    (holder as CustomViewHolder).imgFavourite.setImageResource(R.drawable.favorite_fill)
+                    holder.imgFavourite.setImageResource(R.drawable.favorite_fill)
                     break
                 } else {
-                    (holder as CustomViewHolder).imgFavourite.setImageResource(R.drawable.favorite_border)
+                    holder.imgFavourite.setImageResource(R.drawable.favorite_border)
                 }
             }
         }
