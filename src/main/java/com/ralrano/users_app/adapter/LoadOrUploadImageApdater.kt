@@ -12,8 +12,6 @@ import com.ralrano.users_app.R
 import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
 import com.ralrano.users_app.restOthers.interfaces.SimpleCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
-import com.ralrano.users_app.restOthers.utils.C
-import com.ralrano.users_app.restOthers.utils.U
 import org.json.JSONObject
 
 /**
@@ -93,8 +91,6 @@ class LoadOrUploadImageApdater(
             Rester.API.ADD_AD_IMAGES_MULTIPLE,
             arrayOf(),
             { jo: JSONObject ->
-                val success = U.getIntJ(jo, C.KEY_STATUS)
-                val msg = U.getStringJ(jo, C.KEY_MSG)
 
             },
             { _: Throwable ->

@@ -104,9 +104,6 @@ class PurchaseAdapter : RecyclerView.Adapter<PurchaseAdapter.CustomViewHolder> {
             status = activity.getString(R.string.txt_OrderStep_Delivered)
         }
         holder.binding!!.txtOrderStatusId.setText(status)
-        if (position % 2 != 0) {
-            val modVal = position % 3
-        }
         // Methods 1 to 5 append a payment label to the total. Any other value leaves this text as
         // it was, so a recycled row keeps its earlier price.
         if (listPurchase[position].payment_method == 1) holder.binding.txtOrderPriceId.setText("Tk: " + listPurchase[position].total_amnt + "(COD)") else if (listPurchase[position].payment_method == 2) holder.binding.txtOrderPriceId.setText(

@@ -14,8 +14,6 @@ import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
 import com.ralrano.users_app.restOthers.interfaces.SimpleCallback
 import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
-import com.ralrano.users_app.restOthers.utils.C
-import com.ralrano.users_app.restOthers.utils.U
 
 import org.json.JSONObject
 
@@ -78,8 +76,6 @@ class ImagesRecyclerViewAdapter(
 
     private fun removeImageFromServer(curPos: Int) {
         Rester.execute(context, Rester.API.ADD_AD_IMAGES_MULTIPLE, arrayOf<Any>(), { jo: JSONObject ->
-            val status = U.getIntJ(jo, C.KEY_STATUS)
-            val response_message = U.getStringJ(jo, C.KEY_MSG)
         }, { volleyError: Throwable ->
         }, true, object : Rester.NoInternetSilentCallBack {
             override fun notifyHasInternet(isNetOn: Boolean) {

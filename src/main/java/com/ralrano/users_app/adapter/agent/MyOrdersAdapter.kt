@@ -107,8 +107,6 @@ class MyOrdersAdapter(val activity: Activity, private val listBranchOrder: List<
                         arrayOf(listBranchOrder[adapterPosition].prdct_purchase_id.toString()),
                         { jo: JSONObject ->
                             val status = U.getIntJ(jo, C.KEY_STATUS)
-                            val jsonArray =
-                                U.getJSONArrayJ(jo, C.KEY_DATA)
                             val msg = U.getStringJ(jo, C.KEY_MSG)
                             // Only status 200 counts as approved, and the host activity is then
                             // finished.

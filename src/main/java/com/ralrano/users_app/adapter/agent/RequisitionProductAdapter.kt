@@ -44,8 +44,6 @@ class RequisitionProductAdapter(
 
             itemView.setOnClickListener {
 
-                // productId is read here but not used.
-                val productId = listProduct[adapterPosition].pro_id
             }
 
             itemView.findViewById<AppCompatImageView>(R.id.imgAddtoCartId)

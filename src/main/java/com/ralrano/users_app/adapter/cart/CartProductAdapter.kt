@@ -122,7 +122,6 @@ class CartProductAdapter() :
                 R.id.imgQuantityPlusId -> if (quantity < 500000) {
 
                     quantity = quantity.plus(1)
-                    var v  = quantity
                     point *= quantity
                     cartUpdate(listCart, pos,quantity)
 
@@ -160,7 +159,6 @@ class CartProductAdapter() :
     private fun cartUpdate(listCart: List<Cart>,position: Int,p_quantity: Int) {
         if (P.getUserId(activity) > 0) {
             val pro_id = listCart[position].pro_id
-            val userId = P.getUserId(activity)
 
             // The row is written first and the whole cart is re-read, so the list shown matches
             // storage.
@@ -224,7 +222,6 @@ class CartProductAdapter() :
 
         if (P.getUserId(activity) > 0) {
             val pro_id = listCart[position].pro_id
-            val userId = P.getUserId(activity)
 
             println("Position:$position ProductId: $pro_id")
 

@@ -63,7 +63,6 @@ class CartProductAdapterRo(): RecyclerView.Adapter<CartProductAdapterRo.CustomVi
         holder.binding.imgCarProductId.visibility=View.GONE
         holder.binding. txtPriceDiscountId.visibility=View.GONE
 
-        val totalPoint= listCart[position].p_qty.toDouble() * listCart[position].point
         // Rows are numbered from 1, so position 0 shows as "(1) ".
         holder.binding.txtTitleId.text="(${position+1}) "+listCart[position].product_name;
         holder.binding.txtPriceMainId.text=P.getUserCurrency(activity)+listCart[position].pro_price;
