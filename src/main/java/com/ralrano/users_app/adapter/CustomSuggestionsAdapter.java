@@ -73,9 +73,9 @@ public class CustomSuggestionsAdapter extends SuggestionsAdapter<Product, Custom
             super(itemView);
 
 
-            title = (AppCompatTextView) itemView.findViewById(R.id.txt_title_id);
-            subtitle = (AppCompatTextView) itemView.findViewById(R.id.txt_price_main_id);
-            image = (AppCompatImageView) itemView.findViewById(R.id.img_id);
+            title = itemView.findViewById(R.id.txt_title_id);
+            subtitle = itemView.findViewById(R.id.txt_price_main_id);
+            image = itemView.findViewById(R.id.img_id);
 
 
         }
