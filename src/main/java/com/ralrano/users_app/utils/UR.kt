@@ -15,13 +15,11 @@ object UR {
         val code = countryCode.toInt()
         val isoCode = phoneNumberUtil.getRegionCodeForCountryCode(code)
 
-        //Input Phone Number
-        val str_phone_number = phNumber
         var phoneNumber: Phonenumber.PhoneNumber? = null
         try {
             // The number is read in the region mapped from the calling code, so a number without a
             // + prefix is parsed as local to that region.
-            phoneNumber = phoneNumberUtil.parse(str_phone_number, isoCode)
+            phoneNumber = phoneNumberUtil.parse(phNumber, isoCode)
         } catch (e: NumberParseException) {
             //Error
             System.err.println(e)
