@@ -104,9 +104,7 @@ class InformationDialog(
         }
 
         builder.setView(binding.root)
-        val dialog = builder.create()
-
-        return dialog
+        return builder.create()
     }
 
     override fun onAttach(context: Context) {

@@ -34,9 +34,7 @@ class ProgressBarDialog : AppCompatDialogFragment() {
         }
 
         builder.setView(binding.root)
-        val dialog = builder.create()
-
-        return dialog
+        return builder.create()
     }
 
     override fun onAttach(context: Context) {
