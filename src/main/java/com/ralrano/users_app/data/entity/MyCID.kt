@@ -9,7 +9,7 @@ class MyCID(var mobile_no: String? = null,
                 var userId: String? = null,
                 ){
     /**
-     * parseFavourite never sets this, so parsed entries keep id 0.
+     * parseMyCid never sets this, so parsed entries keep id 0.
      */
     var id: Int = 0
 
@@ -19,13 +19,12 @@ class MyCID(var mobile_no: String? = null,
             val myCids = ArrayList<MyCID>()
             for (i in 0 until l){
                 val jsonObject = ja.getJSONObject(i)
-                // parseFavourite here is this class's own parser and returns MyCID, not Favourite.
-                myCids.add(parseFavourite(jsonObject))
+                myCids.add(parseMyCid(jsonObject))
             }
             return myCids
         }
 
-        fun parseFavourite(jo: JSONObject): MyCID {
+        fun parseMyCid(jo: JSONObject): MyCID {
             // Arguments are positional in constructor order, and user_id is kept as a String.
             return MyCID(
                 U.getStringJ(jo, "mobile_no"),

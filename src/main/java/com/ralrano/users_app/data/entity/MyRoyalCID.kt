@@ -23,12 +23,12 @@ class MyRoyalCID(
          */
         fun parseMyRoyalCids(ja: JSONArray): ArrayList<MyRoyalCID> {
             val l = ja.length()
-            val favourite = ArrayList<MyRoyalCID>()
+            val myRoyalCids = ArrayList<MyRoyalCID>()
             for (i in 0 until l) {
                 val jsonObject: JSONObject = ja.getJSONObject(i)
-                favourite.add(parseMyRoyalCid(jsonObject))
+                myRoyalCids.add(parseMyRoyalCid(jsonObject))
             }
-            return favourite
+            return myRoyalCids
         }
 
         fun parseMyRoyalCid(jo: JSONObject): MyRoyalCID{
