@@ -21,13 +21,13 @@ class BelowRightMostCidModel(
          */
         fun parseBelowRightMostCidModels(ja: JSONArray):ArrayList<BelowRightMostCidModel>{
             val l=ja.length()
-            val upperLeftMostCidModels = ArrayList<BelowRightMostCidModel>()
+            val belowRightMostCidModels = ArrayList<BelowRightMostCidModel>()
             for (index in 0 until l) {
                 val jo=ja.getJSONObject(index)
                 val upperLeftMostCidModel=parseBelowRightMostCidModel(jo)
-                upperLeftMostCidModels.add(upperLeftMostCidModel)
+                belowRightMostCidModels.add(upperLeftMostCidModel)
             }
-            return upperLeftMostCidModels
+            return belowRightMostCidModels
         }
         private fun parseBelowRightMostCidModel(jo: JSONObject):BelowRightMostCidModel{
             // Arguments are positional, so their order must match the constructor parameters

@@ -23,13 +23,13 @@ class CashbackEarningHistoryTableModel(
          */
         fun parseCashbackEarningHistoryTableModels(ja: JSONArray):ArrayList<CashbackEarningHistoryTableModel>{
             val l=ja.length()
-            val genealogyModels = ArrayList<CashbackEarningHistoryTableModel>()
+            val cashbackEarningHistoryTableModels = ArrayList<CashbackEarningHistoryTableModel>()
             for (index in 0 until l) {
                 val jo=ja.getJSONObject(index)
                 val genealogyModel=parseCashbackEarningHistoryTableModel(jo)
-                genealogyModels.add(genealogyModel)
+                cashbackEarningHistoryTableModels.add(genealogyModel)
             }
-            return genealogyModels
+            return cashbackEarningHistoryTableModels
         }
         private fun parseCashbackEarningHistoryTableModel(jo: JSONObject):CashbackEarningHistoryTableModel{
             // All five fields are strings, so a swapped argument order still compiles but silently

@@ -18,13 +18,13 @@ data class CategoryPagiModel(
     companion object {
         fun parseCategoryPagiModels(ja: JSONArray):ArrayList<CategoryPagiModel>{
             val l=ja.length()
-            val brands = ArrayList<CategoryPagiModel>()
+            val categoryPagiModels = ArrayList<CategoryPagiModel>()
             for (index in 0 until l) {
                 val jo=ja.getJSONObject(index)
                 val brand=parseCategoryPagiModel(jo)
-                brands.add(brand)
+                categoryPagiModels.add(brand)
             }
-            return brands
+            return categoryPagiModels
         }
         /**
          * Unlike the other model parsers, this one is public, so a single JSONObject can be parsed

@@ -24,13 +24,13 @@ class ClaimTaskListModel(
          */
         fun parseClaimTaskListModels(ja: JSONArray):ArrayList<ClaimTaskListModel>{
             val l=ja.length()
-            val psgModels = ArrayList<ClaimTaskListModel>()
+            val claimTaskListModels = ArrayList<ClaimTaskListModel>()
             for (index in 0 until l) {
                 val jo=ja.getJSONObject(index)
                 val psgModel=parseClaimTaskListModel(jo)
-                psgModels.add(psgModel)
+                claimTaskListModels.add(psgModel)
             }
-            return psgModels
+            return claimTaskListModels
         }
         private fun parseClaimTaskListModel(jo: JSONObject):ClaimTaskListModel{
             // Several adjacent fields are strings, so the argument order must follow the

@@ -24,13 +24,13 @@ class ClaimTaskModel(
          */
         fun parseClaimTaskModels(ja: JSONArray):ArrayList<ClaimTaskModel>{
             val l=ja.length()
-            val upperLeftMostCidModels = ArrayList<ClaimTaskModel>()
+            val claimTaskModels = ArrayList<ClaimTaskModel>()
             for (index in 0 until l) {
                 val jo=ja.getJSONObject(index)
                 val upperLeftMostCidModel=parseClaimTaskModel(jo)
-                upperLeftMostCidModels.add(upperLeftMostCidModel)
+                claimTaskModels.add(upperLeftMostCidModel)
             }
-            return upperLeftMostCidModels
+            return claimTaskModels
         }
         private fun parseClaimTaskModel(jo: JSONObject):ClaimTaskModel{
             return ClaimTaskModel(

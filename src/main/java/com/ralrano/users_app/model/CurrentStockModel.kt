@@ -20,13 +20,13 @@ class CurrentStockModel(
     companion object {
         fun parseCurrentStockModels(ja: JSONArray):ArrayList<CurrentStockModel>{
             val l=ja.length()
-            val genealogyModels = ArrayList<CurrentStockModel>()
+            val currentStockModels = ArrayList<CurrentStockModel>()
             for (index in 0 until l) {
                 val jo=ja.getJSONObject(index)
                 val genealogyModel=parseCurrentStockModel(jo)
-                genealogyModels.add(genealogyModel)
+                currentStockModels.add(genealogyModel)
             }
-            return genealogyModels
+            return currentStockModels
         }
         private fun parseCurrentStockModel(jo: JSONObject):CurrentStockModel{
             // Sl_no is read as a string while the last three fields are doubles, so argument order

@@ -26,11 +26,11 @@ data class Login(
          */
         fun parseLogins(ja: JSONArray): ArrayList<Login> {
             val l = ja.length()
-            val brands: ArrayList<Login> = ArrayList()
+            val logins: ArrayList<Login> = ArrayList()
             for (i in 0 until l) {
-                brands.add(parseLogin(ja.getJSONObject(i)))
+                logins.add(parseLogin(ja.getJSONObject(i)))
             }
-            return brands
+            return logins
         }
 
         fun parseLogin(jo: JSONObject): Login {

@@ -28,11 +28,11 @@ data class Marchent(
 
         fun parseLevels(ja: JSONArray): ArrayList<Marchent> {
             val l = ja.length()
-            val brands: ArrayList<Marchent> = ArrayList()
+            val marchents: ArrayList<Marchent> = ArrayList()
             for (i in 0 until l) {
-                brands.add(parseLevel(ja.getJSONObject(i)))
+                marchents.add(parseLevel(ja.getJSONObject(i)))
             }
-            return brands
+            return marchents
         }
 
         fun parseLevel(jo: JSONObject): Marchent {

@@ -32,11 +32,11 @@ class MyBranchOrderListModel(
          */
         fun parseMyBranchOrderListModels(ja: JSONArray): ArrayList<MyBranchOrderListModel> {
             val l = ja.length()
-            val upperLeftMostCidModels: ArrayList<MyBranchOrderListModel> = ArrayList()
+            val myBranchOrderListModels: ArrayList<MyBranchOrderListModel> = ArrayList()
             for (i in 0 until l) {
-                upperLeftMostCidModels.add(parseMyBranchOrderListModel(ja.getJSONObject(i)))
+                myBranchOrderListModels.add(parseMyBranchOrderListModel(ja.getJSONObject(i)))
             }
-            return upperLeftMostCidModels
+            return myBranchOrderListModels
         }
 
         /**

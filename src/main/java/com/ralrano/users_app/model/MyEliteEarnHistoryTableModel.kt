@@ -26,11 +26,11 @@ class MyEliteEarnHistoryTableModel(
          */
         fun parseMyEliteEarnHistoryTableModels(ja: JSONArray): ArrayList<MyEliteEarnHistoryTableModel> {
             val l = ja.length()
-            val genealogyModels: ArrayList<MyEliteEarnHistoryTableModel> = ArrayList()
+            val myEliteEarnHistoryTableModels: ArrayList<MyEliteEarnHistoryTableModel> = ArrayList()
             for (i in 0 until l) {
-                genealogyModels.add(parseMyEliteEarnHistoryTableModel(ja.getJSONObject(i)))
+                myEliteEarnHistoryTableModels.add(parseMyEliteEarnHistoryTableModel(ja.getJSONObject(i)))
             }
-            return genealogyModels
+            return myEliteEarnHistoryTableModels
         }
 
         /**

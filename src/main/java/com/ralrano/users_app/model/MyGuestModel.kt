@@ -30,11 +30,11 @@ class MyGuestModel(
          */
         fun parseMyGuestModels(ja: JSONArray): ArrayList<MyGuestModel> {
             val l = ja.length()
-            val upperLeftMostCidModels: ArrayList<MyGuestModel> = ArrayList()
+            val myGuestModels: ArrayList<MyGuestModel> = ArrayList()
             for (i in 0 until l) {
-                upperLeftMostCidModels.add(parseMyGuestModel(ja.getJSONObject(i)))
+                myGuestModels.add(parseMyGuestModel(ja.getJSONObject(i)))
             }
-            return upperLeftMostCidModels
+            return myGuestModels
         }
 
         /**

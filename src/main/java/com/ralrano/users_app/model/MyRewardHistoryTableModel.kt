@@ -30,9 +30,9 @@ class MyRewardHistoryTableModel(
          */
         fun parseMyRewardHistoryTableModels(ja: JSONArray): ArrayList<MyRewardHistoryTableModel> {
             val is_: Int = ja.length()
-            val genealogyModels = ArrayList<MyRewardHistoryTableModel>()
-            for (i in 0 until is_) genealogyModels.add(parseMyRewardHistoryTableModel(ja.getJSONObject(i)))
-            return genealogyModels
+            val myRewardHistoryTableModels = ArrayList<MyRewardHistoryTableModel>()
+            for (i in 0 until is_) myRewardHistoryTableModels.add(parseMyRewardHistoryTableModel(ja.getJSONObject(i)))
+            return myRewardHistoryTableModels
         }
 
         private fun parseMyRewardHistoryTableModel(jo: JSONObject): MyRewardHistoryTableModel {

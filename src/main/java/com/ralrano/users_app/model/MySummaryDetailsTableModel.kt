@@ -30,9 +30,9 @@ class MySummaryDetailsTableModel(
          */
         fun parseMySummaryDetailsTableModels(ja: JSONArray): ArrayList<MySummaryDetailsTableModel> {
             val is_: Int = ja.length()
-            val genealogyModels = ArrayList<MySummaryDetailsTableModel>()
-            for (i in 0 until is_) genealogyModels.add(parseMySummaryDetailsTableModel(ja.getJSONObject(i)))
-            return genealogyModels
+            val mySummaryDetailsTableModels = ArrayList<MySummaryDetailsTableModel>()
+            for (i in 0 until is_) mySummaryDetailsTableModels.add(parseMySummaryDetailsTableModel(ja.getJSONObject(i)))
+            return mySummaryDetailsTableModels
         }
 
         private fun parseMySummaryDetailsTableModel(jo: JSONObject): MySummaryDetailsTableModel {

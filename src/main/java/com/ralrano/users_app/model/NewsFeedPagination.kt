@@ -37,9 +37,9 @@ data class NewsFeedPagination(
     companion object {
         fun parseNewsFeedPaginations(ja: JSONArray): ArrayList<NewsFeedPagination> {
             val `is`: Int = ja.length()
-            val brands = ArrayList<NewsFeedPagination>()
-            for (i in 0 until `is`) brands.add(parseNewsFeedPagination(ja.getJSONObject(i)))
-            return brands
+            val newsFeedPaginations = ArrayList<NewsFeedPagination>()
+            for (i in 0 until `is`) newsFeedPaginations.add(parseNewsFeedPagination(ja.getJSONObject(i)))
+            return newsFeedPaginations
         }
 
         /**

@@ -36,11 +36,11 @@ data class OrderPagiModel( @SerializedName("id") val id: Int,
          */
         fun parseOrderPagiModels(ja: JSONArray) : ArrayList<OrderPagiModel> {
             val l = ja.length()
-            val brands = ArrayList<OrderPagiModel>()
+            val orderPagiModels = ArrayList<OrderPagiModel>()
             for (i in 0..l-1){
-                brands.add(parseOrderPagiModel(ja.getJSONObject(i)))
+                orderPagiModels.add(parseOrderPagiModel(ja.getJSONObject(i)))
             }
-            return brands
+            return orderPagiModels
         }
 
 

@@ -26,11 +26,11 @@ data class PointReceivePagiModel(@SerializedName("deposit_id") val deposit_id: I
          */
         fun parsePointReceivePagiModels(ja: JSONArray) : ArrayList<PointReceivePagiModel> {
             val l = ja.length()
-            val brands = ArrayList<PointReceivePagiModel>()
+            val pointReceivePagiModels = ArrayList<PointReceivePagiModel>()
             for (i in 0..l-1){
-                brands.add(parsePointReceivePagiModel(ja.getJSONObject(i)))
+                pointReceivePagiModels.add(parsePointReceivePagiModel(ja.getJSONObject(i)))
             }
-            return brands
+            return pointReceivePagiModels
         }
 
 

@@ -77,12 +77,12 @@ data class ProductListAdmin(
          */
         fun parseProducts(ja: JSONArray): ArrayList<ProductListAdmin> {
             val l = ja.length()
-            val brands = ArrayList<ProductListAdmin>()
+            val productListAdmins = ArrayList<ProductListAdmin>()
             for (i in 0 until l) {
                 val jsonObject = ja.getJSONObject(i)
-                brands.add(parseProduct(jsonObject))
+                productListAdmins.add(parseProduct(jsonObject))
             }
-            return brands
+            return productListAdmins
         }
         /**
          * Arguments are positional and must follow the constructor order. prd_merchant_price is

@@ -55,12 +55,12 @@ data class PurchasePagiModel(
          */
         fun parsePurchasePagiModels(ja: JSONArray): ArrayList<PurchasePagiModel> {
             val l = ja.length()
-            val brands = ArrayList<PurchasePagiModel>()
+            val purchasePagiModels = ArrayList<PurchasePagiModel>()
             (0 until l).forEach {
                 val jo = ja.getJSONObject(it)
-                brands.add(parsePurchasePagiModel(jo))
+                purchasePagiModels.add(parsePurchasePagiModel(jo))
             }
-            return brands
+            return purchasePagiModels
         }
 
         fun parsePurchasePagiModel(jo: JSONObject): PurchasePagiModel {

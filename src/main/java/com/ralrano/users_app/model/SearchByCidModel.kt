@@ -28,11 +28,11 @@ class SearchByCidModel(
          */
         fun parseSearchByCidModels(ja: JSONArray): ArrayList<SearchByCidModel> {
             val l = ja.length()
-            val genealogyModels = ArrayList<SearchByCidModel>()
+            val searchByCidModels = ArrayList<SearchByCidModel>()
             for (i in 0 until l) {
-                genealogyModels.add(parseSearchByCidModel(ja.getJSONObject(i)))
+                searchByCidModels.add(parseSearchByCidModel(ja.getJSONObject(i)))
             }
-            return genealogyModels
+            return searchByCidModels
         }
 
         private fun parseSearchByCidModel(jo: JSONObject): SearchByCidModel {

@@ -28,14 +28,14 @@ data class ShopWalletTransferModel(
     fun parseShopWalletTransferModels(ja: JSONArray): ArrayList<ShopWalletTransferModel> {
         val l = ja.length()
 
-        val brands = ArrayList<ShopWalletTransferModel>()
+        val shopWalletTransferModels = ArrayList<ShopWalletTransferModel>()
         for (i in 0 until l) {
             val jo = ja.getJSONObject(i)
             val brand: ShopWalletTransferModel = parseShopWalletTransferModel(jo)
-            brands.add(brand)
+            shopWalletTransferModels.add(brand)
         }
 
-        return brands
+        return shopWalletTransferModels
     }
 
     /**

@@ -26,11 +26,11 @@ class SponsorFeeModel(@SerializedName("spcid") val spcid: String,
          */
         fun parseSponsorFeeModels(ja: JSONArray): ArrayList<SponsorFeeModel> {
             val l = ja.length()
-            val genealogyModels = ArrayList<SponsorFeeModel>()
+            val sponsorFeeModels = ArrayList<SponsorFeeModel>()
             for (i in 0 until l) {
-                genealogyModels.add(parseSponsorFeeModel(ja.getJSONObject(i)))
+                sponsorFeeModels.add(parseSponsorFeeModel(ja.getJSONObject(i)))
             }
-            return genealogyModels
+            return sponsorFeeModels
         }
 
         /**

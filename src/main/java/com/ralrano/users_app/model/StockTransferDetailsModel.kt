@@ -27,11 +27,11 @@ class StockTransferDetailsModel(
          */
         fun parseStockTransferDetailsModels(ja: JSONArray): ArrayList<StockTransferDetailsModel> {
             val l = ja.length()
-            val genealogyModels = ArrayList<StockTransferDetailsModel>()
+            val stockTransferDetailsModels = ArrayList<StockTransferDetailsModel>()
             for (i in 0 until l) {
-                genealogyModels.add(parseStockTransferDetailsModel(ja.getJSONObject(i)))
+                stockTransferDetailsModels.add(parseStockTransferDetailsModel(ja.getJSONObject(i)))
             }
-            return genealogyModels
+            return stockTransferDetailsModels
         }
 
         /**

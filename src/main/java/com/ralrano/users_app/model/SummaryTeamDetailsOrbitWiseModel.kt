@@ -35,9 +35,9 @@ class SummaryTeamDetailsOrbitWiseModel(
          */
         fun parseSummaryTeamDetailsOrbitWiseModels(ja: JSONArray): ArrayList<SummaryTeamDetailsOrbitWiseModel> {
             val length = ja.length()
-            val genealogyModels: ArrayList<SummaryTeamDetailsOrbitWiseModel> = ArrayList<SummaryTeamDetailsOrbitWiseModel>()
+            val summaryTeamDetailsOrbitWiseModels: ArrayList<SummaryTeamDetailsOrbitWiseModel> = ArrayList<SummaryTeamDetailsOrbitWiseModel>()
             for (i in 0 until length) {
-                genealogyModels.add(
+                summaryTeamDetailsOrbitWiseModels.add(
                     parseSummaryTeamDetailsOrbitWiseModel(
                         ja.getJSONObject(
                             i
@@ -45,7 +45,7 @@ class SummaryTeamDetailsOrbitWiseModel(
                     )
                 )
             }
-            return genealogyModels
+            return summaryTeamDetailsOrbitWiseModels
         }
 
         private fun parseSummaryTeamDetailsOrbitWiseModel(jo: JSONObject): SummaryTeamDetailsOrbitWiseModel {

@@ -32,9 +32,9 @@ class TeamPerformPackModel(
          */
         fun parseTeamPerformPackModels(ja: JSONArray): ArrayList<TeamPerformPackModel> {
             val length = ja.length()
-            val genealogyModels: ArrayList<TeamPerformPackModel> = ArrayList<TeamPerformPackModel>()
+            val teamPerformPackModels: ArrayList<TeamPerformPackModel> = ArrayList<TeamPerformPackModel>()
             for (i in 0 until length) {
-                genealogyModels.add(
+                teamPerformPackModels.add(
                     parseTeamPerformPackModel(
                         ja.getJSONObject(
                             i
@@ -42,7 +42,7 @@ class TeamPerformPackModel(
                     )
                 )
             }
-            return genealogyModels
+            return teamPerformPackModels
         }
 
         private fun parseTeamPerformPackModel(jo: JSONObject): TeamPerformPackModel {

@@ -56,11 +56,11 @@ class TreeNewData(@SerializedName("Auto_no") var autoNo: String? = null,
         fun parseTreeNewModels(ja: JSONObject): ArrayList<TreeNewData>
         {
             val l = ja.length()
-            val purchaseNewModel = ArrayList<TreeNewData>()
+            val treeNewModels = ArrayList<TreeNewData>()
             for (i in 0 until l) {
-                purchaseNewModel.add(parseTreeNewModel(ja.getJSONObject(i.toString())))
+                treeNewModels.add(parseTreeNewModel(ja.getJSONObject(i.toString())))
             }
-            return purchaseNewModel
+            return treeNewModels
         }
 
         private fun parseTreeNewModel(jo: JSONObject): TreeNewData

@@ -19,10 +19,10 @@ data class UsersData (
          */
         fun parseUserDatas(ja: JSONArray): ArrayList<UsersData> {
             val l = ja.length()
-            val brands = ArrayList<UsersData>()
+            val userDatas = ArrayList<UsersData>()
             for (i in 0 until l)
-                brands.add(parseUserData(ja.getJSONObject(i)))
-            return brands
+                userDatas.add(parseUserData(ja.getJSONObject(i)))
+            return userDatas
         }
 
         fun parseUserData(jo: JSONObject): UsersData {

@@ -41,11 +41,11 @@ class DealerPoint(@SerializedName("deposit_id")
         fun parseDealerPoint(ja:JSONArray): ArrayList<DealerPoint>
         {
             val l = ja.length()
-            val withdraws = ArrayList<DealerPoint>()
+            val dealerPoints = ArrayList<DealerPoint>()
             for (i in 0 until l) {
-                withdraws.add(DealerPoint.parseDealerPoint(ja.getJSONObject(i)))
+                dealerPoints.add(DealerPoint.parseDealerPoint(ja.getJSONObject(i)))
             }
-            return withdraws
+            return dealerPoints
         }
 
         private fun parseDealerPoint(jo: JSONObject): DealerPoint

@@ -17,11 +17,11 @@ class Fifth_level (
          */
         fun parseLevels(ja: JSONArray): ArrayList<Fifth_level> {
             val l = ja.length()
-            val brands = ArrayList<Fifth_level>()
+            val levels = ArrayList<Fifth_level>()
             for (it in 0 until l) {
-                brands.add(Fifth_level.parseLevel(ja.getJSONObject(it)))
+                levels.add(Fifth_level.parseLevel(ja.getJSONObject(it)))
             }
-            return brands
+            return levels
         }
 
         /**

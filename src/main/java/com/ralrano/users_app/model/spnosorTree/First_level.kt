@@ -18,11 +18,11 @@ class First_level(
          */
         fun parseLevels(ja: JSONArray): ArrayList<First_level> {
             val l = ja.length()
-            val brands = ArrayList<First_level>()
+            val levels = ArrayList<First_level>()
             for (it in 0 until l) {
-                brands.add(First_level.parseLevel(ja.getJSONObject(it)))
+                levels.add(First_level.parseLevel(ja.getJSONObject(it)))
             }
-            return brands
+            return levels
         }
 
         /**

@@ -20,11 +20,11 @@ data class Fouth_level (
         @Throws(JSONException::class)
         fun parseLevels(ja: JSONArray): ArrayList<Fouth_level> {
             val l = ja.length()
-            val brands = ArrayList<Fouth_level>()
+            val levels = ArrayList<Fouth_level>()
             for (it in 0 until l) {
-                brands.add(Fouth_level.parseLevel(ja.getJSONObject(it)))
+                levels.add(Fouth_level.parseLevel(ja.getJSONObject(it)))
             }
-            return brands
+            return levels
         }
 
         /**
