@@ -30,9 +30,9 @@ class OrderList(
         fun parseOrderList(ja: JSONArray): ArrayList<OrderList>
         {
             val l = ja.length()
-            return ArrayList((0 until l).map { parseOrderList1(ja.getJSONObject(it)) })
+            return ArrayList((0 until l).map { parseOrderList(ja.getJSONObject(it)) })
         }
-        fun parseOrderList1(jo: JSONObject): OrderList
+        fun parseOrderList(jo: JSONObject): OrderList
         {
             // Arguments are positional, so they must stay in the constructor's parameter order.
             return OrderList(U.getIntJ(jo, "id"),
