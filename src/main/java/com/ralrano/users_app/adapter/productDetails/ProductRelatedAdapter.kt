@@ -135,9 +135,9 @@ class ProductRelatedAdapter(
         // first match.
         if (listFavourite != null && listFavourite.isNotEmpty()) {
             for (i in listFavourite.indices) {
-                val productId1: Int? = listFavourite[i].productId
-                if (productId1 != null) {
-                    if (productId1 == productId) {
+                val favouriteProductId: Int? = listFavourite[i].productId
+                if (favouriteProductId != null) {
+                    if (favouriteProductId == productId) {
                         holder.addToFavourite.setImageResource(R.drawable.favorite_fill);
                         break
                     }
