@@ -118,9 +118,7 @@ class RequisitionNewModel(
             val active_status = U.getIntJ(jo, "active_status")
             // Nested items go through Requisition_details' own parser. A malformed item there
             // fails this whole requisition, not just the item.
-            val ja3 = U.getJSONArrayJ(jo, "requisition_details")
-
-            val requisition_details = Requisition_details.parseRequisition_details(ja3)
+            val requisition_details = Requisition_details.parseRequisition_details(U.getJSONArrayJ(jo, "requisition_details"))
 
             // The 42 arguments are positional and follow the constructor's declaration order.
             // Adjacent fields of the same type, such as the String address parts or the Int ids
