@@ -20,7 +20,7 @@ import net.cachapa.expandablelayout.ExpandableLayout
  */
 class SponsorTreeAdapter (
     private val context: Context,
-    val articleModelList: ArrayList<LeftAndRight>,
+    val leftAndRightList: ArrayList<LeftAndRight>,
     val recyclerView: RecyclerView
 ) :
     RecyclerView.Adapter<SponsorTreeAdapter.CustomViewHolder>() {
@@ -51,10 +51,10 @@ class SponsorTreeAdapter (
         holder: CustomViewHolder, position: Int
     ) {
         holder.position1 = position
-        val articleModel = articleModelList[position]
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorCIDId).text = articleModel.autoNo
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorDIDId).text = articleModel.distributorId
-        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorNameId).text = articleModel.distFirstName
+        val leftAndRight = leftAndRightList[position]
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorCIDId).text = leftAndRight.autoNo
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorDIDId).text = leftAndRight.distributorId
+        holder.itemView.findViewById<AppCompatTextView>(R.id.txtSponsorNameId).text = leftAndRight.distFirstName
         // Holders are recycled. Resetting to unselected and collapsed, without animation, stops a
         // panel opened on one row from showing open on another.
         holder.itemView.findViewById<AppCompatButton>(R.id.btnLevelId).isSelected = false
@@ -62,8 +62,8 @@ class SponsorTreeAdapter (
     }
 
     override fun getItemCount(): Int {
-        return if (articleModelList.isNotEmpty())
-            articleModelList.size
+        return if (leftAndRightList.isNotEmpty())
+            leftAndRightList.size
         else
             0
     }
