@@ -17,7 +17,7 @@ import com.ralrano.users_app.restOthers.utils.C
 /**
  * Shows one row per Requisition_details entry, in list order; positions index the list directly.
  */
-class RequisitionItemsListAdapter(val activity: Activity, private val listPurchaseDetails: List<Requisition_details>): RecyclerView.Adapter<RequisitionItemsListAdapter.CustomViewHolder>() {
+class RequisitionItemsListAdapter(val activity: Activity, private val listRequisitionDetails: List<Requisition_details>): RecyclerView.Adapter<RequisitionItemsListAdapter.CustomViewHolder>() {
 
     private lateinit var db : AppDb
 
@@ -36,7 +36,7 @@ class RequisitionItemsListAdapter(val activity: Activity, private val listPurcha
     }
 
     override fun getItemCount(): Int {
-        return listPurchaseDetails.size
+        return listRequisitionDetails.size
     }
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
 
@@ -44,15 +44,15 @@ class RequisitionItemsListAdapter(val activity: Activity, private val listPurcha
         // GlideExtraRequestManager shows until it loads.
         Glide.with(activity)
             .setDefaultRequestOptions(GlideExtraRequestManager.getPlaceHolder(activity))
-            .load(C.PRODUCT_IMAGE_URL + listPurchaseDetails[position].product_img_url)
+            .load(C.PRODUCT_IMAGE_URL + listRequisitionDetails[position].product_img_url)
             .into(holder.product_image)
 
         // Row number is 1-based: position 0 shows "[1] " before the name.
-        holder.product_name.setText("[" + (position + 1) + "] " + listPurchaseDetails[position].product_name)
-        holder.product_price.setText("৳" + listPurchaseDetails[position].prd_price)
-        holder.product_qty.setText("" + listPurchaseDetails[position].purchase_qty)
+        holder.product_name.setText("[" + (position + 1) + "] " + listRequisitionDetails[position].product_name)
+        holder.product_price.setText("৳" + listRequisitionDetails[position].prd_price)
+        holder.product_qty.setText("" + listRequisitionDetails[position].purchase_qty)
 
-        val subTotal = calculateSubtotal(listPurchaseDetails[position].prd_price, listPurchaseDetails[position].purchase_qty)
+        val subTotal = calculateSubtotal(listRequisitionDetails[position].prd_price, listRequisitionDetails[position].purchase_qty)
 
         holder.product_subtotal.setText("৳" + subTotal)
 

@@ -22,7 +22,7 @@ import java.io.Serializable
  */
 class RequisitionAdapter(
     var activity: RequisitionListActivity,
-    var listPurchase: ArrayList<RequisitionNewModel>
+    var listRequisition: ArrayList<RequisitionNewModel>
 ) : RecyclerView.Adapter<RequisitionAdapter.CustomViewHolder>() {
     private lateinit var db: AppDb
 
@@ -36,7 +36,7 @@ class RequisitionAdapter(
     }
 
     override fun getItemCount(): Int {
-        return listPurchase.size
+        return listRequisition.size
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
@@ -45,22 +45,22 @@ class RequisitionAdapter(
         // text.
         var status: String? = null
         when {
-            listPurchase[position].status == 0 -> {
+            listRequisition[position].status == 0 -> {
                 status = activity.getString(R.string.txt_OrderStep_Placed)
             }
-            listPurchase[position].status == 1 -> {
+            listRequisition[position].status == 1 -> {
                 status = activity.getString(R.string.txt_OrderStep_Confirmed)
             }
-            listPurchase[position].status == 3 -> {
+            listRequisition[position].status == 3 -> {
                 status = activity.getString(R.string.txt_OrderStep_Confirmed)
             }
-            listPurchase[position].status == 4 -> {
+            listRequisition[position].status == 4 -> {
                 status = activity.getString(R.string.txt_OrderStep_Shipped)
             }
-            listPurchase[position].status == 5 -> {
+            listRequisition[position].status == 5 -> {
                 status = activity.getString(R.string.txt_OrderStep_Delivered)
             }
-            listPurchase[position].status == 6 -> {
+            listRequisition[position].status == 6 -> {
                 status = activity.getString(R.string.txt_OrderStep_Delivered)
             }
         }
@@ -76,21 +76,21 @@ class RequisitionAdapter(
         }
         // The "0" is appended to the amount's string form, so an amount of 120.5 shows as 120.50.
         holder.binding.txtOrderPriceId.text =
-            "\u09F3" + listPurchase[position].total_amnt + "0"
+            "\u09F3" + listRequisition[position].total_amnt + "0"
         holder.binding.txtOrderNoId.text =
-            listPurchase[position].transaction_id.toString()
+            listRequisition[position].transaction_id.toString()
         holder.binding.txtOrderItemsId.text =
-            listPurchase[position].requisition_details.size.toString() + " Items"
-        holder.binding.txtOrderTimeId.text = listPurchase[position].purchase_date
+            listRequisition[position].requisition_details.size.toString() + " Items"
+        holder.binding.txtOrderTimeId.text = listRequisition[position].purchase_date
         // Rows are recycled, so every bind sets these visibilities again instead of relying on the
         // inflated defaults.
         holder.binding.linearDeliveryTimeId.visibility = View.VISIBLE
         holder.binding.layoutDealerId.visibility = View.VISIBLE
         holder.binding.layoutDealerNumberId.visibility = View.VISIBLE
         holder.binding.layoutPointId.visibility = View.VISIBLE
-        holder.binding.txtPointId.text = listPurchase[position].total_pv.toString()
-        holder.binding.txtDealerCodeId.text = listPurchase[position].dealerCode
-        holder.binding.txtDealerNumberId.text = listPurchase[position].dealerMobileNo
+        holder.binding.txtPointId.text = listRequisition[position].total_pv.toString()
+        holder.binding.txtDealerCodeId.text = listRequisition[position].dealerCode
+        holder.binding.txtDealerNumberId.text = listRequisition[position].dealerMobileNo
         // Only the Placed, Processed and Confirmed labels are tested here. Every other outcome,
         // including a null status, gets the cancel icon in red.
         when {
@@ -156,15 +156,15 @@ class RequisitionAdapter(
                     // The row is read at absoluteAdapterPosition when the click happens, so the
                     // extras follow the current list rather than the position at bind time.
                     val intent = Intent(activity, RequisitionDetailsActivity::class.java)
-                    intent.putExtra(Constants.points, listPurchase[absoluteAdapterPosition].total_pv)
-                    intent.putExtra(Constants.dealer_code, listPurchase[absoluteAdapterPosition].dealerCode)
-                    intent.putExtra(Constants.dealer_mobile, listPurchase[absoluteAdapterPosition].dealerMobileNo)
-                    intent.putExtra(Constants.transactionId, listPurchase[absoluteAdapterPosition].transaction_id)
-                    intent.putExtra(Constants.grandPrice, listPurchase[absoluteAdapterPosition].total_amnt)
-                    intent.putExtra(Constants.paymentType, listPurchase[absoluteAdapterPosition].payment_method)
+                    intent.putExtra(Constants.points, listRequisition[absoluteAdapterPosition].total_pv)
+                    intent.putExtra(Constants.dealer_code, listRequisition[absoluteAdapterPosition].dealerCode)
+                    intent.putExtra(Constants.dealer_mobile, listRequisition[absoluteAdapterPosition].dealerMobileNo)
+                    intent.putExtra(Constants.transactionId, listRequisition[absoluteAdapterPosition].transaction_id)
+                    intent.putExtra(Constants.grandPrice, listRequisition[absoluteAdapterPosition].total_amnt)
+                    intent.putExtra(Constants.paymentType, listRequisition[absoluteAdapterPosition].payment_method)
                     // The cast selects the Serializable overload of putExtra. It throws if the
                     // list's runtime type does not implement Serializable.
-                    intent.putExtra(Constants.requisition, listPurchase[absoluteAdapterPosition].requisition_details as Serializable)
+                    intent.putExtra(Constants.requisition, listRequisition[absoluteAdapterPosition].requisition_details as Serializable)
                     activity.startActivity(intent)
                 }
 

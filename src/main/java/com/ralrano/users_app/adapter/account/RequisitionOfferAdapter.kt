@@ -22,7 +22,7 @@ import java.io.Serializable
  */
 class RequisitionOfferAdapter(
     var activity: RequisitionOfferListActivity,
-    var listPurchase: ArrayList<RequisitionNewModel>
+    var listRequisition: ArrayList<RequisitionNewModel>
 ) : RecyclerView.Adapter<RequisitionOfferAdapter.CustomViewHolder>() {
     private lateinit var db: AppDb
 
@@ -36,7 +36,7 @@ class RequisitionOfferAdapter(
     }
 
     override fun getItemCount(): Int {
-        return listPurchase.size
+        return listRequisition.size
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
@@ -45,22 +45,22 @@ class RequisitionOfferAdapter(
         // text.
         var status: String? = null
         when {
-            listPurchase[position].status == 0 -> {
+            listRequisition[position].status == 0 -> {
                 status = activity.getString(R.string.txt_OrderStep_Placed)
             }
-            listPurchase[position].status == 1 -> {
+            listRequisition[position].status == 1 -> {
                 status = activity.getString(R.string.txt_OrderStep_Confirmed)
             }
-            listPurchase[position].status == 3 -> {
+            listRequisition[position].status == 3 -> {
                 status = activity.getString(R.string.txt_OrderStep_Confirmed)
             }
-            listPurchase[position].status == 4 -> {
+            listRequisition[position].status == 4 -> {
                 status = activity.getString(R.string.txt_OrderStep_Shipped)
             }
-            listPurchase[position].status == 5 -> {
+            listRequisition[position].status == 5 -> {
                 status = activity.getString(R.string.txt_OrderStep_Delivered)
             }
-            listPurchase[position].status == 6 -> {
+            listRequisition[position].status == 6 -> {
                 status = activity.getString(R.string.txt_OrderStep_Delivered)
             }
         }
@@ -77,12 +77,12 @@ class RequisitionOfferAdapter(
         // The "0" is appended to the amount's string form, so an amount of 120.5 shows as "Tk:
         // 120.50".
         holder.binding.txtOrderPriceId.text =
-            "Tk: " + listPurchase[position].total_amnt + "0"
+            "Tk: " + listRequisition[position].total_amnt + "0"
         holder.binding.txtOrderNoId.text =
-            listPurchase[position].transaction_id.toString()
+            listRequisition[position].transaction_id.toString()
         holder.binding.txtOrderItemsId.text =
-            listPurchase[position].requisition_details.size.toString() + " Items"
-        holder.binding.txtOrderTimeId.text = listPurchase[position].purchase_date
+            listRequisition[position].requisition_details.size.toString() + " Items"
+        holder.binding.txtOrderTimeId.text = listRequisition[position].purchase_date
         // Rows are recycled, so every bind sets these visibilities again instead of relying on the
         // inflated defaults.
         holder.binding.linearDeliveryTimeId.visibility = View.VISIBLE
@@ -91,17 +91,17 @@ class RequisitionOfferAdapter(
         // The points block is hidden even though txtPointId is still filled below.
         holder.binding.layoutPointId.visibility = View.GONE
         holder.binding.ltApproveDeclineId.visibility = View.GONE
-        holder.binding.txtPointId.text = listPurchase[position].total_pv.toString()
-        holder.binding.txtDealerCodeId.text = listPurchase[position].dealerCode
-        holder.binding.txtDealerNumberId.text = listPurchase[position].dealerMobileNo
+        holder.binding.txtPointId.text = listRequisition[position].total_pv.toString()
+        holder.binding.txtDealerCodeId.text = listRequisition[position].dealerCode
+        holder.binding.txtDealerNumberId.text = listRequisition[position].dealerMobileNo
         holder.binding.ltApproveDeclineId.visibility = View.VISIBLE
         // Status 0 takes priority and shows Pending in txtDeclineId. Otherwise, active_status 1
         // shows Approved in txtDecline2Id and hides txtDeclineId. Rows that match neither case set
         // no text here.
-        if (listPurchase[position].status == 0){
+        if (listRequisition[position].status == 0){
             holder.binding.txtDecline2Id.visibility = View.GONE
             holder.binding.txtDeclineId.text = "Pending"
-        }else if (listPurchase[position].active_status == 1) {
+        }else if (listRequisition[position].active_status == 1) {
             holder.binding.txtDecline2Id.visibility = View.VISIBLE
             holder.binding.txtDeclineId.visibility = View.GONE
 
@@ -171,16 +171,16 @@ class RequisitionOfferAdapter(
                     // Unlike RequisitionAdapter, this also sends prdct_purchase_id under
                     // Constants.requisitionId. The row is read at adapterPosition when the click
                     // happens.
-                    intent.putExtra(Constants.requisitionId, listPurchase[adapterPosition].prdct_purchase_id)
-                    intent.putExtra(Constants.points, listPurchase[adapterPosition].total_pv)
-                    intent.putExtra(Constants.dealer_code, listPurchase[adapterPosition].dealerCode)
-                    intent.putExtra(Constants.dealer_mobile, listPurchase[adapterPosition].dealerMobileNo)
-                    intent.putExtra(Constants.transactionId, listPurchase[adapterPosition].transaction_id)
-                    intent.putExtra(Constants.grandPrice, listPurchase[adapterPosition].total_amnt)
-                    intent.putExtra(Constants.paymentType, listPurchase[adapterPosition].payment_method)
+                    intent.putExtra(Constants.requisitionId, listRequisition[adapterPosition].prdct_purchase_id)
+                    intent.putExtra(Constants.points, listRequisition[adapterPosition].total_pv)
+                    intent.putExtra(Constants.dealer_code, listRequisition[adapterPosition].dealerCode)
+                    intent.putExtra(Constants.dealer_mobile, listRequisition[adapterPosition].dealerMobileNo)
+                    intent.putExtra(Constants.transactionId, listRequisition[adapterPosition].transaction_id)
+                    intent.putExtra(Constants.grandPrice, listRequisition[adapterPosition].total_amnt)
+                    intent.putExtra(Constants.paymentType, listRequisition[adapterPosition].payment_method)
                     // The cast selects the Serializable overload of putExtra. It throws if the
                     // list's runtime type does not implement Serializable.
-                    intent.putExtra(Constants.requisition, listPurchase[adapterPosition].requisition_details as Serializable)
+                    intent.putExtra(Constants.requisition, listRequisition[adapterPosition].requisition_details as Serializable)
                     activity.startActivity(intent)
                 }
 
