@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-/** Jobs 4, 5, 6, 8, 16, 17 and 28 of jobs.md: passwords, profile and photo, referral code, help and info, addresses. */
+/** Passwords, profile and photo, referral code, help and info, addresses. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val run = AppRun()

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** Jobs 61 and 62 of jobs.md: the admin dashboard, the admin's product and merchant tools. */
+/** The admin dashboard, the admin's product and merchant tools. */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     private val run = AppRun()

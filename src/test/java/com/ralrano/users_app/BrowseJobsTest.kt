@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 18, 19, 20, 21 and 23 of jobs.md (categories, product lists, details, search, favourites) and the old shop screens. */
+/** Categories, product lists, details, search, favourites, and the old shop screens. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     private val run = AppRun()

@@ -51,7 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Jobs 29 to 33 of jobs.md: the affiliate hub, package catalogues, dealer search, the dealer cart, own products. */
+/** The affiliate hub, package catalogues, dealer search, the dealer cart, own products. */
 @RunWith(RobolectricTestRunner::class)
 class DealerCatalogueJobsTest {
     private val run = AppRun()

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 54-58 of jobs.md: the earnings reports, cashback, elite and reward club, royal CIDs and claims, claim history. */
+/** The earnings reports, cashback, elite and reward club, royal CIDs and claims, claim history. */
 @RunWith(RobolectricTestRunner::class)
 class EarningsJobsTest {
     private val run = AppRun()

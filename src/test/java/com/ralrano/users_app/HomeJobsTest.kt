@@ -47,7 +47,7 @@ import org.json.JSONArray
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 7, 12 and 13 of jobs.md: log out, the home dashboard and its favourites, the Account tab, the left drawer. */
+/** Log out, the home dashboard and its favourites, the Account tab, the left drawer. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val run = AppRun()

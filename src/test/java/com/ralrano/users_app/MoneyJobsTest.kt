@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 40-46 of jobs.md: withdraw (alone or through a dealer), the dealer's approval, the withdraw lists, S-wallet transfer, points, transactions. */
+/** Withdraw (alone or through a dealer), the dealer's approval, the withdraw lists, S-wallet transfer, points, transactions. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyJobsTest {
     private val run = AppRun()

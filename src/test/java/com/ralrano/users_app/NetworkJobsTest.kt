@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 47-53 of jobs.md (the member network) on the stand-in's placement tree of data.json: the dealer's
+ * The member network on the stand-in's placement tree of data.json: the dealer's
  * 200002 has 100001 (Rahim) on its left with 300004/300005 below and 300007/100008 under 300004, and its own
  * second position 200003 on its right with 300006/300009 below.
  */

@@ -46,7 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 22, 24-27 of jobs.md: cart and order, my orders, tracking, a dealer's purchases, the wallet; offers and notices. */
+/** Cart and order, my orders, tracking, a dealer's purchases, the wallet; offers and notices. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     private val run = AppRun()

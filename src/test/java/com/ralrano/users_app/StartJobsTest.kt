@@ -24,7 +24,7 @@ import shopserver.ShopServer
 import android.view.View
 import android.widget.TextView
 
-/** Jobs 1-3 of jobs.md: launch and intro, log in, sign up. */
+/** Launch and intro, log in, sign up. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val run = AppRun()

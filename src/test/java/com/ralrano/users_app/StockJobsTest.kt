@@ -44,7 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 34-39 of jobs.md: transfer, stock and its history, requisitions and their lists, branch orders, own orders by status. */
+/** Transfer, stock and its history, requisitions and their lists, branch orders, own orders by status. */
 @RunWith(RobolectricTestRunner::class)
 class StockJobsTest {
     private val run = AppRun()

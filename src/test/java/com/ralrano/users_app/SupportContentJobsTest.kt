@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 14, 15 and 60 of jobs.md: notices, the news feed, support tickets. */
+/** Notices, the news feed, support tickets. */
 @RunWith(RobolectricTestRunner::class)
 class SupportContentJobsTest {
     private val run = AppRun()

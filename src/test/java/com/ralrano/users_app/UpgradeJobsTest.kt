@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 9, 10, 11, 59 and the join package of 63 of jobs.md: upgrade, add center, entry position, QR codes. */
+/** Upgrade, add center, entry position, QR codes and the join package. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeJobsTest {
     private val run = AppRun()
