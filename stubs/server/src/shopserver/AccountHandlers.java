@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop server's answers to the account screens (part "C account"): forgotten password
+ * Stand-in for the shop server's answers to the account screens: forgotten password
  * (send_temp_password_mobile keeps a temporary password, as if sent by SMS, in the user's "temp_pass";
  * forget_change_password trades it for a new one), changepassword, update_user_profile,
  * delete_user_image, applyrefcode (the sponsor, kept once in the user's "sponsor_id"), helpcenter and

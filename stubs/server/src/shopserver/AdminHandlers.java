@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop server's answers to the admin tools (part "I2 admin"), computed from the stored state.
+ * Stand-in for the shop server's answers to the admin tools, computed from the stored state.
  * Members: a CID is a row of the network's "positions" table (cid, user_id, sponsor_cid, did, paid 1/0) where that
  * table holds it, else the "users" row whose basic_cid it is (keeping sponsor_cid, did and paid on the row; paid
  * unless "0"); the "users" row owns the names, mobile_no, pass and wallet. searchbyciddata and searchbymobiledata
@@ -11,7 +11,7 @@
  * mergedid (every CID of DID old_pin takes DID new_pin), changemobilenumber (not to another member's number),
  * changemobilename, changedid, changepasswordss (the password becomes the member's mobile number), removemobilenos,
  * upgrademanual (an unpaid CID becomes paid; the message is the CID) and withdrawupdate (the CID's Pending
- * withdraw requests to its own account, in the money part's "withdraws" table, become Paid; withdraw_mem_total
+ * withdraw requests to its own account, in MoneyHandlers' "withdraws" table, become Paid; withdraw_mem_total
  * counts them). withdrawprint is the HTML sheet of all such Pending requests and their total.
  * Products, in the shop's "products" table: searchproductdata, addnewproductdata (a new pro_id is 100 or more) and
  * changeproductdata (a known category and numbers for prices, point and statuses); productlistpagination is

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop server's answers to shop browsing (part "D1 browse"): the user's favourites
+ * Stand-in for the shop server's answers to shop browsing: the user's favourites
  * (favourite toggles one: 200 when it is added, 406 when it was there and is taken out; getfavourite;
  * removefavourite), kept in the "favourites" table; the catalogue from the "categories" and "products"
  * tables (product and productarrival for a known user, productbycategory, and the paged categorypagilist,

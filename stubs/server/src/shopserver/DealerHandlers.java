@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop server's answers to the dealer catalogues (part "E1 dealer catalogue"). A dealer is a user
+ * Stand-in for the shop server's answers to the dealer catalogues. A dealer is a user
  * whose "dealer_code" is set (not "0", as mydealercheck of MoneyHandlers tells); dealers are found by name or
  * mobile (dealer_search_suggestion) and named by their basic_cid (branch_id) and name (branch_name). The package
  * catalogues are the "package_products" rows of a fixed category (productbycategoryfivehpoint, ...edp,

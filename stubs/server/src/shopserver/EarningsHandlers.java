@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop server's answers to the earnings reports (part "G2 earnings"). Each member's earning
+ * Stand-in for the shop server's answers to the earnings reports. Each member's earning
  * records lie in the "earnings" table (kind, basic_cid of the earner, date, amount, from whom, and what the kind's
  * report shows); a report lists the logged-in member's records of its kind under the names the app reads, and its
  * total is the sum of their amounts ("" when there are none). Calls that send a user id are mapped to that user's

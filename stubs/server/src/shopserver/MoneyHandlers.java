@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop server's answers to the money part ("F money"). Withdrawals: withdraw (to the member's
+ * Stand-in for the shop server's answers to the money screens. Withdrawals: withdraw (to the member's
  * own account) and withdrawfromdealer (cash from a dealer, the member's password asked) store a request with a
  * one-time code, which verify_code_withdraw / verify_code_withdraw_from_dealer check before the amount leaves the
  * member's C-wallet; the dealer lists the requests sent to him (withdrawdealerapprovelist) and approves (Paid) or

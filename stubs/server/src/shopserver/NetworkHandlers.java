@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop server's answers to the member network (part "G1 network"), all computed from the
+ * Stand-in for the shop server's answers to the member network, all computed from the
  * placement tree kept in the "positions" table (one row a position: cid, user_id of its owner, sponsor_cid,
  * parent_cid, side "L"/"R" under the parent, points, doj "yyyy-MM-dd", did, paid 1/0; a user's basic_cid is
  * their first position) and the "guests" table:

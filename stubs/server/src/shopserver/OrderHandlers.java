@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop server's answers to the cart, orders and purchases (part "D2 orders").
+ * Stand-in for the shop server's answers to the cart, orders and purchases.
  * A member orders cash on delivery: ecom_post_order stores an "orders" row and answers its id as the
  * message; ecom_post_order_details adds one "order_details" row per item. A dealer (type 2) buys from
  * a branch ("merchants": marchentlist, merchant_search_suggestion): checkstock looks at that branch's

@@ -3,7 +3,7 @@
  * ".../index.php/login"), which can't be had here. A small HTTP server on 127.0.0.1 that answers POST
  * <path> with a form or multipart body from state kept in memory, seeded from stubs/server/data.json.
  * Answers: {"status":200,"message":...,"data":...}; bad input: {"status":406,"message":...}.
- * Each part adds its own XxxHandlers.java in this package with `static void register(ShopServer s)`;
+ * Each part of the app has its own XxxHandlers.java in this package with `static void register(ShopServer s)`;
  * every such class found next to this one is registered when a server is made.
  */
 package shopserver;

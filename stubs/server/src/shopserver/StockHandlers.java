@@ -1,7 +1,6 @@
 /*
- * Stand-in for the shop server's answers to a dealer's stock, transfers, requisitions and branch orders
- * (part "E2 stock requisition").
- * Stock is D2's "dealer_stocks" (agent_id = a "merchants" branch, whose merid is the user holding it): a
+ * Stand-in for the shop server's answers to a dealer's stock, transfers, requisitions and branch orders.
+ * Stock is OrderHandlers' "dealer_stocks" (agent_id = a "merchants" branch, whose merid is the user holding it): a
  * user's stock of a product is the sum over the branches the user holds. productstock lists it for the
  * transfer screen, stockwisedata the regular and stockroyal the royal products of it (royal: a
  * "requisition_products" row of requisition_type 1), with the points it is worth. The product facts come
@@ -21,7 +20,7 @@
  * "requisition_details", listed by requisitionlist / requisitionofferlist.
  * Branch orders: the "purchases" at the branches a dealer holds, still pending or approved
  * (mybranchorderlist: without, and myroyalbranchorderlist: with royal products); branchorderapprove approves
- * one still pending (D2's branchorderdescline declines it, and it leaves these lists). A member's own
+ * one still pending (OrderHandlers' branchorderdescline declines it, and it leaves these lists). A member's own
  * purchases: myorderslist, and by aprove_status mypendingorderslist (0), myapprovedorderslist (1),
  * mycancelorderslist (2).
  * Bad input answers 406 with the message the screens show.

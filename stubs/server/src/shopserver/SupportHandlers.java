@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop server's answers to support and content (part "I1 support content"): the notice list
+ * Stand-in for the shop server's answers to support and content: the notice list
  * (noticelist: the "notices" rows meant for every user, user_id "0", or for the one asking; 406 when there are
  * none), the news feed (newfeedpagination: the "news" rows of one feed_id, newest first, PER_PAGE a page), the
  * support departments (department), support tickets (submitsupport stores one in "supports" under the sender's

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the shop server's answers to part "H upgrade qr": upgrading a member to agent
+ * Stand-in for the shop server's answers to the upgrade and QR code screens: upgrading a member to agent
  * (upgradenewprofile, upgradenewmultiprofile, upgradeoldprofile, upgradeoldmultiprofile), adding a center
  * (addmorecenter), the checks on their forms (statementid, packlist, productforjoin, qrcodecheck,
  * checkbasicecid, checkposition), the NID picture (update_user_nid_image, multipart: "userfile" and
