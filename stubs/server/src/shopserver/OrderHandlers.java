@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
+import static shopserver.ShopServer.answer;
 import static shopserver.ShopServer.bad;
 import static shopserver.ShopServer.money;
 import static shopserver.ShopServer.newest;
@@ -152,10 +153,7 @@ final class OrderHandlers {
                 d.add("items", shortItems);
                 return ok("Stock not available", d);
             }
-            JsonObject o = new JsonObject();
-            o.addProperty("status", 404);
-            o.addProperty("message", "Stock available");
-            return o;
+            return answer(404, "Stock available");
         });
         s.on("purchasenew", (f, files) -> {
             JsonObject u = s.find("users", "id", f.getOrDefault("user_id", ""));
