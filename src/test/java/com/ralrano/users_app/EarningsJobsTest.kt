@@ -142,7 +142,7 @@ class EarningsJobsTest {
     fun aRoyalCidClaimsATaskOnceAndASecondClaimIsRefused() {
         affiliate()
         open(R.id.claimTaskId, "My Royal CID", "(1) 300001", "Karim Royal Two")
-        assertEquals(listOf("300001", "300002"), AppDb.getInstance(app)!!.myRoyalCIDDao().allMyCid().map { it.basic_cid })
+        assertEquals(listOf("300001", "300002"), AppDb.getInstance(app).myRoyalCIDDao().allMyCid().map { it.basic_cid })
         rows(R.id.recyclerViewFavouriteId).getChildAt(0).performClick()
         assertTrue(run.follow() is ClaimActivity)
         shows("Royal Grab", "https://video.shop.example/eid-offer", "https://video.shop.example/rice-5kg")
@@ -191,6 +191,6 @@ class EarningsJobsTest {
         run.server.db.getAsJsonArray("royal_cids").remove(run.server.find("royal_cids", "royal_cid", "300003"))
         run.open(Intent(app, MyRoyalCIDListActivity::class.java))
         shows("No royal CID yet")
-        assertTrue(AppDb.getInstance(app)!!.myRoyalCIDDao().allMyCid().isEmpty())
+        assertTrue(AppDb.getInstance(app).myRoyalCIDDao().allMyCid().isEmpty())
     }
 }

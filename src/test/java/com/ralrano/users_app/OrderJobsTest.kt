@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast
 class OrderJobsTest {
     private val run = AppRun()
     private val app = run.app
-    private val db get() = AppDb.getInstance(app)!!
+    private val db get() = AppDb.getInstance(app)
 
     @After fun stop() = run.stop()
 

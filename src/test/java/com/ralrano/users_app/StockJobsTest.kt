@@ -120,7 +120,7 @@ class StockJobsTest {
         run.click(R.id.btnOrderPlaceId)
         assertTrue(run.await { run.server.rows("transfer_details").count() == 3L && "cart_item_all_delete_t" in run.server.hits })
         assertEquals(listOf(0, 50, 6), listOf(stock(1, 12), stock(2, 12), stock(3, 12)))
-        assertTrue(AppDb.getInstance(app)!!.cartDaoT().allCart().isEmpty())
+        assertTrue(AppDb.getInstance(app).cartDaoT().allCart().isEmpty())
 
         run.back()
         run.back()
@@ -148,7 +148,7 @@ class StockJobsTest {
         rows(R.id.recyclerViewId, 1)[0].findViewById<View>(R.id.imgQuantityPlusId).performClick()
         assertTrue(says("Only 3 of Royal Gift Box in stock"))
         run.dialog!!.dismiss()
-        assertEquals(3, AppDb.getInstance(app)!!.cartDaoT().allCart()[0].p_qty)
+        assertEquals(3, AppDb.getInstance(app).cartDaoT().allCart()[0].p_qty)
 
         run.click(R.id.btnOrderPlaceId)
         assertEquals("Please Enter Merchant CID.", run.screen.findViewById<TextView>(R.id.edtBasicCidId).error)
@@ -163,7 +163,7 @@ class StockJobsTest {
         run.click(R.id.btnOrderPlaceId)
         assertTrue(run.await { ShadowToast.getTextOfLatestToast() == "Only 1 of Royal Gift Box in stock" })
         assertEquals(1L, run.server.rows("transfers").count())
-        assertEquals(1, AppDb.getInstance(app)!!.cartDaoT().allCart().size)
+        assertEquals(1, AppDb.getInstance(app).cartDaoT().allCart().size)
         // An unchecked unknown CID: the transfer is refused and nothing of it is kept.
         run.server.find("dealer_stocks", "id", "6").addProperty("qty", 3)
         run.type(R.id.edtBasicCidId, "999999")
@@ -302,7 +302,7 @@ class StockJobsTest {
         run.click(R.id.btnOrderPlaceId)
         assertTrue(run.await { ShadowToast.getTextOfLatestToast() == "No merchant with this CID" })
         run.settle()
-        assertEquals(1 to 1L, AppDb.getInstance(app)!!.cartDaoT().allCart().size to run.server.rows("transfer_carts").count())
+        assertEquals(1 to 1L, AppDb.getInstance(app).cartDaoT().allCart().size to run.server.rows("transfer_carts").count())
     }
 
     @Test

@@ -68,8 +68,8 @@ class DaoQueriesTest {
             {"pro_id":2,"new_arrivals":1,"best_selling":1,"pro_price":10},{"pro_id":3,"best_selling":1,"pro_price":20}]""")
         val dao = db.productDao()
         dao.insertAll(Product.parseProduct(json))
-        assertEquals(listOf(1, 2), dao.getNewArivalProduct(1)!!.map { it!!.pro_id }.sorted())
-        assertEquals(listOf(2, 3), dao.getBestSellingProduct(1)!!.map { it!!.pro_id }.sorted())
+        assertEquals(listOf(1, 2), dao.getNewArivalProduct(1)!!.map { it.pro_id }.sorted())
+        assertEquals(listOf(2, 3), dao.getBestSellingProduct(1)!!.map { it.pro_id }.sorted())
         assertEquals(listOf(3, 2), dao.bestSellingProductListByPriceHighToLow(1)!!.map { it!!.pro_id })
         assertEquals(listOf(2, 1), dao.newArrivalProductListByPriceLowToHigh(1)!!.map { it!!.pro_id })
         // The stock list reads its own table, not the product rows above.
