@@ -12,9 +12,9 @@ internal class CheckBasicCidSuccessHandler(val activity: UpgradeActivity) : (JSO
         val status = U.getIntJ(jo, C.KEY_STATUS)
         val data = U.getJSONObjectJ(jo, C.KEY_DATA)
         if (status == 200) {
-            // isValidPhoneNumber1 is true for an unusable number, so a usable returned contact is put
-            // in the field and locked; otherwise the field stays editable for the user.
-            if (!Utils.isValidPhoneNumber1(U.getStringJ(data, "contact"))) {
+            // A usable returned contact is put in the field and locked; otherwise the field stays
+            // editable for the user.
+            if (!Utils.isInvalidPhoneNumber(U.getStringJ(data, "contact"))) {
                 activity.findViewById<TextInputEditText>(R.id.edtMobileNoId).isEnabled = false
                 activity.findViewById<TextInputEditText>(R.id.edtMobileNoId).setText(U.getStringJ(data, "contact"))
             } else {

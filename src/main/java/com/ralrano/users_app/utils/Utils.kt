@@ -32,9 +32,6 @@ object Utils {
     /** Status labels match whatever their letter case. */
     fun isStatusTrue(status: String?, expected: String?): Boolean = status.equals(expected, ignoreCase = true)
 
-    /**
-     * Despite its name, true when [number] is NOT a usable phone number (10 to 14 digits, an
-     * optional leading +): every caller reads it that way (error on true, accept on false).
-     */
-    fun isValidPhoneNumber1(number: String?): Boolean = number == null || !Regex("\\+?\\d{10,14}").matches(number)
+    /** True when [number] is not a usable phone number (10 to 14 digits, an optional leading +). */
+    fun isInvalidPhoneNumber(number: String?): Boolean = number == null || !Regex("\\+?\\d{10,14}").matches(number)
 }

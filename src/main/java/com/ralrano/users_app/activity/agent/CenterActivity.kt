@@ -818,7 +818,7 @@ var existOrNot1: String?=null
         if (edtBasicCidId.text.toString() == "") {
             Utils.showErrorDialog(this, "Please type your ID Number.")
             return false
-        } else if (Utils.isValidPhoneNumber1(edtMobileNoId.text.toString())) {
+        } else if (Utils.isInvalidPhoneNumber(edtMobileNoId.text.toString())) {
             edtMobileNoId.error = "Please type your valid Mobile Number."
             edtMobileNoId.requestFocus()
             return false

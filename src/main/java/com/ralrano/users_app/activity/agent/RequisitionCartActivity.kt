@@ -128,7 +128,7 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
                     val status = U.getIntJ(jo, C.KEY_STATUS)
                     val data = U.getJSONObjectJ(jo, C.KEY_DATA)
                     if (status == 200) {
-                        if (!Utils.isValidPhoneNumber1(U.getStringJ(data,"contact"))){
+                        if (!Utils.isInvalidPhoneNumber(U.getStringJ(data,"contact"))){
                             findViewById<TextInputEditText>(R.id.edtMobileNoId).isEnabled=false
                             findViewById<TextInputEditText>(R.id.edtMobileNoId).setText(U.getStringJ(data,"contact"))
                         }else{
@@ -393,7 +393,7 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
                     // The loading dialog is dismissed on every path, including the error and
                     // no-internet callbacks, so it never stays on screen.
                     Utils.dismissLoadingProgress()
-                    if (!Utils.isValidPhoneNumber1(
+                    if (!Utils.isInvalidPhoneNumber(
                             U.getStringJ(
                                 data,
                                 "contact"

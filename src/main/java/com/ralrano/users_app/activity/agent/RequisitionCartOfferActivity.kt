@@ -154,10 +154,9 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
 
                         if (status == 200)
                         {
-                            // isValidPhoneNumber1 is true for an unusable number. A usable returned contact
-                            // locks the field and shows that contact. Otherwise it stays editable and keeps
-                            // what was typed.
-                            if (!Utils.isValidPhoneNumber1(U.getStringJ(data,"contact"))) {
+                            // A usable returned contact locks the field and shows that contact. Otherwise
+                            // it stays editable and keeps what was typed.
+                            if (!Utils.isInvalidPhoneNumber(U.getStringJ(data,"contact"))) {
                                 edtMobileNoId.isEnabled = false
 
                                 edtMobileNoId.setText(U.getStringJ(data,"contact"))
@@ -417,7 +416,7 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
                 if (status == 200)
                 {
                     pd.dismiss()
-                    if (!Utils.isValidPhoneNumber1(U.getStringJ(data,"contact"))) {
+                    if (!Utils.isInvalidPhoneNumber(U.getStringJ(data,"contact"))) {
                         edtMobileNoId.isEnabled = false
 
                         edtMobileNoId.setText(U.getStringJ(data,"contact"))

@@ -93,7 +93,7 @@ class TransferCartActivity : AppCompatActivity(), View.OnClickListener, Quantity
                         val status = U.getIntJ(jo, C.KEY_STATUS)
                         val data = U.getJSONObjectJ(jo, C.KEY_DATA)
                         if (status == 200) {
-                            if (!Utils.isValidPhoneNumber1(U.getStringJ(data, "contact")))
+                            if (!Utils.isInvalidPhoneNumber(U.getStringJ(data, "contact")))
                             {
                                 edtMobileNoId.isEnabled = false
                                 edtMobileNoId.setText(U.getStringJ(data, "contact"))

@@ -17,7 +17,7 @@ class VerifyMobileSuccess(
         if (status == 200) {
             // The mobile field's enabled state depends on the returned contact, and that contact
             // is copied in only on this branch.
-            if (!Utils.isValidPhoneNumber1(U.getStringJ(data, "contact"))) {
+            if (!Utils.isInvalidPhoneNumber(U.getStringJ(data, "contact"))) {
                 activity.findViewById<TextInputEditText>(R.id.edtMobileNoId).isEnabled = false
                 activity.findViewById<TextInputEditText>(R.id.edtMobileNoId)
                     .setText(U.getStringJ(data, "contact"))

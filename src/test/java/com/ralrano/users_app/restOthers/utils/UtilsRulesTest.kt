@@ -39,10 +39,9 @@ class UtilsRulesTest {
         et.setText("a")
         assertTrue(U.validateAnyEditText(et, et.context, "required"))
         assertNull(et.error)
-        // isValidPhoneNumber1 is true for an unusable number (callers read it so)
-        assertTrue(Utils.isValidPhoneNumber1(""))
-        assertTrue(Utils.isValidPhoneNumber1("null"))
-        assertFalse(Utils.isValidPhoneNumber1("01712345678"))
+        assertTrue(Utils.isInvalidPhoneNumber(""))
+        assertTrue(Utils.isInvalidPhoneNumber("null"))
+        assertFalse(Utils.isInvalidPhoneNumber("01712345678"))
         assertTrue(Utils.isStatusTrue("placed", "Placed"))
     }
 
