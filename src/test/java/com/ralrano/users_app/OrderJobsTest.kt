@@ -35,6 +35,7 @@ import com.ralrano.users_app.activity.agent.CustShopWalletActivity
 import com.ralrano.users_app.activity.agent.SuccessActivity
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.data.entity.Cart
+import com.ralrano.users_app.utils.Constants
 import com.ralrano.users_app.view.stepview.SequenceLayout
 import com.ralrano.users_app.view.stepview.SequenceStep
 import org.junit.After
@@ -252,6 +253,15 @@ class OrderJobsTest {
             assertEquals(listOf(id, if (type == 1) "Dhaka" else "Chattogram"), listOf(text(R.id.txtOrderId), text(R.id.txtAddressId)))
             assertTrue(text(R.id.txtOrderTimeId).startsWith("2023-03-1"))
         }
+    }
+
+    @Test
+    fun trackingAnOrderIdNotStoredShowsTheStepsWithNoneActive() {
+        run.logIn(1)
+        run.open(Intent(app, OrderTrackDetailsActivity::class.java).putExtra(Constants.orderId, 99))
+        val all = steps(run.screen.findViewById<SequenceLayout>(R.id.sequenceLayout))
+        assertEquals(5, all.size)
+        assertTrue(all.none { it.isActive() })
     }
 
     @Test

@@ -86,18 +86,18 @@ class OrderTrackDetailsActivity : AppCompatActivity(), ListItemClickInterface {
             val orderId = intent.getIntExtra(Constants.orderId, 0)
             val orderList = db.orderListDao().getOrderStatusById(orderId)
 
-            listDateTime.add("${orderList.createdAt}")
+            listDateTime.add(orderList?.createdAt ?: "")
             listDateTime.add("")
             listDateTime.add("")
             listDateTime.add("")
             listDateTime.add("")
 
-            val status = orderList.status
-            findViewById<AppCompatTextView>(R.id.txtAddressId).setText(orderList.address)
+            val status = orderList?.status
+            findViewById<AppCompatTextView>(R.id.txtAddressId).setText(orderList?.address)
             findViewById<AppCompatTextView>(R.id.txtOrderId).setText(orderId.toString())
-            findViewById<AppCompatTextView>(R.id.txtOrderTimeId).setText(orderList.createdAt)
-            // The stored order must have a non-null status.
-            getOrderStatus(status!!)
+            findViewById<AppCompatTextView>(R.id.txtOrderTimeId).setText(orderList?.createdAt)
+            // No stored order with this id leaves every step inactive, as status 0 does.
+            getOrderStatus(status ?: 0)
         }
     } //endregion
 

@@ -42,5 +42,5 @@ interface OrderListDao {
      * order_id.
      */
     @Query("SELECT status,payment_status,track_status,order_id FROM OrderList WHERE order_id= :id")
-    fun getOrderStatusById(id: Int): OrderList
+    fun getOrderStatusById(id: Int): OrderList?
 }
