@@ -483,5 +483,12 @@ class DealerCatalogueJobsTest {
         run.click(R.id.btnOrderPlaceId)
         assertTrue(dialogSays("DBP total amount won't be 10000+"))
         assertFalse("purchasenew" in run.server.hits)
+        // Asking an unknown branch's products empties the stored ones, so the product still chosen is refused.
+        run.type(R.id.edtAgentIDId, "9")
+        run.click(R.id.btnGetDealerProductId)
+        assertTrue(run.await { run.dialog == null })
+        run.click(R.id.btnAddNewId)
+        assertTrue(dialogSays("Please Select Your Product."))
+        assertEquals(1, db.cartDaoP().allCart().size)
     }
 }

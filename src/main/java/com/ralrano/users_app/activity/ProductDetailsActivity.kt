@@ -459,7 +459,7 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener, Favour
                 // Add-to-cart bumps the local counter first, then hands the freshly loaded product
                 // to ProductUtils.addToCart with 0 as its last argument.
                 quantity++
-                ProductUtils.addToCart(this, db!!.productDao().productById(productId.toString()), 0)
+                ProductUtils.addToCart(this, db!!.productDao().productById(productId.toString()) ?: return, 0)
 
                 findViewById<AppCompatTextView>(R.id.txtQuantityId).text = "" + quantity
                 findViewById<AppCompatTextView>(R.id.txtQuantityId).setTag("" + quantity)
@@ -486,7 +486,7 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener, Favour
                     findViewById<AppCompatTextView>(R.id.txtQuantityId).setTag("" + quantity)
                 } else {
                     quantity++
-                    ProductUtils.addToCart(this, db!!.productDao().productById(productId.toString()), 0)
+                    ProductUtils.addToCart(this, db!!.productDao().productById(productId.toString()) ?: return, 0)
                     findViewById<AppCompatTextView>(R.id.txtQuantityId).text = "" + quantity
                     findViewById<AppCompatTextView>(R.id.txtQuantityId).setTag("" + quantity)
                 }

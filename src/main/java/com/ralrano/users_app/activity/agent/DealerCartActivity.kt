@@ -101,6 +101,7 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
     findViewById<AppCompatButton>(R.id.btnAddNewId).setOnClickListener{
         if (formValidation3()){
         val producst = db.productDao().productById(productId.toString())
+            ?: return@setOnClickListener Utils.showErrorDialog(this, "Please Select Your Product.")
 
             val opId = producst.pro_id
 
@@ -117,7 +118,7 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
 
             val dd =  db.cartDaoP().getCartByProductId(opId)
                 if (dd == null){
-                    val producst = db.productDao().productById(productId.toString())
+                    val producst = db.productDao().productById(productId.toString()) ?: return@setOnClickListener
                     ProductUtils.addToCartP(this, producst, edtAgentIDId.text.toString())
                     fillData()
                     findViewById<View>(R.id.ck_wp).findViewById<CheckBox>(R.id.ck_wp).visibility = View.GONE

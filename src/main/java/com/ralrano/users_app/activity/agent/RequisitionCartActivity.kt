@@ -168,6 +168,8 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
         findViewById<AppCompatButton>(R.id.btnAddNewId).setOnClickListener{
             if (formValidation3()){
                 val product = db!!.productDao().productById(productId.toString())
+                    ?: return@setOnClickListener SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                        .setTitleText("Warning..").setContentText("Please select product..").show()
                 val proId = product.pro_id
                 val proCatId = product.cat_id
                 // check_or_not is 1 only when ck_wp is ticked at the time of adding. It is passed
@@ -201,7 +203,7 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
                             check_or_not = 0
                             fillData()
                         } else {
-                            val product = db!!.productDao().productById(productId.toString())
+                            val product = db!!.productDao().productById(productId.toString()) ?: return@setPositiveButton
                             ProductUtils.addToCartR(this, product, check_or_not)
                             fillData()
                             // The checkbox is hidden and unticked after a successful add. fillData
@@ -234,7 +236,7 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
                             check_or_not = 0
                             fillData()
                         } else {
-                            val product = db!!.productDao().productById(productId.toString())
+                            val product = db!!.productDao().productById(productId.toString()) ?: return@setPositiveButton
                             ProductUtils.addToCartR(this, product, check_or_not)
                             fillData()
                             findViewById<CheckBox>(R.id.ck_wp).visibility = View.GONE
@@ -258,7 +260,7 @@ class RequisitionCartActivity : AppCompatActivity(), View.OnClickListener, Quant
                         check_or_not = 0
                         fillData()
                     } else {
-                        val product = db!!.productDao().productById(productId.toString())
+                        val product = db!!.productDao().productById(productId.toString()) ?: return@setOnClickListener
                         ProductUtils.addToCartR(this, product, check_or_not)
                         fillData()
                         findViewById<CheckBox>(R.id.ck_wp).visibility = View.GONE

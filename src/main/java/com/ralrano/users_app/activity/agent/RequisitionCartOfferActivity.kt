@@ -201,6 +201,7 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
                 // productId was set by the spinner listener, and formValidation3 guarantees a
                 // non-placeholder selection.
                 val product = db.productDao().productById(productId.toString())
+                    ?: return@setOnClickListener Utils.showErrorDialog(this, "Please Select Your Product.")
 
                 // Check duplicate entry by product id...
                 val pro_id: Int = product.pro_id
@@ -234,7 +235,7 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
                             } else {
 
                                 // The product is read again from productId when Yes is pressed.
-                                val product = db.productDao().productById(productId.toString())
+                                val product = db.productDao().productById(productId.toString()) ?: return@setPositiveButton
 
                                 ProductUtils.addToCartRo(this, product,check_or_not)
                                 fillData()
@@ -266,7 +267,7 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
 
                                 fillData()
                             } else {
-                                val product = db.productDao().productById(productId.toString())
+                                val product = db.productDao().productById(productId.toString()) ?: return@setPositiveButton
 
                                 ProductUtils.addToCartRo(this, product,check_or_not)
                                 fillData()
@@ -288,7 +289,7 @@ class RequisitionCartOfferActivity : AppCompatActivity(), View.OnClickListener, 
                             fillData()
                         } else {
 
-                            val product = db.productDao().productById(productId.toString())
+                            val product = db.productDao().productById(productId.toString()) ?: return@setOnClickListener
                             ProductUtils.addToCartRo(this, product, check_or_not)
                             fillData()
                             ck_wp.visibility = View.GONE

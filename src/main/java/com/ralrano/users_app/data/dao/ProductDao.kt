@@ -35,7 +35,7 @@ interface ProductDao {
      * flags gives null.
      */
     @Query("SELECT * FROM Product where id= :id and is_addon = 1 and is_assembled = 2")
-    fun productById(id: String): Product
+    fun productById(id: String): Product?
 
     @Query("SELECT * FROM Product where category_id= :id and is_addon = 1")
     fun productListByCategoryId(id: Int): MutableList<Product>
