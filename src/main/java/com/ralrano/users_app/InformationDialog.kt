@@ -7,15 +7,19 @@ import android.view.KeyEvent
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.DataBindingUtil
+import com.google.gson.Gson
 import com.ralrano.users_app.databinding.DialogInformationBinding
 import com.ralrano.users_app.model.LeftAndRight
 import com.ralrano.users_app.model.TreeData
 
-class InformationDialog(
-    val treeData: TreeData?,
-    val leftAndRight: LeftAndRight?
-) :
+class InformationDialog() :
     AppCompatDialogFragment() {
+
+    // Android makes the dialog again with no arguments after a rotation or a process restore, so
+    // both sources are kept in its arguments as JSON and read back in onCreateDialog.
+    constructor(treeData: TreeData?, leftAndRight: LeftAndRight?) : this() {
+        arguments = Bundle().apply { putString("treeData", Gson().toJson(treeData)); putString("leftAndRight", Gson().toJson(leftAndRight)) }
+    }
 
     interface EditDialogListener {
         fun updateResult(inputText: String?)
@@ -25,6 +29,8 @@ class InformationDialog(
     var array1= arrayListOf(1,2,3,1,2,1,2,3,1,3,2,1)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val treeData: TreeData? = Gson().fromJson(arguments?.getString("treeData"), TreeData::class.java)
+        val leftAndRight: LeftAndRight? = Gson().fromJson(arguments?.getString("leftAndRight"), LeftAndRight::class.java)
 
         val builder = AlertDialog.Builder(requireContext(), R.style.dialog)
         val inflater = requireActivity().layoutInflater

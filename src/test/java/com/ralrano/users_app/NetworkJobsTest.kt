@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonObject
@@ -107,7 +108,11 @@ class NetworkJobsTest {
         awaitTree("200002", "100001", "200003", "300004", "300005", "300006", "300009")
         run.screen.findViewById<View>(R.id.node3).performClick()
         assertTrue(run.await { run.dialog?.findViewById<View>(R.id.personNameId) != null })
-        val info = run.dialog!!.window!!.decorView
+        run.screen.recreate() // a rotation makes the screen and the dialog again
+        fun shown() = ((run.screen as TreeActivity).supportFragmentManager.findFragmentByTag("Information Dialog") as? DialogFragment)?.dialog
+        assertTrue(run.await { shown()?.isShowing == true })
+        awaitTree("200002", "100001", "200003", "300004", "300005", "300006", "300009")
+        val info = shown()!!.window!!.decorView
         assertEquals(listOf("Karim Store", "200003", "Right", "200002"), listOf(R.id.personNameId, R.id.personIntroId, R.id.positionId, R.id.txtSponsorId).map { text(it, info) })
         info.findViewById<View>(R.id.btnShowDetailsId).performClick()
         awaitTree("200003", "300006", "300009", "00000", "00000", "00000", "00000")
