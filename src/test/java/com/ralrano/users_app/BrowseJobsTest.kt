@@ -205,6 +205,7 @@ class BrowseJobsTest {
         assertTrue(run.await { list(R.id.recyclerView_shimmer_id).adapter!!.itemCount >= 2 })
         row(R.id.recyclerView_shimmer_id, 1)
         assertTrue(run.await { list(R.id.recyclerView_shimmer_id).adapter!!.itemCount == 3 })
+        assertEquals("Tk:130.0", row(R.id.recyclerView_shimmer_id, 1).findViewById<TextView>(R.id.txtProductPrevPriceId).text.toString())
         row(R.id.recyclerView_shimmer_id, 1).performClick()
         assertTrue(run.follow() is ProductPaginationDetailsActivity)
         assertEquals("Lentil 1kg", text(R.id.txtTitleId))

@@ -116,7 +116,7 @@ class ProductAdapter(
             // price hides it.
             if(b.pro_price > 0){
                 txtProductPrevPriceId.visibility = View.VISIBLE
-                txtProductPrevPriceId.text="Tk:"+b.pro_price
+                txtProductPrevPriceId.text="Tk:"+b.pro_previous_price
                 // Using or keeps the flags the view already has and only adds strike-through.
                 txtProductPrevPriceId.paintFlags = txtProductPrevPriceId.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }else{
