@@ -76,6 +76,15 @@ class StockJobsTest {
         rows(R.id.recyclerViewId, 1)
     }
 
+    /** Adds a typed quantity too long for a number to the requisition cart's row: refused with [msg] like an empty one. */
+    private fun addTooLongQuantity(msg: String) {
+        val row = rows(R.id.recyclerViewId, 1)[0]
+        row.findViewById<TextView>(R.id.edtQuantityInputId).text = "99999999999"
+        row.findViewById<View>(R.id.imgQuantityPlus2Id).performClick()
+        assertTrue(says(msg))
+        run.dialog!!.dismiss()
+    }
+
     private fun text(id: Int, root: View = run.screen.window.decorView) = root.findViewById<TextView>(id).text.toString()
 
     private fun says(msg: String) = run.await { run.dialog?.let { msg in run.texts(it.window!!.decorView) } == true }
@@ -195,6 +204,7 @@ class StockJobsTest {
         assertTrue(tile(R.id.productRequisitionId) is RequisitionTypeChoiceActivity)
         assertTrue(tile(R.id.txtRequistionRegularid) is RequisitionCartActivity)
         addToRequisition(4, 1)
+        addTooLongQuantity("Enter qty..")
         assertEquals(listOf("Karim Store", "01811000002"), listOf(text(R.id.edtNameId), text(R.id.edtMobileNoId)))
         assertEquals("৳400.0", text(R.id.payableAmountTxtId))
         run.click(R.id.btnOrderPlaceId)
@@ -240,6 +250,7 @@ class StockJobsTest {
         tile(R.id.productRequisitionId)
         assertTrue(tile(R.id.txtRequistionOfferid) is RequisitionCartOfferActivity)
         addToRequisition(3, 2)
+        addTooLongQuantity("Empty Quantity!!")
         run.click(R.id.btnOrderPlaceId)
         assertTrue(run.follow() is SuccessActivity)
         val r = newest("requisitions", "prdct_purchase_id")

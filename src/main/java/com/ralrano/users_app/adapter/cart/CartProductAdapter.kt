@@ -133,8 +133,9 @@ class CartProductAdapter() :
                 R.id.imgQuantityPlus2Id -> if (quantity < 100000) {
 
                     txtquantity = binding.edtQuantityInputId.text.toString()
-                    // An empty entry shows an error and returns without touching the cart.
-                    if (txtquantity==""){
+                    // An empty entry, or a number too long for an Int, shows an error and returns
+                    // without touching the cart.
+                    if (txtquantity.toIntOrNull()==null){
                         Utils.showErrorDialog(activity,"Empty Quantity!!")
                         return
                     }

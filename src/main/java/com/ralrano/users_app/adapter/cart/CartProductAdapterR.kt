@@ -108,10 +108,11 @@ class CartProductAdapterR : RecyclerView.Adapter<CartProductAdapterR.CustomViewH
                     binding.txtQuantityId.tag = quantity.toString()
                 }
                 // Adds the typed amount to the current quantity (3 + 5 = 8), and then resets the
-                // input to "0". An empty input shows a warning and sends no request.
+                // input to "0". An empty input, or a number too long for an Int, shows a warning
+                // and sends no request.
                 R.id.imgQuantityPlus2Id -> if (quantity < 100000) {
                     txtquantity =binding.edtQuantityInputId.text.toString()
-                    if(txtquantity==""){
+                    if(txtquantity.toIntOrNull()==null){
                         SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
                             .setTitleText("Warning..")
                             .setContentText("Enter qty..")

@@ -118,8 +118,9 @@ class CartProductAdapterRo(): RecyclerView.Adapter<CartProductAdapterRo.CustomVi
                 R.id.imgQuantityPlus2Id -> {
                     if(quantity<100000){
                         txtquantity=binding.edtQuantityInputId.text.toString()
-                        // An empty field stops here, before toInt, which would throw on "".
-                        if(txtquantity==""){
+                        // An empty field, or a number too long for an Int, stops here, before
+                        // toInt, which would throw on either.
+                        if(txtquantity.toIntOrNull()==null){
                             Utils.showErrorDialog(activity, "Empty Quantity!!")
                             return
                         }
