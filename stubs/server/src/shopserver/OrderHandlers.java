@@ -1,8 +1,9 @@
 /*
  * Stand-in for the shop server's answers to the cart, orders and purchases.
  * A member orders cash on delivery: ecom_post_order stores an "orders" row and answers its id as the
- * message; ecom_post_order_details adds one "order_details" row per item. A dealer (type 2) buys from
- * a branch ("merchants": marchentlist, merchant_search_suggestion): checkstock looks at that branch's
+ * message; ecom_post_order_details adds one "order_details" row per item, refusing a product no longer
+ * among the "products". A dealer (type 2) buys from a branch ("merchants": marchentlist,
+ * merchant_search_suggestion): checkstock looks at that branch's
  * "dealer_stocks" (status 404 when every item is in stock, 200 with the short items when not, as
  * CartActivity reads it); purchasenew stores a "purchases" row (a wallet payment, type 4 C-Wallet or
  * 5 S-Wallet, is taken from the buyer's balance, or refused) and answers its id; purchasenewdetails
@@ -88,6 +89,7 @@ final class OrderHandlers {
             JsonObject o = s.find("orders", "id", f.getOrDefault("order_id", ""));
             if (o == null || !text(o, "login_id").equals(f.get("login_id"))) return bad("No such order");
             if (number(f.get("qty")) < 1) return bad("Quantity must be at least 1");
+            if (s.find("products", "pro_id", f.getOrDefault("product_id", "")) == null) return bad("No such product");
             JsonObject d = new JsonObject();
             d.addProperty("id", s.nextId("order_details", "id"));
             d.addProperty("order_id", o.get("id").getAsInt());

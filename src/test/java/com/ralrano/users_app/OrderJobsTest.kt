@@ -174,6 +174,27 @@ class OrderJobsTest {
     }
 
     @Test
+    fun anOrderWithAnItemNoLongerSoldKeepsTheCartUntilEveryItemIsStored() {
+        home(1)
+        addToCart(11 to 1, 12 to 1)
+        val lentil = run.server.find("products", "pro_id", "12")
+        run.server.db.getAsJsonArray("products").remove(lentil) // withdrawn meanwhile
+        tab(R.id.navigation_cart)
+        assertTrue(run.follow() is CartActivity)
+        // The Cart tab's own order button keeps the cart, and orders it once the product is back.
+        run.back()
+        run.click(R.id.btnOrderPlaceId)
+        assertTrue(run.await { ShadowToast.getTextOfLatestToast() == "Some order items could not be saved. Please try again." })
+        run.settle()
+        assertEquals(2 to null, db.cartDao().allCart().size to run.started(500))
+        run.server.db.getAsJsonArray("products").add(lentil)
+        run.click(R.id.btnOrderPlaceId)
+        assertTrue(run.follow() is SuccessActivity)
+        placed("orders", "id", "order_details", "order_id", 2)
+        assertTrue(db.cartDao().allCart().isEmpty())
+    }
+
+    @Test
     fun dealerBuysFromABranchInStockPayingFromTheWallet() {
         home(2)
         addToCart(11 to 2, 21 to 4)

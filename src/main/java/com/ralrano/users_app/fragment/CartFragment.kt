@@ -64,6 +64,8 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
     private var _paymentAmt = 0.0
     private var _discountTotal = 0.0
     private var _shippingChargeMerchant = 0.0
+    private var _detailsLeft = 0
+    private var _detailsFailed = false
 
     /**
      * Defaults match the radio codes set in onClick: payment 3 is debit/credit and delivery 2 is
@@ -538,24 +540,35 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         val listCart = cartDao.allCart()
 
         if (listCart.isNotEmpty()) {
-            var i = 0
-
-            // i counts loop passes, so it always reaches listCart.size whatever the detail
-            // responses say.
+            _detailsLeft = listCart.size
+            _detailsFailed = false
             for (c in listCart) {
                 orderDetailsProcess(c)
-                i++
             }
-            if (i == listCart.size) {
+        }
+    }
+
+    /**
+     * Counts one detail row's answer. Once every row has answered, the carts are cleared and
+     * [doneMsg] shown only if all were stored; otherwise the cart is kept for another try.
+     */
+    private fun onDetailDone(ok: Boolean, doneMsg: String) {
+        if (!ok) {
+            _detailsFailed = true
+        }
+        _detailsLeft--
+        if (_detailsLeft == 0) {
+            if (_detailsFailed) {
+                D.showToastLong(activity, "Some order items could not be saved. Please try again.")
+            } else {
                 // Clears the server cart and the local cart, then re-runs fillData to show the
                 // empty state.
                 deleteAllItemFromCart()
-                cartDao.delete()
+                db.cartDao().delete()
                 fillData()
 
-                D.showSnackLongMsg(activity, "Product successfully ordered")
-                startActivity(Intent(activity, SuccessActivity::class.java))
-
+                D.showSnackLongMsg(activity, doneMsg)
+                activity.startActivity(Intent(activity, SuccessActivity::class.java))
             }
         }
     }
@@ -629,23 +642,16 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         val listCart = cartDao.allCart()
 
         if (listCart.isNotEmpty()) {
-            var i = 0
+            _detailsLeft = listCart.size
+            _detailsFailed = false
             totalPoint = 0.0
             for (c in listCart) {
                 // Points are added into the field and then reported by totalPointSum.
                 totalPoint += c.point * c.p_qty
 
                 purchaseNewDetailsProcess(c)
-                i++
             }
             totalPointSum()
-            if (i == listCart.size) {
-                deleteAllItemFromCart()
-                cartDao.delete()
-                fillData()
-                D.showSnackLongMsg(activity, "Product successfully purchased.")
-                startActivity(Intent(activity, SuccessActivity::class.java))
-            }
         }
     }
 
@@ -670,14 +676,17 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
             qnt,
             userId
         )
-        // Each cart line is sent as its own request, tagged with _purchaseId. A failed line only
-        // shows a toast.
+        // Each cart line is sent as its own request, tagged with _purchaseId. A failed line shows
+        // a toast and keeps the cart.
         Rester.execute(activity, Rester.API.PURCHASENEWDETAILS, paramsCart, { jo: JSONObject ->
             val msg = U.getStringJ(jo, C.KEY_MSG)
             val status = U.getIntJ(jo, C.KEY_STATUS)
             if (status != 200) {
                 D.showToastLong(activity, msg)
             }
+            onDetailDone(status == 200, "Product successfully purchased.")
+        }, {
+            onDetailDone(false, "Product successfully purchased.")
         })
     }
 
@@ -709,10 +718,13 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
             qnt,
             point
         )
-        // The response is read but never acted on.
+        // A refused or failed line keeps the cart.
         Rester.execute(activity, Rester.API.ECOM_POST_ORDER_DETAILS, paramsCart, { jo: JSONObject ->
             val msg = U.getStringJ(jo, C.KEY_MSG)
             val status = U.getIntJ(jo, C.KEY_STATUS)
+            onDetailDone(status == 200, "Product successfully ordered")
+        }, {
+            onDetailDone(false, "Product successfully ordered")
         })
     }
 
