@@ -181,8 +181,14 @@ class OrderJobsTest {
         run.server.db.getAsJsonArray("products").remove(lentil) // withdrawn meanwhile
         tab(R.id.navigation_cart)
         assertTrue(run.follow() is CartActivity)
-        // The Cart tab's own order button keeps the cart, and orders it once the product is back.
+        run.click(R.id.rdCashOnDeliveryId)
+        run.click(R.id.btnOrderPlaceId)
+        assertTrue(run.await { ShadowToast.getTextOfLatestToast() == "Some order items could not be saved. Please try again." })
+        run.settle()
+        assertEquals(2 to null, db.cartDao().allCart().size to run.started(500))
+        // The Cart tab's own order button keeps the cart too, and orders it once the product is back.
         run.back()
+        ShadowToast.reset()
         run.click(R.id.btnOrderPlaceId)
         assertTrue(run.await { ShadowToast.getTextOfLatestToast() == "Some order items could not be saved. Please try again." })
         run.settle()

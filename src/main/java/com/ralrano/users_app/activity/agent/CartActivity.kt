@@ -59,6 +59,8 @@ class CartActivity : AppCompatActivity(), View.OnClickListener, QuantityPriceCha
     private var totalPoint = 0.0
     private var point = 0.0
     private var _purchaseId = 0
+    private var _detailsLeft = 0
+    private var _detailsFailed = false
     private var handler: Handler? = null
     private var searchSuggestionAdapter: AdSearchAutoSuggestionAdapter? = null
     private val TRIGGER_AUTO_COMPLETE = 100
@@ -717,17 +719,32 @@ class CartActivity : AppCompatActivity(), View.OnClickListener, QuantityPriceCha
         }
         val listCart = db.cartDao().allCart()
         if (listCart.size > 0) {
-            var pos = 0
+            _detailsLeft = listCart.size
+            _detailsFailed = false
             for (c in listCart) {
                 orderDetailsProcess(c)
-                pos++
             }
-            if (pos == listCart.size) {
+        }
+    }
+
+    /**
+     * Counts one detail row's answer. Once every row has answered, the carts are cleared and
+     * [doneMsg] shown only if all were stored; otherwise the cart is kept for another try.
+     */
+    private fun onDetailDone(ok: Boolean, doneMsg: String) {
+        if (!ok) {
+            _detailsFailed = true
+        }
+        _detailsLeft--
+        if (_detailsLeft == 0) {
+            findViewById<View>(R.id.avHomeFragment).setVisibility(View.GONE)
+            if (_detailsFailed) {
+                D.showToastLong(this@CartActivity, "Some order items could not be saved. Please try again.")
+            } else {
                 deleteAllItemFromCart()
                 db.cartDao().delete()
                 fillData()
-                findViewById<View>(R.id.avHomeFragment).setVisibility(View.GONE)
-                D.showSnackLongMsg(this@CartActivity, "Order Completed Successfully..")
+                D.showSnackLongMsg(this@CartActivity, doneMsg)
                 val intent = Intent(this@CartActivity, SuccessActivity::class.java)
                 startActivity(intent)
                 finish()
@@ -787,23 +804,13 @@ class CartActivity : AppCompatActivity(), View.OnClickListener, QuantityPriceCha
     private fun addPurchaseDetails() {
         val listCart = db.cartDao().allCart()
         if (listCart.size > 0) {
-            var pos = 0
+            _detailsLeft = listCart.size
+            _detailsFailed = false
             for (c in listCart) {
                 totalPoint += c.point * c.p_qty
                 purchaseNewDetailsProcess(c)
-                pos++
             }
             totalPointSum()
-            if (pos == listCart.size) {
-                deleteAllItemFromCart()
-                db.cartDao().delete()
-                fillData()
-                findViewById<View>(R.id.avHomeFragment).setVisibility(View.GONE)
-                D.showSnackLongMsg(this@CartActivity, "Order Completed Successfully...")
-                val intent = Intent(this@CartActivity, SuccessActivity::class.java)
-                startActivity(intent)
-                finish()
-            }
         }
     }
 
@@ -825,10 +832,14 @@ class CartActivity : AppCompatActivity(), View.OnClickListener, QuantityPriceCha
             { jo: JSONObject ->
                 val msg = U.getStringJ(jo, C.KEY_MSG)
                 if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
+                    onDetailDone(true, "Order Completed Successfully...")
                 } else {
                     D.showToastLong(this@CartActivity, msg)
                     findViewById<View>(R.id.avHomeFragment).setVisibility(View.GONE)
+                    onDetailDone(false, "Order Completed Successfully...")
                 }
+            }, {
+                onDetailDone(false, "Order Completed Successfully...")
             })
     }
 
@@ -860,9 +871,13 @@ class CartActivity : AppCompatActivity(), View.OnClickListener, QuantityPriceCha
             ),
             { jo: JSONObject ->
                 if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
+                    onDetailDone(true, "Order Completed Successfully..")
                 } else {
                     findViewById<View>(R.id.avHomeFragment).setVisibility(View.GONE)
+                    onDetailDone(false, "Order Completed Successfully..")
                 }
+            }, {
+                onDetailDone(false, "Order Completed Successfully..")
             })
     }
 
