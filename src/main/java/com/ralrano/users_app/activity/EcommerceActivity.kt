@@ -316,9 +316,8 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
     }
 
     private fun syncStockProduct() {
-        // The stock table is emptied before the request is sent. On an error or a non-200 status
-        // it stays empty until the next successful sync.
-        db!!.productStockDao().delete()
+        // The stock table is emptied only when a status of 200 has come. On an error or a non-200
+        // status the stored rows stay until the next successful sync.
         Rester.execute(this,Rester.API.PRODUCTSTOCK, arrayOf(P.getUserId(this)),
             { jo ->
                 if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
@@ -326,6 +325,7 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
                         U.getJSONArrayJ(jo, C.KEY_DATA)
                     )
                     Lg.d("OK", jo.toString())
+                    db!!.productStockDao().delete()
                     db!!.productStockDao().insertAll(productstock)
                     hideProgress()
                 }

@@ -1056,9 +1056,8 @@ class HomeFragment : Fragment(),View.OnClickListener,
     }
 
     private fun syncStockProduct() {
-        // Stock rows are deleted before the request is made. If the request fails or returns a
-        // non-200 status, the table stays empty.
-        db.productStockDao().delete()
+        // Stock rows are deleted only once a status of 200 has come. If the request fails or
+        // returns a non-200 status, the stored rows stay.
         Rester.execute(activity, Rester.API.PRODUCTSTOCK, arrayOf(P.getUserId(activity)), { jo: JSONObject ->
             if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                 val productstock = ProductStock.parseProductStock(
@@ -1068,6 +1067,7 @@ class HomeFragment : Fragment(),View.OnClickListener,
                     )
                 )
                 Lg.d("OK", jo.toString())
+                db.productStockDao().delete()
                 db.productStockDao().insertAll(productstock)
                 hideProgress()
             }

@@ -144,9 +144,6 @@ object GlobalSync {
 
         lateinit var db: AppDb
         db = AppDb.getInstance(activity)!!
-        // The stock table is cleared before the request goes out, so any response other than a
-        // status of 200, or a failed request, leaves it empty.
-        db.productStockDao().delete()
 
         Rester.execute(
             activity,
@@ -162,6 +159,9 @@ object GlobalSync {
                                 U.getJSONArrayJ(jo, C.KEY_DATA)
                             )
                         Lg.d("OK", jo.toString())
+                        // The stock table is cleared only once a status of 200 has come, so any
+                        // other response, or a failed request, leaves the stored rows in place.
+                        db.productStockDao().delete()
                         db.productStockDao().insertAll(productstock)
 
                     }
