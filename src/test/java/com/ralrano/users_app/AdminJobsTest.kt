@@ -286,8 +286,9 @@ class AdminJobsTest {
             assertTrue(run.await { (found.adapter as PaginationSearchAdapter).allItems.map { it.area_title } == listOf(hit) && found.childCount == 1 })
             assertEquals(listOf(hit, (found.adapter as PaginationSearchAdapter).allItems[0].merchant_id.toString()), run.texts(found.getChildAt(0)))
         }
-        // The stand-alone user list is registered and asks for its first page.
+        // The stand-alone user list shows every page of the merchants.
         run.open(Intent(app, UserPaginationActivity::class.java).putExtra(Constants.title, "Merchants"))
-        assertTrue(run.await { "userpagination" in run.server.hits })
+        val users = run.screen.findViewById<RecyclerView>(R.id.recycler_view_trans_list_id)
+        assertTrue(run.await { users.scrollToPosition((users.adapter?.itemCount ?: 1) - 1); users.adapter?.itemCount?.toLong() == run.server.rows("merchants").count() && users.childCount > 0 })
     }
 }

@@ -14,6 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import cn.pedant.SweetAlert.SweetAlertDialog
@@ -27,6 +29,7 @@ import com.ralrano.users_app.data.entity.Product
 import com.ralrano.users_app.data.viewModel.CartViewModel
 import com.ralrano.users_app.interfaceClass.FavouriteQuotesChange
 import com.ralrano.users_app.model.Login
+import com.ralrano.users_app.model.Marchent
 import com.ralrano.users_app.restOthers.interfaces.SimplestCallback
 import com.ralrano.users_app.restOthers.restclient.Rester
 import com.ralrano.users_app.restOthers.utils.C
@@ -70,6 +73,8 @@ class UserPaginationActivity : AppCompatActivity(), FavouriteQuotesChange, View.
     }
 
     private fun initView() {
+        findViewById<RecyclerView>(R.id.recycler_view_trans_list_id)?.layoutManager = LinearLayoutManager(this)
+        findViewById<RecyclerView>(R.id.recycler_view_trans_list_id)?.adapter = adapter
         val tvRetry = findViewById<AppCompatTextView>(R.id.tvRetry)
         tvRetry?.setOnClickListener(View.OnClickListener { v: View? -> hitServerToSyncProduct() })
         hitServerToSyncProduct()
@@ -108,11 +113,12 @@ class UserPaginationActivity : AppCompatActivity(), FavouriteQuotesChange, View.
                         U.getIntJ(joData, C.KEY_CUR_PAGE, adapter.curPage)
                     adapter.curPage = curPage + 1
                 }
-                val blogs = Login.parseLogins(
+                val blogs = Marchent.parseLevels(
                     U.getJSONArrayJ(
                         joData, C.KEY_DATA
                     )
                 )
+                adapter.addUniquely(blogs)
                 val perPage =
                     U.getIntJ(joData, "per_page")
                 // A full page means more may follow: with per_page 10, ten items keep paging on
