@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -45,6 +46,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowToast
 
 /** Cart and order, my orders, tracking, a dealer's purchases, the wallet; offers and notices. */
@@ -122,6 +124,18 @@ class OrderJobsTest {
         run.click(R.id.btnOrderPlaceId)
         assertTrue(run.follow() is SuccessActivity)
         return placed("orders", "id", "order_details", "order_id", items)
+    }
+
+    /** Types [key] into the dealer search [id] and taps suggestion [pos] of the dropdown the answer fills. */
+    private fun suggestion(id: Int, key: String, pos: Int) {
+        val field = run.screen.findViewById<AutoCompleteTextView>(id)
+        run.type(id, key)
+        assertTrue(run.await { field.adapter.count > pos })
+        field.showDropDown()
+        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        assertTrue(run.await { list.childCount > pos })
+        list.performItemClick(list.getChildAt(pos), pos, pos.toLong())
+        run.await(1000) { false }
     }
 
     /** The branch choices: "select" and the stand-in's merchants. */
@@ -381,6 +395,10 @@ class OrderJobsTest {
         run.click(R.id.rdCashOnDeliveryId)
         run.click(R.id.btnOrderPlaceId)
         assertEquals("Empty Dealer ID..", run.screen.findViewById<TextView>(R.id.edtAgentIDId).error)
+        // A picked dealer gives its own ID, also when the first suggestion's name holds the picked one's.
+        run.server.find("merchants", "merchant_id", "2").addProperty("Area_title", "Dhaka Uttara Branch 2")
+        suggestion(R.id.evSearch, "Dhaka", 1)
+        assertEquals("101", text(R.id.edtAgentIDId))
         run.screen.findViewById<Spinner>(R.id.spinnerMarchentId).setSelection(1)
         assertTrue(run.await { text(R.id.edtAgentIDId) == "1" })
         run.click(R.id.btnOrderPlaceId)

@@ -169,6 +169,11 @@ class CartActivity : AppCompatActivity(), View.OnClickListener, QuantityPriceCha
         findViewById<AppCompatAutoCompleteTextView>(R.id.evSearch)
             ?.setAdapter(searchSuggestionAdapter) // setting the adapter data
         // into the AutoCompleteTextView
+        // A picked suggestion's dealer replaces the first one's, and the lookup its text would start is dropped.
+        findViewById<AppCompatAutoCompleteTextView>(R.id.evSearch)?.setOnItemClickListener { _, _, position, _ ->
+            handler?.removeMessages(TRIGGER_AUTO_COMPLETE)
+            searchSuggestionAdapter?.getItem(position)?.let { dealerData(it.merchant_id.toString(), it.area_title) }
+        }
         findViewById<AppCompatAutoCompleteTextView>(R.id.evSearch)
             ?.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}

@@ -170,6 +170,11 @@ class DealerCartActivity : AppCompatActivity(), View.OnClickListener, QuantityPr
 
         evSearch?.setThreshold(2)
         evSearch?.setAdapter(searchSuggestionAdapter)
+        // A picked suggestion's dealer replaces the first one's, and the lookup its text would start is dropped.
+        evSearch?.setOnItemClickListener { _, _, position, _ ->
+            handler?.removeMessages(TRIGGER_AUTO_COMPLETE)
+            searchSuggestionAdapter?.getItem(position)?.let { dealerData(it.merchant_id.toString(), it.area_title) }
+        }
         evSearch?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
             }

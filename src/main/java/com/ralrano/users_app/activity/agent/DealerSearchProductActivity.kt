@@ -88,6 +88,11 @@ class DealerSearchProductActivity : AppCompatActivity() {
         // Suggestions drop down only after two characters have been typed.
         findViewById<AppCompatAutoCompleteTextView>(R.id.edtSearchDealerPointId)?.setThreshold(2)
         findViewById<AppCompatAutoCompleteTextView>(R.id.edtSearchDealerPointId)?.setAdapter(searchSuggestionAdapter)
+        // A picked suggestion's id replaces the first one's, and the lookup its text would start is dropped.
+        findViewById<AppCompatAutoCompleteTextView>(R.id.edtSearchDealerPointId)?.setOnItemClickListener { _, _, position, _ ->
+            handler?.removeMessages(TRIGGER_AUTO_COMPLETE)
+            searchSuggestionAdapter?.getItem(position)?.let { dealerData(it.merchant_id.toString(), it.area_title) }
+        }
 
         findViewById<AppCompatAutoCompleteTextView>(R.id.edtSearchDealerPointId)?.addTextChangedListener(
             object : TextWatcher {
