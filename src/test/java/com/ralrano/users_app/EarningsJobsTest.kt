@@ -161,6 +161,29 @@ class EarningsJobsTest {
     }
 
     @Test
+    fun claimShowsOnlyOnTheRowsSharedWhileTheListScrolls() {
+        val tasks = run.server.db.getAsJsonArray("claim_tasks")
+        repeat(20) { tasks.add(tasks[1].asJsonObject.deepCopy().apply { addProperty("vid_id", "${3 + it}") }) }
+        affiliate()
+        open(R.id.claimTaskId, "My Royal CID", "(1) 300001")
+        rows(R.id.recyclerViewFavouriteId).getChildAt(0).performClick()
+        run.follow()
+        val list = rows(R.id.recyclerViewTransListId)
+        assertTrue(run.await { list.childCount > 1 })
+        val claimOnlyOnShared = { (0 until list.childCount).map { list.getChildAt(it) }
+            .all { it.findViewById<View>(R.id.txtApprove2Id).visibility == View.GONE || list.getChildAdapterPosition(it) < 2 } }
+        // Row 0 is shared and its 15 s pass; row 1 is shared and the list scrolled on before its 15 s pass.
+        list.getChildAt(0).findViewById<View>(R.id.txtApproveId).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById<View>(R.id.txtApprove2Id).visibility)
+        list.getChildAt(1).findViewById<View>(R.id.txtApproveId).performClick()
+        while (list.canScrollVertically(1)) { list.scrollBy(0, 100); assertTrue(claimOnlyOnShared()) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        assertTrue(claimOnlyOnShared())
+        while (list.canScrollVertically(-1)) { list.scrollBy(0, -100); assertTrue(claimOnlyOnShared()) }
+    }
+
+    @Test
     fun claimHistoriesShowTheDealersClaimsAndTheSponsorBonusFromOthersWithTotals() {
         affiliate()
         var sent = 0

@@ -39,13 +39,14 @@ class ClaimTaskAdapter(
     }
 
     /**
-     * Only the link text is bound per row. The buttons are wired once per holder and read the row
-     * through adapterPosition at click time.
+     * The link text is bound per row, and the claim button hidden until this row is shared. The
+     * buttons are wired once per holder and read the row through adapterPosition at click time.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         holder.itemView.findViewById<AppCompatTextView>(R.id.txtTransTypeId).text =
             listClaimTask[position].video_url.toString()
+        holder.itemView.findViewById<AppCompatButton>(R.id.txtApprove2Id).visibility = View.GONE
     }
 
     inner class MyViewHolder
@@ -74,12 +75,14 @@ class ClaimTaskAdapter(
                 // this adapter.
                 activity.startActivityForResult(intent, 234)
 
-                // Reveal the claim button some time after sharing
+                // Reveal the claim button some time after sharing, if this holder still shows the
+                // shared row
+                val sharedPosition = adapterPosition
                 Handler(Looper.getMainLooper()).postDelayed({
 
                     // 15000 ms, so the claim button appears 15 seconds after the share starts,
                     // whether or not anything was shared.
-                    itemView.findViewById<AppCompatButton>(R.id.txtApprove2Id).visibility = View.VISIBLE
+                    if (adapterPosition == sharedPosition) itemView.findViewById<AppCompatButton>(R.id.txtApprove2Id).visibility = View.VISIBLE
                 }, 15000)
             }
 
