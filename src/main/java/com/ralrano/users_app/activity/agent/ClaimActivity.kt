@@ -67,7 +67,7 @@ class ClaimActivity : AppCompatActivity() {
                 pd.dismiss()
                 Utils.showErrorDialog(this, msg)
             }
-        })
+        }, { pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() })
     }
 
     private fun total() {
