@@ -42,7 +42,7 @@ class MyApprovedOrdersActivity : AppCompatActivity() {
         findViewById<RecyclerView>(R.id.recyclerViewTransListId).layoutManager = LinearLayoutManager(this)
         val pd = ProgressDialog(this)
         pd.setMessage(getString(R.string.loading))
-        // Not cancelable, so only the success callback below can close it.
+        // Not cancelable, so only the callbacks below can close it.
         pd.setCancelable(false)
         pd.show()
 
@@ -81,7 +81,10 @@ class MyApprovedOrdersActivity : AppCompatActivity() {
                     pd.dismiss()
                     Utils.showErrorDialog(this, "Not Found!!")
                 }
-            })
+            },
+            { pd.dismiss() },
+            true,
+            Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() })
 
     }
 
