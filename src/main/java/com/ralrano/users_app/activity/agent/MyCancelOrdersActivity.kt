@@ -34,8 +34,8 @@ class MyCancelOrdersActivity : AppCompatActivity() {
     fun init(){
         findViewById<RecyclerView>(R.id.recyclerViewTransListId).layoutManager = LinearLayoutManager(this)
 
-        // Not cancelable, so the screen stays blocked until a response arrives. Both response
-        // branches dismiss it.
+        // Not cancelable, so the screen stays blocked until a response, a failure or the offline
+        // callback dismisses it.
         val pd = ProgressDialog(this)
         pd.setMessage(getString(R.string.loading))
         pd.setCancelable(false)
@@ -55,7 +55,7 @@ class MyCancelOrdersActivity : AppCompatActivity() {
                 pd.dismiss()
                 Utils.showErrorDialog(this, "Not Found!!")
             }
-        })
+        }, { pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() })
     }
 
     /**
