@@ -3,6 +3,7 @@ package com.ralrano.users_app
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -35,6 +36,7 @@ import com.ralrano.users_app.activity.agent.SuccessActivity
 import com.ralrano.users_app.activity.agent.TransferCartActivity
 import com.ralrano.users_app.activity.agent.TransferProductActivity
 import com.ralrano.users_app.data.AppDb
+import com.ralrano.users_app.restOthers.utils.C
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +44,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Transfer, stock and its history, requisitions and their lists, branch orders, own orders by status. */
@@ -351,6 +355,20 @@ class StockJobsTest {
         run.back()
         assertTrue(tile(R.id.myCancelledOrderId) is MyCancelOrdersActivity)
         assertTrue(says("Not Found!!"))
+    }
+
+    @Test
+    fun orderListsCloseTheirLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
+        run.logIn(2)
+        C.MAIN_URL = "http://127.0.0.1:1/"
+        for (offline in listOf(false, true)) {
+            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            for (screen in listOf(MyOrdersActivity::class.java, MyPendingOrdersActivity::class.java, MyApprovedOrdersActivity::class.java,
+                    MyCancelOrdersActivity::class.java, BranchOrderListActivity::class.java, BranchRoyalOrderListActivity::class.java)) {
+                run.open(Intent(app, screen))
+                assertTrue("${screen.simpleName} offline: $offline", run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+            }
+        }
     }
 
     @Test

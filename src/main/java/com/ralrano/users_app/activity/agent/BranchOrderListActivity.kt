@@ -53,7 +53,7 @@ class BranchOrderListActivity : AppCompatActivity() {
                     .setContentText("Data Not Found..")
                     .show()
             }
-        },)
+        }, error = { Utils.dismissLoadingProgress() }, showProgress = true, callback = Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) Utils.dismissLoadingProgress() })
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

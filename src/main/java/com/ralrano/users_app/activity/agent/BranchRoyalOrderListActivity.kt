@@ -75,7 +75,10 @@ class BranchRoyalOrderListActivity : AppCompatActivity() {
                         Utils.showErrorDialog(this@BranchRoyalOrderListActivity, "Not Found!!")
                     }
                 }
-            }
+            },
+            { pd.dismiss() },
+            true,
+            Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() }
         )
     }
 

@@ -73,7 +73,10 @@ class MyOrdersActivity:AppCompatActivity() {
                         .setContentText("Data Not Found..")
                         .show()
                 }
-            })
+            },
+            { Utils.dismissLoadingProgress() },
+            true,
+            Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) Utils.dismissLoadingProgress() })
     }
 
 

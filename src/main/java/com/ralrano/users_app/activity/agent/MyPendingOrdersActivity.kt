@@ -42,7 +42,7 @@ class MyPendingOrdersActivity : AppCompatActivity() {
         pd.setCancelable(false)
         pd.show()
         // The only request argument is the user's basic cid as a string. The dialog cannot be
-        // cancelled, so both status branches below dismiss it.
+        // cancelled, so both status branches below dismiss it, as do a failure and no connection.
         Rester.execute(
             this,
             Rester.API.MYPENDINGORDERSLIST,
@@ -65,7 +65,10 @@ class MyPendingOrdersActivity : AppCompatActivity() {
                     pd.dismiss()
                     Utils.showErrorDialog(this, "Not Found!!")
                 }
-            }
+            },
+            { pd.dismiss() },
+            true,
+            Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() }
         )
     }
 
