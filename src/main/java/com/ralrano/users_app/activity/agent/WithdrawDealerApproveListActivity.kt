@@ -85,7 +85,10 @@ class WithdrawDealerApproveListActivity :AppCompatActivity() {
                     pd.dismiss()
                     Utils.showErrorDialog(this, "Not Found!!")
                 }
-            }
+            },
+            { pd.dismiss() },
+            true,
+            Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() }
         )
     }
 
