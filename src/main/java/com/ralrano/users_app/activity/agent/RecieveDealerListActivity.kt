@@ -54,8 +54,8 @@ class RecieveDealerListActivity : AppCompatActivity() {
         Rester.execute(
             this@RecieveDealerListActivity,
             endPoint,
-            codes
-        ) { jo ->
+            codes,
+        { jo ->
             if (U.getIntJ(jo, C.KEY_STATUS) == 200) {
                 pd.dismiss()
                 dealerPointList = DealerPoint.parseDealerPoint(U.getJSONArrayJ(jo, C.KEY_DATA))
@@ -83,7 +83,7 @@ class RecieveDealerListActivity : AppCompatActivity() {
                 ).setTitleText("Hello..").setContentText("Data Not Found...")
                     .setCustomImage(R.drawable.logo).show()
             }
-        }
+        }, { pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() })
 
 
     }

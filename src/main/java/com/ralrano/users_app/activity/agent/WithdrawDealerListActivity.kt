@@ -76,7 +76,10 @@ class WithdrawDealerListActivity : AppCompatActivity() {
                         Utils.showErrorDialog(this, "Not Found!!")
                     }
                 }
-            }
+            },
+            { pd.dismiss() },
+            true,
+            Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() }
         )
     }
 

@@ -72,7 +72,7 @@ class WithdrawListActivity : AppCompatActivity() {
                         .setContentText("Data Not Found..")
                         .show()
             }
-        })
+        }, { Utils.dismissLoadingProgress() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) Utils.dismissLoadingProgress() })
 
     }
 
