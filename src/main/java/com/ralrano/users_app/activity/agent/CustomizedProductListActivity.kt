@@ -285,8 +285,8 @@ class CustomizedProductListActivity : AppCompatActivity(), FavouriteQuotesChange
      * As per position data will be filtered.
      */
     private fun setFilteringAdapter(floatBtnPostion: Int) {
-        // productListAdapter is lateinit, so this needs fillData to have run first. When id is 0,
-        // the existing adapter is bound again unchanged.
+        // productListAdapter is lateinit, so until fillData has run, id 0 leaves the list without
+        // an adapter. Otherwise when id is 0 the existing adapter is bound again unchanged.
         if(id!=0){
             when (floatBtnPostion) {
            1 -> {
@@ -307,8 +307,10 @@ class CustomizedProductListActivity : AppCompatActivity(), FavouriteQuotesChange
             binding.floatMenuId.isClosedOnTouchOutside = true
             binding.floatMenuId.close(true)
         }
-        binding.recyclerViewShimmerId.adapter = productListAdapter
-        productListAdapter.notifyDataSetChanged()
+        if (::productListAdapter.isInitialized) {
+            binding.recyclerViewShimmerId.adapter = productListAdapter
+            productListAdapter.notifyDataSetChanged()
+        }
     }
 
     /**
