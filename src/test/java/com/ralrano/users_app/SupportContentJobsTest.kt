@@ -2,6 +2,7 @@ package com.ralrano.users_app
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -20,6 +21,7 @@ import com.ralrano.users_app.activity.agent.SupportDetailsActivity
 import com.ralrano.users_app.activity.agent.SupportListActivity
 import com.ralrano.users_app.adapter.agent.NewFeedPaginationAdapter
 import com.ralrano.users_app.imageuse.esafirm.imagepicker.model.Image
+import com.ralrano.users_app.restOthers.utils.C
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Notices, the news feed, support tickets. */
@@ -194,5 +197,16 @@ class SupportContentJobsTest {
         val d = run.open(Intent(app, NoticeDetailsActivity::class.java).putExtra("id", "2")
             .putExtra("news_title", "Your Silver package is active").putExtra("news_description", "Shop to earn <b>points</b>."))
         assertEquals(listOf("Your Silver package is active", "Shop to earn points."), run.texts(d.findViewById(android.R.id.content)))
+    }
+
+    @Test
+    fun noticeListClosesItsLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
+        run.logIn(1)
+        C.MAIN_URL = "http://127.0.0.1:1/"
+        for (offline in listOf(false, true)) {
+            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            run.open(Intent(app, NoticeListActivity::class.java))
+            assertTrue("offline: $offline", run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+        }
     }
 }

@@ -67,7 +67,7 @@ class NoticeListActivity : AppCompatActivity() {
                 pd.dismiss()
                 Utils.showErrorDialog(this, "Not Found!!")
             }
-        })
+        }, { pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() })
     }
 
 
