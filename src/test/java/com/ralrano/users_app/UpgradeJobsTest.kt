@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -267,14 +268,17 @@ class UpgradeJobsTest {
     }
 
     @Test
-    fun qrCodeScreensCloseTheirLoadingWhenTheServerCannotBeReached() {
+    fun qrCodeUpgradeAndCenterScreensCloseTheirLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
         run.logIn(2)
         C.MAIN_URL = "http://127.0.0.1:1/"
-        for (screen in listOf(MyQrCodeActivity::class.java, MyQRCodeListActivity::class.java, MyVipQRCodeListActivity::class.java,
-                SmartQrCodeListActivity::class.java, RoyalQrCodeListActivity::class.java, PrimaryQrCodeListActivity::class.java,
-                MyVVVipQRCodeListActivity::class.java, MyVVipQRCodeListActivity::class.java)) {
-            run.open(Intent(app, screen).putExtra(Constants.qrCodeType, "2"))
-            assertTrue(screen.simpleName, run.await { showing().none { !shadowOf(it).isCancelable } })
+        for (offline in listOf(false, true)) {
+            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            for (screen in listOf(MyQrCodeActivity::class.java, MyQRCodeListActivity::class.java, MyVipQRCodeListActivity::class.java,
+                    SmartQrCodeListActivity::class.java, RoyalQrCodeListActivity::class.java, PrimaryQrCodeListActivity::class.java,
+                    MyVVVipQRCodeListActivity::class.java, MyVVipQRCodeListActivity::class.java, UpgradeActivity::class.java, CenterActivity::class.java)) {
+                run.open(Intent(app, screen).putExtra(Constants.qrCodeType, "2"))
+                assertTrue("${screen.simpleName} offline: $offline", run.await { showing().none { !shadowOf(it).isCancelable } })
+            }
         }
     }
 

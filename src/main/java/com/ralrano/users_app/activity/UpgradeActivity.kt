@@ -140,7 +140,7 @@ class UpgradeActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener,
                     .setContentText("Something went wrong..")
                     .show()
             }
-        })
+        }, { Utils.dismissLoadingProgress() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) Utils.dismissLoadingProgress() })
     }
     private fun EntryCheck(){
         Rester.execute(this, Rester.API.ENTRYSTATUS, null, { jo ->

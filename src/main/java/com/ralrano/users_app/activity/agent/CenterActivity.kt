@@ -542,7 +542,9 @@ class CenterActivity : AppCompatActivity(), DatePickerDialog.OnDateSetListener, 
                                 .setContentText("Something went wrong..")
                                 .show()
                     }
-                }
+                },
+                { Utils.dismissLoadingProgress() },
+                true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) Utils.dismissLoadingProgress() }
         )
     }
 var existOrNot: Int?=null
