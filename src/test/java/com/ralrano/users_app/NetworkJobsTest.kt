@@ -3,6 +3,7 @@ package com.ralrano.users_app
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -159,12 +160,22 @@ class NetworkJobsTest {
     }
 
     @Test
-    fun cidListsCloseTheirLoadingWhenTheServerCannotBeReached() {
+    fun cidListsAndSummaryCloseTheirLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
         run.logIn(2)
-        C.MAIN_URL = "http://127.0.0.1:1/"
-        for (screen in listOf(MyCIDListActivity::class.java, SummaryTeamDetailsOrbitWiseActivity::class.java)) {
-            run.open(Intent(app, screen))
-            assertTrue(screen.simpleName, run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+        val url = C.MAIN_URL
+        fun closed() = run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } }
+        for (offline in listOf(false, true)) {
+            C.MAIN_URL = url
+            run.open(Intent(app, SummaryActivity::class.java))
+            assertTrue(run.await { text(R.id.textStatement) == "Stmt (4)" })
+            C.MAIN_URL = "http://127.0.0.1:1/"
+            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            select(R.id.spinnerCidId, 2)
+            assertTrue("another CID offline: $offline", run.await { text(R.id.textView) == "200003" } && closed())
+            for (screen in listOf(MyCIDListActivity::class.java, SummaryTeamDetailsOrbitWiseActivity::class.java, SummaryActivity::class.java)) {
+                run.open(Intent(app, screen))
+                assertTrue("${screen.simpleName} offline: $offline", closed())
+            }
         }
     }
 

@@ -63,7 +63,7 @@ class SummaryActivity : AppCompatActivity() {
     private fun total() {
         val pd = ProgressDialog(this)
         pd.setMessage(getString(R.string.loading2))
-        // Not cancelable, so the screen stays blocked until a response branch dismisses it.
+        // Not cancelable, so the screen stays blocked until a callback below dismisses it.
         pd.setCancelable(false)
         pd.show()
 
@@ -132,7 +132,10 @@ class SummaryActivity : AppCompatActivity() {
                     pd.dismiss()
                     Utils.showErrorDialog(this, "Not Found!!")
                 }
-            }
+            },
+            { pd.dismiss() },
+            true,
+            Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() }
         )
     }
 
@@ -208,7 +211,10 @@ class SummaryActivity : AppCompatActivity() {
                     pd.dismiss()
                     Utils.showErrorDialog(this, "Not Found!!")
                 }
-            }
+            },
+            { pd.dismiss() },
+            true,
+            Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() }
         )
     }
 
