@@ -2,6 +2,7 @@ package com.ralrano.users_app
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.Gravity
@@ -31,6 +32,7 @@ import com.ralrano.users_app.data.entity.Cart
 import com.ralrano.users_app.data.entity.CartP
 import com.ralrano.users_app.data.entity.CartR
 import com.ralrano.users_app.data.entity.CartT
+import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.P
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,6 +47,7 @@ import com.ralrano.users_app.adapter.home.NewArrivalAdapter
 import com.ralrano.users_app.data.entity.Product
 import org.json.JSONArray
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Log out, the home dashboard and its favourites, the Account tab, the left drawer. */
@@ -189,6 +192,26 @@ class HomeJobsTest {
         run.click(R.id.txtAddMoreCenterId)
         assertTrue(run.await { (run.dialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick() == true })
         assertEquals(CenterActivity::class.java.name, run.started()!!.component!!.className)
+    }
+
+    @Test
+    fun upgradeAndAddMoreCenterCloseTheirLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
+        val url = C.MAIN_URL
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val net = cm.activeNetworkInfo
+        for ((type, entry) in listOf(1 to R.id.txtUpgradeProfileId, 2 to R.id.txtAddMoreCenterId)) {
+            C.MAIN_URL = url
+            shadowOf(cm).setActiveNetworkInfo(net)
+            home(type)
+            tab(R.id.navigation_account)
+            run.settle()
+            C.MAIN_URL = "http://127.0.0.1:1/"
+            for (offline in listOf(false, true)) {
+                if (offline) shadowOf(cm).setActiveNetworkInfo(null)
+                run.click(entry)
+                assertTrue("$type offline: $offline", run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+            }
+        }
     }
 
     @Test

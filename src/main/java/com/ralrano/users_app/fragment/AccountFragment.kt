@@ -239,7 +239,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
     /**
      * Asks the server whether entry is open before offering CenterActivity. The progress dialog
      * cannot be cancelled by the user and is dismissed in both the status-200 and the other
-     * branch.
+     * branch, and when the request fails or the phone is offline.
      */
     private fun EntryCheckAdd() {
         val pd: ProgressDialog
@@ -275,7 +275,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
                 pd.dismiss()
                 Utils.showSuccessDialog(hostActivity, "Something went wrong. check internet. try again")
             }
-        })
+        }, { pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() })
 
 
     }
@@ -316,7 +316,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
                 pd.dismiss()
                 Utils.showSuccessDialog(hostActivity, "Something went wrong. check internet. try again")
             }
-        })
+        }, { pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() })
 
 
     }
