@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -36,6 +37,7 @@ import com.ralrano.users_app.activity.agent.CustShopWalletActivity
 import com.ralrano.users_app.activity.agent.SuccessActivity
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.data.entity.Cart
+import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.utils.Constants
 import com.ralrano.users_app.view.stepview.SequenceLayout
 import com.ralrano.users_app.view.stepview.SequenceStep
@@ -46,6 +48,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowToast
 
@@ -363,6 +367,26 @@ class OrderJobsTest {
         assertTrue(run.await { text(R.id.txtBalanceId) == "৳7740.00" })
         run.open(Intent(app, CustShopWalletActivity::class.java))
         assertTrue(run.await { text(R.id.txtShopWalletId) == "Cash Wallet 7740.00" })
+    }
+
+    @Test
+    fun theDealersCartClosesItsLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
+        val closed = { run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } } }
+        home(2)
+        addToCart(11 to 1)
+        dealerChooses(1)
+        C.MAIN_URL = "http://127.0.0.1:1/"
+        run.click(R.id.rdCashOnDeliveryId)
+        run.click(R.id.btnOrderPlaceId)
+        assertTrue("stock check", closed())
+        run.screen.findViewById<View>(R.id.chkMarchentId).performClick() // the Dealer box: the dealer list again
+        assertTrue("dealer list", closed())
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        run.back()
+        tab(R.id.navigation_home)
+        tab(R.id.navigation_cart)
+        assertTrue(run.follow() is CartActivity)
+        assertTrue("opened offline", closed())
     }
 
     @Test

@@ -399,7 +399,7 @@ class CartActivity : AppCompatActivity(), View.OnClickListener, QuantityPriceCha
                 val pd = SweetAlertDialog(this@CartActivity, SweetAlertDialog.WARNING_TYPE)
                 pd.setTitleText("Warning..").setContentText("Data not found..").show()
             }
-        })
+        }, { Utils.dismissLoadingProgress() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) Utils.dismissLoadingProgress() })
     }
 
     private fun initMarchentValue(marchentList: ArrayList<Marchent>) {
@@ -609,7 +609,7 @@ class CartActivity : AppCompatActivity(), View.OnClickListener, QuantityPriceCha
                         }
                     }
                 },
-                {},
+                { Utils.dismissLoadingProgress() },
                 false,
                 object : Rester.NoInternetSilentCallBack {
                     override fun notifyHasInternet(isNetOn: Boolean) {
