@@ -105,6 +105,25 @@ class StockJobsTest {
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
+    /** With the server unreachable, then offline, the cart row's plus and delete close their loading and the row shows its stored quantity. */
+    private fun cartLoadingCloses() {
+        val url = C.MAIN_URL
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val net = cm.activeNetworkInfo
+        val qty = text(R.id.txtQuantityId, rows(R.id.recyclerViewId, 1)[0])
+        C.MAIN_URL = "http://127.0.0.1:1/"
+        for (offline in listOf(false, true)) {
+            if (offline) shadowOf(cm).setActiveNetworkInfo(null)
+            for (button in listOf(R.id.imgQuantityPlusId, R.id.imgCompareId)) {
+                rows(R.id.recyclerViewId, 1)[0].findViewById<View>(button).performClick()
+                assertTrue("${run.screen.javaClass.simpleName} offline: $offline", run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+            }
+            assertEquals(qty, text(R.id.txtQuantityId, rows(R.id.recyclerViewId, 1)[0]))
+        }
+        C.MAIN_URL = url
+        shadowOf(cm).setActiveNetworkInfo(net)
+    }
+
     private fun newest(table: String, key: String): JsonObject = run.server.rows(table).max(Comparator.comparingInt<JsonObject> { it[key].asInt }).get()
 
     /** Taps Yes on the AlertDialog the screen asked with. */
@@ -318,6 +337,30 @@ class StockJobsTest {
         assertTrue(run.await { ShadowToast.getTextOfLatestToast() == "No merchant with this CID" })
         run.settle()
         assertEquals(1 to 1L, AppDb.getInstance(app).cartDaoT().allCart().size to run.server.rows("transfer_carts").count())
+    }
+
+    @Test
+    fun transferAndRequisitionCartsCloseTheirLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
+        hub()
+        tile(R.id.transferProductId)
+        rows(R.id.recyclerViewWithoutMarginId, 5).first { text(R.id.txtProductNameId, it) == "Lentil 1kg" }.findViewById<View>(R.id.imgAddtoCartId).performClick()
+        assertTrue(says("Added to the transfer cart"))
+        run.dialog!!.dismiss()
+        run.await { run.screen.window.decorView.findViewById<View>(R.id.cardBadgeId)?.isShown == true }
+        (run.screen.window.decorView.findViewById<View>(R.id.cardBadgeId).parent as View).performClick()
+        assertTrue(run.follow() is TransferCartActivity)
+        cartLoadingCloses()
+        run.back()
+        run.back()
+        tile(R.id.productRequisitionId)
+        assertTrue(tile(R.id.txtRequistionRegularid) is RequisitionCartActivity)
+        addToRequisition(4, 1)
+        cartLoadingCloses()
+        run.back()
+        AppDb.getInstance(app).cartDaoR().delete()
+        assertTrue(tile(R.id.txtRequistionOfferid) is RequisitionCartOfferActivity)
+        addToRequisition(3, 2)
+        cartLoadingCloses()
     }
 
     @Test

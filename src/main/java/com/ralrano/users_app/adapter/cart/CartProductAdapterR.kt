@@ -193,7 +193,10 @@ class CartProductAdapterR : RecyclerView.Adapter<CartProductAdapterR.CustomViewH
                         .show()
                 }
 
-            }
+            },
+            { notifyDataSetChanged(); Utils.dismissLoadingProgress() },
+            true,
+            Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) { notifyDataSetChanged(); Utils.dismissLoadingProgress() } }
         )
 
 
@@ -252,7 +255,10 @@ class CartProductAdapterR : RecyclerView.Adapter<CartProductAdapterR.CustomViewH
                         .show()
                 }
 
-            }
+            },
+            { Utils.dismissLoadingProgress() },
+            true,
+            Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) Utils.dismissLoadingProgress() }
         )
 
 

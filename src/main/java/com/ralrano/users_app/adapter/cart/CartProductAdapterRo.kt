@@ -194,7 +194,7 @@ class CartProductAdapterRo(): RecyclerView.Adapter<CartProductAdapterRo.CustomVi
                     Utils.showErrorDialog(activity, msg);
 
                 }
-            })
+            }, { notifyDataSetChanged(); pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) { notifyDataSetChanged(); pd.dismiss() } })
     }
 
 
@@ -238,7 +238,7 @@ class CartProductAdapterRo(): RecyclerView.Adapter<CartProductAdapterRo.CustomVi
                     Utils.showErrorDialog(activity, msg)
 
                 }
-            })
+            }, { pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() })
     }
 
 

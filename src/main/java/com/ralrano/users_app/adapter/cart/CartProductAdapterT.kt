@@ -171,7 +171,7 @@ class CartProductAdapterT() : RecyclerView.Adapter<CartProductAdapterT.CustomVie
                     pd.dismiss()
                     Utils.showErrorDialog(this.activity, message)
                 }
-            })
+            }, { notifyDataSetChanged(); pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) { notifyDataSetChanged(); pd.dismiss() } })
         } else {
             val intent = Intent(activity, LoginActivity::class.java)
             activity.startActivity(intent)
@@ -216,7 +216,7 @@ class CartProductAdapterT() : RecyclerView.Adapter<CartProductAdapterT.CustomVie
                     pd.dismiss()
                     Utils.showErrorDialog(this.activity, message)
                 }
-            })
+            }, { pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() })
 
         } else {
             val intent = Intent(activity, LoginActivity::class.java)
