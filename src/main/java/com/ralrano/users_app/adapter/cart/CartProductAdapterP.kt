@@ -156,7 +156,7 @@ class CartProductAdapterP : RecyclerView.Adapter<CartProductAdapterP.CustomViewH
                 pd.dismiss()
                 Utils.showErrorDialog(activity, msg)
             }
-        })
+        }, { notifyDataSetChanged(); pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) { notifyDataSetChanged(); pd.dismiss() } })
     }
 
     private fun deleteItemFromCart(listCart: List<CartP>, position: Int) {
@@ -193,7 +193,7 @@ class CartProductAdapterP : RecyclerView.Adapter<CartProductAdapterP.CustomViewH
                 pd.dismiss()
                 Utils.showErrorDialog(activity, msg)
             }
-        })
+        }, { pd.dismiss() }, true, Rester.NoInternetSilentCallBack { isNetOn -> if (!isNetOn) pd.dismiss() })
     }
 
 
