@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.ralrano.users_app.activity.LoginActivity
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
 import shopserver.ShopServer
 import java.time.Duration
 
@@ -95,6 +97,18 @@ class AppRun {
     fun click(id: Int) = check(screen.findViewById<View>(id).performClick())
 
     fun type(id: Int, text: String) = screen.findViewById<TextView>(id).setText(text)
+
+    /** Types [key] into the search field [id] and taps suggestion [pos] of the dropdown the answer fills. */
+    fun suggestion(id: Int, key: String, pos: Int) {
+        val field = screen.findViewById<AutoCompleteTextView>(id)
+        type(id, key)
+        check(await { field.adapter.count > pos })
+        field.showDropDown()
+        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        check(await { list.childCount > pos })
+        list.performItemClick(list.getChildAt(pos), pos, pos.toLong())
+        await(1000) { false }
+    }
 
     /** Logs in on the login screen as a user does; returns the screen that opens. */
     fun logInAtScreen(user: String, pass: String): Activity {

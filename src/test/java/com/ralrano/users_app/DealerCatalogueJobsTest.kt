@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.view.View
-import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -53,7 +52,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowListPopupWindow
 import java.io.File
 
 /** The affiliate hub, package catalogues, dealer search, the dealer cart, own products. */
@@ -111,17 +109,6 @@ class DealerCatalogueJobsTest {
 
     private fun product(id: Int): JsonObject = run.server.find("dealer_products", "pro_id", id.toString())
 
-    /** Types [key] into the dealer search [id] and taps suggestion [pos] of the dropdown the answer fills. */
-    private fun suggestion(id: Int, key: String, pos: Int) {
-        val field = run.screen.findViewById<AutoCompleteTextView>(id)
-        run.type(id, key)
-        assertTrue(run.await { field.adapter.count > pos })
-        field.showDropDown()
-        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
-        assertTrue(run.await { list.childCount > pos })
-        list.performItemClick(list.getChildAt(pos), pos, pos.toLong())
-        run.await(1000) { false }
-    }
 
     /** Dealer search: the dealer found by [key] → its category and sub category → its customized catalogue. */
     private fun catalogue(key: String, cat: Int, sub: Int): CustomizedProductListActivity {
@@ -445,7 +432,7 @@ class DealerCatalogueJobsTest {
         assertEquals("Please search dealer point..", s.findViewById<TextView>(R.id.edtDealerCidId).error)
         // A picked dealer point gives its own CID, also when the first suggestion's name holds the picked one's.
         run.server.find("merchants", "merchant_id", "2").addProperty("Area_title", "Dhaka Uttara Branch 2")
-        suggestion(R.id.edtSearchDealerPointId, "Dhaka", 1)
+        run.suggestion(R.id.edtSearchDealerPointId, "Dhaka", 1)
         assertEquals("101", s.findViewById<TextView>(R.id.edtDealerCidId).text.toString())
         for ((cid, says) in listOf("100001" to "Invalid dealer!!!...", "999999" to "Something went wrong...")) {
             run.type(R.id.edtDealerCidId, cid)
@@ -487,7 +474,7 @@ class DealerCatalogueJobsTest {
         run.click(R.id.btnAddNewId)
         assertTrue(dialogSays("Please Select Your Product."))
         run.server.find("merchants", "merchant_id", "2").addProperty("Area_title", "Dhaka Uttara Branch 2")
-        suggestion(R.id.evSearch, "Dhaka", 1)
+        run.suggestion(R.id.evSearch, "Dhaka", 1)
         assertEquals(listOf("101", "Dhaka Uttara Branch"), listOf(R.id.edtAgentIDId, R.id.edtAgentNameId).map { run.screen.findViewById<TextView>(it).text.toString() })
         run.type(R.id.edtAgentIDId, "2")
         run.type(R.id.edtAgentNameId, "Dhaka Mirpur Branch")

@@ -8,7 +8,6 @@ import android.net.ConnectivityManager
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -50,7 +49,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowToast
 
 /** Cart and order, my orders, tracking, a dealer's purchases, the wallet; offers and notices. */
@@ -130,17 +128,6 @@ class OrderJobsTest {
         return placed("orders", "id", "order_details", "order_id", items)
     }
 
-    /** Types [key] into the dealer search [id] and taps suggestion [pos] of the dropdown the answer fills. */
-    private fun suggestion(id: Int, key: String, pos: Int) {
-        val field = run.screen.findViewById<AutoCompleteTextView>(id)
-        run.type(id, key)
-        assertTrue(run.await { field.adapter.count > pos })
-        field.showDropDown()
-        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
-        assertTrue(run.await { list.childCount > pos })
-        list.performItemClick(list.getChildAt(pos), pos, pos.toLong())
-        run.await(1000) { false }
-    }
 
     /** The branch choices: "select" and the stand-in's merchants. */
     private fun branches() = 1 + run.server.rows("merchants").count().toInt()
@@ -421,7 +408,7 @@ class OrderJobsTest {
         assertEquals("Empty Dealer ID..", run.screen.findViewById<TextView>(R.id.edtAgentIDId).error)
         // A picked dealer gives its own ID, also when the first suggestion's name holds the picked one's.
         run.server.find("merchants", "merchant_id", "2").addProperty("Area_title", "Dhaka Uttara Branch 2")
-        suggestion(R.id.evSearch, "Dhaka", 1)
+        run.suggestion(R.id.evSearch, "Dhaka", 1)
         assertEquals("101", text(R.id.edtAgentIDId))
         run.screen.findViewById<Spinner>(R.id.spinnerMarchentId).setSelection(1)
         assertTrue(run.await { text(R.id.edtAgentIDId) == "1" })

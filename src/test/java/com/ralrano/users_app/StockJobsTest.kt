@@ -322,8 +322,8 @@ class StockJobsTest {
         assertEquals(listOf("5", "Cancelled"), rows(R.id.recyclerViewTransListId, 1)[0].let { listOf(text(R.id.txtTransId, it), text(R.id.txtStatusId, it)) })
     }
 
-    @Test
-    fun aTransferWhoseItemsAreRefusedKeepsTheCart() {
+    /** From the hub, adds Lentil from the transfer list and opens the transfer cart through the badge. */
+    private fun transferCartWithLentil() {
         hub()
         tile(R.id.transferProductId)
         rows(R.id.recyclerViewWithoutMarginId, 5).first { text(R.id.txtProductNameId, it) == "Lentil 1kg" }.findViewById<View>(R.id.imgAddtoCartId).performClick()
@@ -332,6 +332,11 @@ class StockJobsTest {
         run.await { run.screen.window.decorView.findViewById<View>(R.id.cardBadgeId)?.isShown == true }
         (run.screen.window.decorView.findViewById<View>(R.id.cardBadgeId).parent as View).performClick()
         assertTrue(run.follow() is TransferCartActivity)
+    }
+
+    @Test
+    fun aTransferWhoseItemsAreRefusedKeepsTheCart() {
+        transferCartWithLentil()
         run.type(R.id.edtBasicCidId, "999999")
         run.click(R.id.btnOrderPlaceId)
         assertTrue(run.await { ShadowToast.getTextOfLatestToast() == "No merchant with this CID" })
@@ -341,14 +346,7 @@ class StockJobsTest {
 
     @Test
     fun transferAndRequisitionCartsCloseTheirLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
-        hub()
-        tile(R.id.transferProductId)
-        rows(R.id.recyclerViewWithoutMarginId, 5).first { text(R.id.txtProductNameId, it) == "Lentil 1kg" }.findViewById<View>(R.id.imgAddtoCartId).performClick()
-        assertTrue(says("Added to the transfer cart"))
-        run.dialog!!.dismiss()
-        run.await { run.screen.window.decorView.findViewById<View>(R.id.cardBadgeId)?.isShown == true }
-        (run.screen.window.decorView.findViewById<View>(R.id.cardBadgeId).parent as View).performClick()
-        assertTrue(run.follow() is TransferCartActivity)
+        transferCartWithLentil()
         cartLoadingCloses()
         run.back()
         run.back()
