@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -97,6 +98,15 @@ class AppRun {
     fun click(id: Int) = check(screen.findViewById<View>(id).performClick())
 
     fun type(id: Int, text: String) = screen.findViewById<TextView>(id).setText(text)
+
+    /** Cuts the stand-in off: unreachable, and with [offline] no network at all. */
+    fun cutOff(offline: Boolean) {
+        C.MAIN_URL = "http://127.0.0.1:1/"
+        if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+    }
+
+    /** Waits until no dialog that the user can't close is showing. */
+    fun loadingClosed() = await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } }
 
     /** Types [key] into the search field [id] and taps suggestion [pos] of the dropdown the answer fills. */
     fun suggestion(id: Int, key: String, pos: Int) {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -41,7 +40,6 @@ import com.ralrano.users_app.data.entity.ImageGallery
 import com.ralrano.users_app.data.entity.Product
 import com.ralrano.users_app.imageuse.esafirm.imagepicker.model.Image
 import com.ralrano.users_app.restOthers.adapters.RecyclerViewAdapterThd
-import com.ralrano.users_app.restOthers.utils.C
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,7 +49,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The affiliate hub, package catalogues, dealer search, the dealer cart, own products. */
@@ -503,12 +500,11 @@ class DealerCatalogueJobsTest {
         assertEquals(1, db.cartDaoP().allCart().size)
         // With the server unreachable, then offline, the row's plus and delete close their loading and keep the row as stored.
         run.dialog!!.dismiss()
-        C.MAIN_URL = "http://127.0.0.1:1/"
         for (offline in listOf(false, true)) {
-            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            run.cutOff(offline)
             for (button in listOf(R.id.imgQuantityPlusId, R.id.imgCompareId)) {
                 rows(R.id.recyclerViewId, 1)[0].findViewById<View>(button).performClick()
-                assertTrue("offline: $offline", run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+                assertTrue("offline: $offline", run.loadingClosed())
             }
             assertTrue(run.await { rows(R.id.recyclerViewId, 1)[0].findViewById<TextView>(R.id.txtQuantityId).text.toString() == "23" })
         }

@@ -2,7 +2,6 @@ package com.ralrano.users_app
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -24,7 +23,6 @@ import com.ralrano.users_app.activity.agent.SalesComActivity
 import com.ralrano.users_app.activity.agent.TotalListActivity
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.restOthers.restclient.Rester
-import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.utils.Constants
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The earnings reports, cashback, elite and reward club, royal CIDs and claims, claim history. */
@@ -189,11 +186,10 @@ class EarningsJobsTest {
     @Test
     fun theClaimScreenClosesItsLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
         run.logIn(2)
-        C.MAIN_URL = "http://127.0.0.1:1/"
         for (offline in listOf(false, true)) {
-            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            run.cutOff(offline)
             run.open(Intent(app, ClaimActivity::class.java).putExtra("royal_cid", "300001"))
-            assertTrue("offline: $offline", run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+            assertTrue("offline: $offline", run.loadingClosed())
         }
     }
 

@@ -47,7 +47,6 @@ import com.ralrano.users_app.adapter.home.NewArrivalAdapter
 import com.ralrano.users_app.data.entity.Product
 import org.json.JSONArray
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Log out, the home dashboard and its favourites, the Account tab, the left drawer. */
@@ -205,11 +204,10 @@ class HomeJobsTest {
             home(type)
             tab(R.id.navigation_account)
             run.settle()
-            C.MAIN_URL = "http://127.0.0.1:1/"
             for (offline in listOf(false, true)) {
-                if (offline) shadowOf(cm).setActiveNetworkInfo(null)
+                run.cutOff(offline)
                 run.click(entry)
-                assertTrue("$type offline: $offline", run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+                assertTrue("$type offline: $offline", run.loadingClosed())
             }
         }
     }

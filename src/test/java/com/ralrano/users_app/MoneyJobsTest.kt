@@ -3,7 +3,6 @@ package com.ralrano.users_app
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -25,7 +24,6 @@ import com.ralrano.users_app.activity.agent.WithdrawFromDealerActivity
 import com.ralrano.users_app.activity.agent.WithdrawListActivity
 import com.ralrano.users_app.activity.agent.WithdrawalBalActivity
 import com.google.gson.JsonObject
-import com.ralrano.users_app.restOthers.utils.C
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,8 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Withdraw (alone or through a dealer), the dealer's approval, the withdraw lists, S-wallet transfer, points, transactions. */
@@ -162,13 +158,12 @@ class MoneyJobsTest {
     @Test
     fun withdrawAndPointListsCloseTheirLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
         run.logIn(2)
-        C.MAIN_URL = "http://127.0.0.1:1/"
         for (offline in listOf(false, true)) {
-            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            run.cutOff(offline)
             for (screen in listOf(WithdrawDealerApproveListActivity::class.java, WithdrawDealerListActivity::class.java, WithdrawListActivity::class.java,
                     RecieveDealerListActivity::class.java)) {
                 run.open(Intent(app, screen))
-                assertTrue("${screen.simpleName} offline: $offline", run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+                assertTrue("${screen.simpleName} offline: $offline", run.loadingClosed())
             }
         }
     }

@@ -3,7 +3,6 @@ package com.ralrano.users_app
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -36,8 +35,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The member network on the stand-in's placement tree of data.json: the dealer's
@@ -163,13 +160,12 @@ class NetworkJobsTest {
     fun cidListsAndSummaryCloseTheirLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
         run.logIn(2)
         val url = C.MAIN_URL
-        fun closed() = run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } }
+        fun closed() = run.loadingClosed()
         for (offline in listOf(false, true)) {
             C.MAIN_URL = url
             run.open(Intent(app, SummaryActivity::class.java))
             assertTrue(run.await { text(R.id.textStatement) == "Stmt (4)" })
-            C.MAIN_URL = "http://127.0.0.1:1/"
-            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            run.cutOff(offline)
             select(R.id.spinnerCidId, 2)
             assertTrue("another CID offline: $offline", run.await { text(R.id.textView) == "200003" } && closed())
             for (screen in listOf(MyCIDListActivity::class.java, SummaryTeamDetailsOrbitWiseActivity::class.java, SummaryActivity::class.java)) {

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +35,6 @@ import com.ralrano.users_app.activity.agent.CustShopWalletActivity
 import com.ralrano.users_app.activity.agent.SuccessActivity
 import com.ralrano.users_app.data.AppDb
 import com.ralrano.users_app.data.entity.Cart
-import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.utils.Constants
 import com.ralrano.users_app.view.stepview.SequenceLayout
 import com.ralrano.users_app.view.stepview.SequenceStep
@@ -47,8 +45,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Cart and order, my orders, tracking, a dealer's purchases, the wallet; offers and notices. */
@@ -358,17 +354,17 @@ class OrderJobsTest {
 
     @Test
     fun theDealersCartClosesItsLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
-        val closed = { run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } } }
+        val closed = { run.loadingClosed() }
         home(2)
         addToCart(11 to 1)
         dealerChooses(1)
-        C.MAIN_URL = "http://127.0.0.1:1/"
+        run.cutOff(false)
         run.click(R.id.rdCashOnDeliveryId)
         run.click(R.id.btnOrderPlaceId)
         assertTrue("stock check", closed())
         run.screen.findViewById<View>(R.id.chkMarchentId).performClick() // the Dealer box: the dealer list again
         assertTrue("dealer list", closed())
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        run.cutOff(true)
         run.back()
         tab(R.id.navigation_home)
         tab(R.id.navigation_cart)

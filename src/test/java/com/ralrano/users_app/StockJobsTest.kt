@@ -45,7 +45,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Transfer, stock and its history, requisitions and their lists, branch orders, own orders by status. */
@@ -111,12 +110,11 @@ class StockJobsTest {
         val cm = app.getSystemService(ConnectivityManager::class.java)
         val net = cm.activeNetworkInfo
         val qty = text(R.id.txtQuantityId, rows(R.id.recyclerViewId, 1)[0])
-        C.MAIN_URL = "http://127.0.0.1:1/"
         for (offline in listOf(false, true)) {
-            if (offline) shadowOf(cm).setActiveNetworkInfo(null)
+            run.cutOff(offline)
             for (button in listOf(R.id.imgQuantityPlusId, R.id.imgCompareId)) {
                 rows(R.id.recyclerViewId, 1)[0].findViewById<View>(button).performClick()
-                assertTrue("${run.screen.javaClass.simpleName} offline: $offline", run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+                assertTrue("${run.screen.javaClass.simpleName} offline: $offline", run.loadingClosed())
             }
             assertEquals(qty, text(R.id.txtQuantityId, rows(R.id.recyclerViewId, 1)[0]))
         }
@@ -401,13 +399,12 @@ class StockJobsTest {
     @Test
     fun orderListsCloseTheirLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
         run.logIn(2)
-        C.MAIN_URL = "http://127.0.0.1:1/"
         for (offline in listOf(false, true)) {
-            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            run.cutOff(offline)
             for (screen in listOf(MyOrdersActivity::class.java, MyPendingOrdersActivity::class.java, MyApprovedOrdersActivity::class.java,
                     MyCancelOrdersActivity::class.java, BranchOrderListActivity::class.java, BranchRoyalOrderListActivity::class.java)) {
                 run.open(Intent(app, screen))
-                assertTrue("${screen.simpleName} offline: $offline", run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+                assertTrue("${screen.simpleName} offline: $offline", run.loadingClosed())
             }
         }
     }

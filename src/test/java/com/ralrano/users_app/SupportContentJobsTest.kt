@@ -2,7 +2,6 @@ package com.ralrano.users_app
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -21,7 +20,6 @@ import com.ralrano.users_app.activity.agent.SupportDetailsActivity
 import com.ralrano.users_app.activity.agent.SupportListActivity
 import com.ralrano.users_app.adapter.agent.NewFeedPaginationAdapter
 import com.ralrano.users_app.imageuse.esafirm.imagepicker.model.Image
-import com.ralrano.users_app.restOthers.utils.C
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Notices, the news feed, support tickets. */
@@ -202,11 +199,10 @@ class SupportContentJobsTest {
     @Test
     fun noticeListClosesItsLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
         run.logIn(1)
-        C.MAIN_URL = "http://127.0.0.1:1/"
         for (offline in listOf(false, true)) {
-            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            run.cutOff(offline)
             run.open(Intent(app, NoticeListActivity::class.java))
-            assertTrue("offline: $offline", run.await { ShadowDialog.getShownDialogs().none { it.isShowing && !shadowOf(it).isCancelable } })
+            assertTrue("offline: $offline", run.loadingClosed())
         }
     }
 }

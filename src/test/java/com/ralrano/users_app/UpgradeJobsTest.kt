@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -37,7 +36,6 @@ import com.ralrano.users_app.activity.agent.QRCodeDetailsActivity
 import com.ralrano.users_app.activity.agent.RoyalQrCodeListActivity
 import com.ralrano.users_app.activity.agent.SmartQrCodeListActivity
 import com.ralrano.users_app.imageuse.esafirm.imagepicker.model.Image
-import com.ralrano.users_app.restOthers.utils.C
 import com.ralrano.users_app.restOthers.utils.P
 import com.ralrano.users_app.utils.Constants
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
@@ -270,9 +268,8 @@ class UpgradeJobsTest {
     @Test
     fun qrCodeUpgradeAndCenterScreensCloseTheirLoadingWhenTheServerCannotBeReachedOrThePhoneIsOffline() {
         run.logIn(2)
-        C.MAIN_URL = "http://127.0.0.1:1/"
         for (offline in listOf(false, true)) {
-            if (offline) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            run.cutOff(offline)
             for (screen in listOf(MyQrCodeActivity::class.java, MyQRCodeListActivity::class.java, MyVipQRCodeListActivity::class.java,
                     SmartQrCodeListActivity::class.java, RoyalQrCodeListActivity::class.java, PrimaryQrCodeListActivity::class.java,
                     MyVVVipQRCodeListActivity::class.java, MyVVipQRCodeListActivity::class.java, UpgradeActivity::class.java, CenterActivity::class.java)) {
